@@ -1,0 +1,18 @@
+package app.login.ui;
+
+/**
+ * Supplies a new state holding an empty string, used as an initial value.
+ */
+public final class EmptyValueSupplier extends lambdas.Lambda implements functions.Action {
+
+    public static final EmptyValueSupplier INSTANCE = new EmptyValueSupplier();
+
+    public EmptyValueSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.x1("");
+    }
+}

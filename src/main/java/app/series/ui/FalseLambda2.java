@@ -1,0 +1,21 @@
+package app.series.ui;
+
+import na.a_2;
+
+import oa.j_2;
+
+/**
+ * Zero-argument factory that always yields a state built from false.
+ */
+public final class FalseLambda2 extends j_2 implements a_2 {
+    public static final FalseLambda2 INSTANCE = new FalseLambda2();
+
+    public FalseLambda2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.x1(false);
+    }
+}

@@ -1,0 +1,21 @@
+package app.series.ui;
+
+import na.a_2;
+
+import oa.j_2;
+
+/**
+ * Zero-argument factory for a state initialised to 0.
+ */
+public final class ZeroIntLambda extends j_2 implements a_2 {
+    public static final ZeroIntLambda INSTANCE = new ZeroIntLambda();
+
+    public ZeroIntLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.v1(0);
+    }
+}

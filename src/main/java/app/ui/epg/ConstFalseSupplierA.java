@@ -1,0 +1,14 @@
+package app.ui.epg;
+
+import functions.Action;
+import lambdas.BaseLambda;
+
+/**
+ * Stateless singleton whose invoke hands Boolean.FALSE to c_2.x1 and returns its result; reuse
+ * INSTANCE.
+ */
+public final class ConstFalseSupplierA extends BaseLambda implements Action {
+    public static final ConstFalseSupplierA INSTANCE = new ConstFalseSupplierA();
+    public ConstFalseSupplierA() { super(0); }
+    @Override public final Object invoke() { return com.bumptech.glide.c_2.x1(Boolean.FALSE); }
+}

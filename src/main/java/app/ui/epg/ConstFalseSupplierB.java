@@ -1,0 +1,14 @@
+package app.ui.epg;
+
+import functions.Action;
+import lambdas.BaseLambda;
+
+/**
+ * Stateless singleton whose invoke hands Boolean.FALSE to c_2.x1 and returns its result; reuse
+ * INSTANCE.
+ */
+public final class ConstFalseSupplierB extends BaseLambda implements Action {
+    public static final ConstFalseSupplierB INSTANCE = new ConstFalseSupplierB();
+    public ConstFalseSupplierB() { super(0); }
+    @Override public final Object invoke() { return com.bumptech.glide.c_2.x1(Boolean.FALSE); }
+}

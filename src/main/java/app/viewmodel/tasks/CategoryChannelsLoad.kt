@@ -1,0 +1,17 @@
+package app.viewmodel.tasks
+
+import com.example.ginoplayer.ui.MViewModel
+
+class CategoryChannelsLoad(
+    private val viewModel: MViewModel,
+    private val categoryId: String
+) {
+
+    suspend operator fun invoke(){
+        // The channel list replaces tvRecentViewed before the sync runs, so it reflects the data
+        // from before the sync.
+        viewModel.tvRecentViewed = viewModel.mediaRepository.getChannelListByCategoryId(categoryId = categoryId)
+        viewModel.mediaRepository.syncTvChannelById(id = categoryId)
+
+    }
+}

@@ -1,0 +1,10 @@
+package app.viewmodel.tasks;
+
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+
+public abstract class EmptyCategoryHolder {
+   /**
+    * Shared placeholder instance; every user sees the same object.
+    */
+   public static final CategoryDto emptyCategory = new CategoryDto(null, "", null, null, -6, false, "", 45, null);
+}

@@ -1,0 +1,7 @@
+package app.viewmodel.tasks;
+
+/**
+ * Marker interface with no members; DependencyHolder implements it.
+ */
+public interface FlowMarker {
+}

@@ -1,0 +1,17 @@
+package app.viewmodel.tasks
+
+import com.example.ginoplayer.ui.AuthViewModel
+import kotlinx.coroutines.flow.updateAndGet
+
+@PublishedApi
+internal suspend fun AuthViewModel.togglePlaylistLock() {
+    // updateAndGet flips the flag atomically. A null playlist stays null, so nothing is persisted.
+    val updated = playListState.updateAndGet {
+        it?.copy(isLocked = !it.isLocked)
+    }
+    updated?.let {
+        authRepository.updateChannelLockState(
+            playlist = it
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel.tasks
+
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.flow.update
+
+class StreamSettingsUpdate(
+    private val viewModel: MViewModel,
+    private val streamId: String
+) {
+
+    suspend operator fun invoke() {
+        // Only streamId changes; every other settings field is kept by copy.
+        viewModel.videoPlayerSettings.update {
+            it.copy(streamId = streamId)
+        }
+    }
+}

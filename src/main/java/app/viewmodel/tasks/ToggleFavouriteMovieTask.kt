@@ -1,0 +1,20 @@
+package app.viewmodel.tasks
+
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.flow.updateAndGet
+
+class ToggleFavouriteMovieTask(
+    private val viewModel: MViewModel,
+) {
+    suspend fun execute() {
+        // A null selectedMovie stays null, and nothing is written.
+        val updateItem = viewModel.selectedMovie.updateAndGet {
+            it?.copy(
+                isFavourite = !it.isFavourite,
+            )
+        }
+        if (updateItem != null) {
+            viewModel.mediaRepository.updateMove(updateItem)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel.tasks
+
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.flow.update
+
+class VideoSettingsUpdate(
+    private val viewModel: MViewModel,
+    private val enabled : Boolean
+) {
+
+    suspend operator fun invoke() {
+        // The update is atomic, so a concurrent change to any other settings field is kept.
+        viewModel.videoPlayerSettings.update {
+            it.copy(enabled = enabled)
+        }
+    }
+}
