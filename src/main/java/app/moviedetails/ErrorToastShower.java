@@ -34,7 +34,7 @@ public final class ErrorToastShower extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.u0_2.h3(result);
         String str = com.bumptech.glide.d_2.Q(this.$errorMessage).b;
         if (str != null) {

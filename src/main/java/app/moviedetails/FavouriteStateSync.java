@@ -31,7 +31,7 @@ public final class FavouriteStateSync extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.u0_2.h3(result);
         // This unboxes into isMoving. A null state value would make this cast unsafe for primitive
         // use later.

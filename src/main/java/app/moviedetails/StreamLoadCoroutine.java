@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import functions.Action2;
 import helpers.Intrinsics;
 import helpers.UiHelpers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.tasks.LoadMovieDetailsTask;
 import scopes.CoroutineScope;
 

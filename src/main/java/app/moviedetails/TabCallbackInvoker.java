@@ -36,7 +36,7 @@ public final class TabCallbackInvoker extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.u0_2.h3(result);
         // While the tab list is empty, no callback runs.
         if (!h9.e0_2.L(this.$tabState).d.isEmpty()) {

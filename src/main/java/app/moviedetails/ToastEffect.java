@@ -33,7 +33,7 @@ public final class ToastEffect extends suspending.LambdaContinuation implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        coroutine.SuspendState suspended = coroutine.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure before any UI work happens.
         common.Helpers.throwOnFailure(result);
         String message = common.Widgets.readState(this.uiState).message;

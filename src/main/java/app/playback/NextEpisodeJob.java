@@ -56,7 +56,7 @@ public final class NextEpisodeJob extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u0_2.h3(obj);
         // Advances to the next episode once playback has ended
         if (((Number) playbackState.getValue()).intValue() == 4) {

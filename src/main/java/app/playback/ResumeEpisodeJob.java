@@ -55,7 +55,7 @@ public final class ResumeEpisodeJob extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u0_2.h3(obj);
         long resumeIndex = this.resumeIndex;
         k3_2 episodes = this.episodes;

@@ -50,7 +50,7 @@ public final class StartPlaybackJob extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any work is done.
         u0_2.h3(obj);
         MViewModel viewModel = this.viewModel;

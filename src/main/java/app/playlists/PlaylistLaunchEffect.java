@@ -50,7 +50,7 @@ public final class PlaylistLaunchEffect extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any work starts.
         u0_2.h3(result);
         // Callback passed to the loader; it receives the cache and the selected-playlist state so

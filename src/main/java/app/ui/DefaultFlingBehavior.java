@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stateless singleton that hands the full velocity to the callback and performs no fling of its

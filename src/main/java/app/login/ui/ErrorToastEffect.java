@@ -18,7 +18,7 @@ import functions.Action2;
 
 import runtime.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.UiFunctions;
 

@@ -9,7 +9,7 @@ import ba.m_2;
 
 import fa.d_2;
 
-import ga.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h9.u0_2;
 
@@ -51,7 +51,7 @@ public final class PlaySeriesSuspend extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u0_2.h3(obj);
         SeriesDto seriesDto = com.bumptech.glide.d_2.T(this.state);
         // With no series selected nothing is loaded; the body still completes normally.

@@ -4,7 +4,7 @@ import ba.m_2;
 
 import fa.d_2;
 
-import ga.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h9.u0_2;
 
@@ -50,7 +50,7 @@ public final class SeasonTriggerSuspend extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u0_2.h3(obj);
         // With no seasons there are no tabs, so focus is left alone.
         if (!h9.e0_2.P(this.state).d.isEmpty()) {

@@ -7,7 +7,7 @@ import ba.m_2;
 
 import fa.d_2;
 
-import ga.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h9.u0_2;
 
@@ -47,7 +47,7 @@ public final class ShowToastSuspend extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u0_2.h3(obj);
         String message = com.bumptech.glide.d_2.S(this.state).msg;
         // A null message shows nothing, so clearing the message suppresses the toast.

@@ -29,7 +29,7 @@ public final class DiscardResultCoroutine extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the result carries a failure; otherwise the coroutine finishes with Unit and
         // never suspends.
         u0_2.h3(result);

@@ -14,7 +14,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import helpers.Intrinsics;
 import core.Unit;
 import navigation.NavController;

@@ -7,7 +7,7 @@ import runtime.IntStateHolder;
 
 import continuations.Continuation;
 import focus.FocusRequester;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import helpers.Intrinsics;
 import core.Unit;
 import suspending.LambdaContinuation;

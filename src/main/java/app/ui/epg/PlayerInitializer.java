@@ -30,7 +30,7 @@ public final class PlayerInitializer extends ha.h_2 implements na.e_2 {
     // Builds a progressive media source for the URL and hands it to the player.
     @Override
     public final Object invokeSuspend(Object result) {
-        ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.u0_2.h3(result);
         // The second data source factory wraps the first and uses the same context.
         z3.l_2 baseFactory = new z3.l_2(this.$context);

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import runtime.State;
 
 import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import helpers.Intrinsics;
 import core.Unit;
 import suspending.LambdaContinuation;

@@ -10,7 +10,7 @@ import functions.Action2;
 import helpers.Intrinsics;
 import runtime.State;
 import suspending.LambdaContinuation;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Side effect that shows the screen's current message as a long toast.
@@ -46,7 +46,7 @@ public final class ShowToastEffect extends LambdaContinuation implements Action2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Intrinsics.throwOnFailure(result);
 

@@ -29,7 +29,7 @@ public final class DetailsCombineSuspendLambda extends ha.h_2 implements na.f_2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ga.a_2 $ = ga.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons $ = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.u0_2.h3($result);
         TvFlows content = this.content;
         TimeAndInfo subscription = this.subscription;

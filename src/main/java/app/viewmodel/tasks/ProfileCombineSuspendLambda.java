@@ -30,7 +30,7 @@ public final class ProfileCombineSuspendLambda extends ha.h_2 implements na.f_2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ga.a_2 $ = ga.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons $ = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.u0_2.h3($result);
 
         SeriesFlows content = this.content;

@@ -35,7 +35,7 @@ public final class SeasonGroupingSuspendLambda extends ha.h_2 implements na.f_2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ga.a_2 $ = ga.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons $ = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.u0_2.h3($result);
         
         // Manual mapping of the Kotlin 'groupBy' logic

@@ -1,0 +1,5 @@
+// Adapter: another name of kotlin.coroutines.Continuation.
+package continuations;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

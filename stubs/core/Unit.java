@@ -1,0 +1,14 @@
+// Adapter: another name of kotlin.Unit (a final object, so this name is a singleton of its own).
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
