@@ -32,7 +32,7 @@ public final class ComponentAccessor extends oa.j_2 implements na.a_2 {
         }
     }
 
-    public final androidx.lifecycle.g1_2 viewModelStore() {
+    public final androidx.lifecycle.ViewModelStore viewModelStore() {
         switch(mode) {
             case 1 -> {
                 return owner.f();

@@ -17,7 +17,7 @@ import app.ui.listing.ListingLayoutParams
  * Sets the activity's Compose content, reusing an existing ComposeView when present.
  */
 internal suspend fun setupAuthContentTask(activity: MainActivity, intent: Intent) {
-    val authViewModel = activity.authViewModelFlow
+    val authViewModel = activity.authViewModelState
     val viewModel = authViewModel.value as AuthViewModel
     val isPlaylistReady = viewModel.isPlaylistReady()
     val mainContent = MainContentLambda(isPlaylistReady, activity, intent, 1)

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Activity component entry point marker.
+ */
+public interface CallbackHolder {
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * Activity component entry point marker.
+ */
+public interface CloseableHandler {
+}

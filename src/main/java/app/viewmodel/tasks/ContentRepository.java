@@ -1,0 +1,7 @@
+package app.viewmodel.tasks;
+
+/**
+ * Injector of MainActivity; the activity has no injected fields, so it declares no members.
+ */
+public interface ContentRepository {
+}

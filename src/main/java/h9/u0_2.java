@@ -1,0 +1,29 @@
+package h9;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d1_2;
+
+import app.viewmodel.tasks.DependencyHolder;
+
+/**
+ * R8-merged static holder: the app's own top-level pieces beside one-line hand-ons to the libraries
+ * whose helpers were merged into it.
+ */
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromComponent. */
+    public static Object z0(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromComponent(value);
+    }
+
+    /**
+     * The activity's view-model factory: the view models of the activity component come from its
+     * view-model component, all others from the default factory.
+     */
+    public static d1_2 G1(y9.b_2 activity, ViewModelProvider.Factory delegate) {
+        return new v9.f_2((modelClass, extras) -> ((DependencyHolder) activity.c()).localSource.create(modelClass, extras),
+                delegate);
+    }
+}
