@@ -1,0 +1,5 @@
+// Adapter: obfuscated name of kotlinx.coroutines.flow.FlowCollector.
+package bb;
+
+public interface g_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+}
