@@ -1,5 +1,6 @@
 package com.example.ginoplayer.data.networking.dto
 
+import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -7,6 +8,7 @@ import com.google.gson.annotations.SerializedName
  * defaults, Gson ignores the other defaults, so isFavourite and isRecentViewed read false but a
  * missing category_id comes back null.
  */
+@Entity(primaryKeys = ["stream_id", "playListId"])
 data class ChannelDto(
     @SerializedName("stream_id")
     val stream_id: Int,

@@ -9,12 +9,14 @@ import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 
+import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
 
+@Entity(primaryKeys = ["id", "playListId"])
 data class EpisodesDto(
     @SerializedName("id")
     val id: String,
-    val seriesID: String,
+    val seriesId: String,
     val playListId: String,
     val contentCurrentPosition: Long = 0,
     val duration: Long = 0,

@@ -1,12 +1,14 @@
 package com.example.ginoplayer.data.networking.dto
 
-import m9.b_2
+import androidx.room.Entity
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only stream_id and playListId have no default, so every construction must supply both. Annotated
  * text fields default to empty strings but remain nullable, so callers must handle both. num
  * defaults to null, and position and duration default to 0L.
  */
+@Entity(primaryKeys = ["stream_id", "playListId"])
 data class MovieDto(
     @b_2("stream_id")
     val stream_id: String,

@@ -1,13 +1,16 @@
 package com.example.ginoplayer.data.networking.dto
 
-import m9.b_2
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id is required. Unlike MovieDto, annotated fields here default to null rather than empty
  * strings, and both flags start false.
  */
+@Entity
 data class PlayListDto(
-    @b_2("id")
+    @b_2("id") @PrimaryKey
     val id: String,
     val isLocked: Boolean = false,
     val isMainPlayList: Boolean = false,

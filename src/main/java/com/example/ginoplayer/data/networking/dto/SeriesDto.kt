@@ -1,5 +1,6 @@
 package com.example.ginoplayer.data.networking.dto
 
+import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -8,6 +9,7 @@ import com.google.gson.annotations.SerializedName
  * the other fields, they may end up null or zero when Gson fills them, regardless of the declared
  * defaults.
  */
+@Entity(primaryKeys = ["series_id", "playListId"])
 data class SeriesDto(
     @SerializedName("series_id") val series_id: String,
     val playListId: String,
