@@ -1,15 +1,14 @@
 package com.example.ginoplayer.di;
 
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
 import functions.Action1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lang.Lambda;
-
-import preferences.Preferences;
-import preferences.PreferencesImpl;
-
-import runtime.Intrinsics;
-
-import store.CorruptionException;
 
 final class DataStoreModule$providePreferencesDataStore$1 extends Lambda implements Action1 {
    public static final DataStoreModule$providePreferencesDataStore$1 INSTANCE = new DataStoreModule$providePreferencesDataStore$1();
@@ -20,8 +19,8 @@ final class DataStoreModule$providePreferencesDataStore$1 extends Lambda impleme
    }
 
    public final Preferences invoke(CorruptionException exception) {
-      Intrinsics.checkNotNullParameter("it", exception);
-      return new PreferencesImpl(true);
+      Intrinsics.checkNotNullParameter(exception, "it");
+      return PreferencesFactory.createEmpty();
    }
 
    public DataStoreModule$providePreferencesDataStore$1() {

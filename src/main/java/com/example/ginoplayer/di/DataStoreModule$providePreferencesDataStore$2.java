@@ -2,11 +2,12 @@ package com.example.ginoplayer.di;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import functions.Action0;
 
 import java.io.File;
 
-import lang.ContextFiles;
 import lang.Lambda;
 
 final class DataStoreModule$providePreferencesDataStore$2 extends Lambda implements Action0 {
@@ -14,7 +15,7 @@ final class DataStoreModule$providePreferencesDataStore$2 extends Lambda impleme
 
    @Override
    public final File invoke() {
-      return ContextFiles.getFile($appContext, "user_preferences");
+      return PreferenceDataStoreFile.preferencesDataStoreFile($appContext, "user_preferences");
    }
 
    public DataStoreModule$providePreferencesDataStore$2(Context context) {

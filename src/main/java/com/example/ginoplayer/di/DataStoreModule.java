@@ -2,34 +2,20 @@ package com.example.ginoplayer.di;
 
 import android.content.Context;
 
-import coroutines.Dispatchers;
-import coroutines.Job;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
-import corruption.ReplaceFileCorruptionHandler;
-
-import java.util.LinkedHashSet;
 import java.util.List;
 
-import migration.SharedPreferencesMigration;
-import migration.SharedPreferencesNames;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import preferences.StateDataStore;
-
-import prefs.MigrationKeysFilter;
-import prefs.MigrationOptions;
-import prefs.SharedPreferencesKeys;
-
-import producers.FileProducer;
-
-import runtime.Intrinsics;
-
-import schedulers.CoroutineDispatcher;
-
-import scopes.ContextScope;
-
-import store.DataStore;
-import store.DataStoreImpl;
-import store.MigrationsInitializer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class DataStoreModule {
    public static final DataStoreModule INSTANCE = new DataStoreModule();
@@ -39,22 +25,12 @@ public final class DataStoreModule {
    }
 
    public final DataStore providePreferencesDataStore(Context appContext) {
-      Intrinsics.checkNotNullParameter("appContext", appContext);
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
       DataStoreModule$providePreferencesDataStore$1 produceNewData = DataStoreModule$providePreferencesDataStore$1.INSTANCE;
       ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(produceNewData);
-      LinkedHashSet keysToMigrate = SharedPreferencesKeys.KEYS_TO_MIGRATE;
-      Intrinsics.checkNotNullParameter("keysToMigrate", keysToMigrate);
-      MigrationKeysFilter keysFilter = new MigrationKeysFilter(keysToMigrate, null);
-      MigrationOptions migrationOptions = new MigrationOptions(0, null);
-      LinkedHashSet names = SharedPreferencesNames.NAMES;
-      List migrations = Intrinsics.listOf(new SharedPreferencesMigration(appContext, names, keysFilter, migrationOptions));
-      CoroutineDispatcher io = Dispatchers.IO;
-      Job job = Intrinsics.supervisorJob();
-      ContextScope scope = Intrinsics.coroutineScope(Intrinsics.plus(io, job));
+      List migrations = CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(appContext, "user_preferences"));
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
       DataStoreModule$providePreferencesDataStore$2 produceFile = new DataStoreModule$providePreferencesDataStore$2(appContext);
-      FileProducer fileProducer = new FileProducer(produceFile, 8);
-      List initTasks = Intrinsics.listOf(new MigrationsInitializer(migrations, null));
-      DataStoreImpl dataStore = new DataStoreImpl(fileProducer, initTasks, corruptionHandler, scope);
-      return new StateDataStore(dataStore);
+      return PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations, scope, produceFile);
    }
 }

@@ -25,11 +25,11 @@ class DeviceRepository(
     fun getSubscriptionInfoFlow(): Flow<DeviceSubscriptionInfo> {
         // Upstream errors end the flow silently with no emission, so collectors must cope with
         // never receiving a value.
-        return userDataStorePreferencesRepository.getDeviceInfoFlow().flowOn(dispatcher).catch { }
+        return userDataStorePreferencesRepository.deviceInfoFlow.flowOn(dispatcher).catch { }
     }
 
     fun getVideoPlayerSettingsFlow(): Flow<VideoPlayerSettings> {
-        return userDataStorePreferencesRepository.getVideoPlayerSettingsFlow().flowOn(dispatcher)
+        return userDataStorePreferencesRepository.videoPlayerSettingsFlow.flowOn(dispatcher)
             .catch { }
     }
 
@@ -46,7 +46,7 @@ class DeviceRepository(
     }
 
     fun getAutoBootStatusFlow(): Flow<Boolean> {
-        return userDataStorePreferencesRepository.getAutoBootStatusFlow()
+        return userDataStorePreferencesRepository.autoBootStatusFlow
     }
 
     suspend fun getAutoBootStatus(): Boolean {
@@ -60,7 +60,7 @@ class DeviceRepository(
     }
 
     fun getThemeFlow(): Flow<String> {
-        return userDataStorePreferencesRepository.getThemeFlow()
+        return userDataStorePreferencesRepository.themeFlow
     }
 
     /**
@@ -75,7 +75,7 @@ class DeviceRepository(
     }
 
     fun getLanguageFlow(): Flow<String> {
-        return userDataStorePreferencesRepository.getLanguageFlow()
+        return userDataStorePreferencesRepository.languageFlow
     }
 
     suspend fun getLanguage(): String {

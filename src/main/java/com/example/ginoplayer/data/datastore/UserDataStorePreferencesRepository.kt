@@ -81,11 +81,11 @@ class UserDataStorePreferencesRepository(
         }.first()
     }
 
-    // Write failures are caught and ignored
+    // Write failures are caught and ignored; the settings go back to their defaults
     suspend fun clear() {
         // Any exception from edit is swallowed, so callers cannot tell whether the clear happened;
         // later reads may still return the old values.
-        runCatching { dataStore.edit { it.clear() } }
+        runCatching { dataStore.edit { it.clear(); it.setDefaultPreferences() } }
     }
 
     // Save operations using edit on dataStore; failures are caught and ignored
