@@ -11,7 +11,7 @@ class CategoryChannelsLoad(
         // The channel list replaces tvRecentViewed before the sync runs, so it reflects the data
         // from before the sync.
         viewModel.tvRecentViewed = viewModel.mediaRepository.getChannelListByCategoryId(categoryId = categoryId)
-        viewModel.mediaRepository.syncTvChannelById(id = categoryId)
+        viewModel.mediaRepository.syncTvChannelById(categoryId = categoryId)
 
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun AuthViewModel.togglePlaylistLock() {
     }
     updated?.let {
         authRepository.updateChannelLockState(
-            playlist = it
+            dto = it
         )
     }
 }

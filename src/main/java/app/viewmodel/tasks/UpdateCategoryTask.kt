@@ -12,7 +12,7 @@ class UpdateCategoryTask(
      */
     suspend fun execute() {
         viewModel.mediaRepository.updateCategoryOnly(
-            movieGenreList = categories,
+            categoryDto = categories,
         )
     }
 }

@@ -89,7 +89,7 @@ class AuthRepository(
             // Only the first emitted value of the saved password is compared; the match is exact
             // and case-sensitive.
             val savePass =
-                userPreferencesRepository.getUserControlPassword()
+                userPreferencesRepository.userControlPassword
                     .let { it.first() }
 
             if (userInputPassword != savePass) {
@@ -130,11 +130,10 @@ class AuthRepository(
             userPreferencesRepository.saveDeviceInfo(
                 DeviceSubscriptionInfo(
                     macAddress = response?.mac_address,
-                    deviceKey = response?.device_key,
+                    deviceID = response?.device_key,
                     xToken = xToken,
-                    remainingDays = remainingDay,
-                    status = status,
-                    message = message,
+                    remainsDays = remainingDay,
+                    subscriptionStatus = status,
                 )
             )
 
