@@ -42,11 +42,11 @@ class MediaRepository(
      * Category flows per section. The type strings "TV", "MOVIE" and "SERIES" must match the type
      * written when categories are inserted during sync.
      */
-    val tvCategoriesFlow = categoriesDao.getAllCategoriesByType("TV")
+    fun getTvCategoriesFlow() = categoriesDao.getAllCategoriesByType("TV")
         .flowOn(dispatcher).onEach { }
-    val moviesCategoriesFlow = categoriesDao.getAllCategoriesByType("MOVIE")
+    fun getMoviesCategoriesFlow() = categoriesDao.getAllCategoriesByType("MOVIE")
         .flowOn(dispatcher).onEach { }
-    val seriesCategoriesFlow = categoriesDao.getAllCategoriesByType("SERIES")
+    fun getSeriesCategoriesFlow() = categoriesDao.getAllCategoriesByType("SERIES")
         .flowOn(dispatcher).onEach { }
 
     /**

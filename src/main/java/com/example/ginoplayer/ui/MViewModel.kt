@@ -43,17 +43,17 @@ class MViewModel(
      * DeviceSubscriptionInfo() is shown until the repository emits, for example its empty expiry
      * date in settingsState.
      */
-    val subscriptionInfo: StateFlow<DeviceSubscriptionInfo> = deviceRepository.subscriptionInfoFlow
+    val subscriptionInfo: StateFlow<DeviceSubscriptionInfo> = deviceRepository.getSubscriptionInfoFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), DeviceSubscriptionInfo())
 
-    val currentTime: StateFlow<String> = deviceRepository.timeFlow
+    val currentTime: StateFlow<String> = deviceRepository.getTimeFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     /**
      * "Default" is only the placeholder until the theme flow emits. The repository may still emit
      * null.
      */
-    val themeName: StateFlow<String?> = deviceRepository.themeFlow
+    val themeName: StateFlow<String?> = deviceRepository.getThemeFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "Default")
 
     private val _movieOperationState = MutableStateFlow(AppOperationState())
@@ -164,7 +164,7 @@ class MViewModel(
     /**
      * "English" is only the placeholder until the language flow emits.
      */
-    val language: StateFlow<String?> = deviceRepository.languageFlow
+    val language: StateFlow<String?> = deviceRepository.getLanguageFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "English")
 
     val selectedVideo: MutableStateFlow<Any?> = MutableStateFlow(null)
@@ -193,19 +193,19 @@ class MViewModel(
      */
     val selectedIndex: MutableStateFlow<Int> = MutableStateFlow(-1)
 
-    val videoPlayerSettings: StateFlow<VideoPlayerSettings> = deviceRepository.videoPlayerSettingsFlow
+    val videoPlayerSettings: StateFlow<VideoPlayerSettings> = deviceRepository.getVideoPlayerSettingsFlow()
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
             VideoPlayerSettings(
-                bufferingTimeOut = 3000,
-                minimumBufferingMs = 8000,
-                minimumPlaybackBufferMs = 1500,
-                playbackBufferAfterRebufferMs = 500,
-                networkRetryWithBalancer = true,
-                playDataFromCache = true,
-                initialVolume = 3000,
-                initialZoom = "16/9"
+                minBufferDuration = 3000,
+                maxBufferDuration = 8000,
+                minPlaybackResumeBuffer = 1500,
+                minPlaybackStartBuffer = 500,
+                isAdaptiveVideo = true,
+                isAdaptiveAudio = true,
+                controllerAutoHideDuration = 3000,
+                aspectRatio = "16/9"
             )
         )
 
@@ -216,17 +216,17 @@ class MViewModel(
      */
     private val _videoPlayerSettings = MutableStateFlow(
         VideoPlayerSettings(
-            bufferingTimeOut = 3000,
-            minimumBufferingMs = 8000,
-            minimumPlaybackBufferMs = 1500,
-            playbackBufferAfterRebufferMs = 500,
-            networkRetryWithBalancer = true,
-            playDataFromCache = true,
-            initialVolume = 3000,
-            initialZoom = "16/9"
+            minBufferDuration = 3000,
+            maxBufferDuration = 8000,
+            minPlaybackResumeBuffer = 1500,
+            minPlaybackStartBuffer = 500,
+            isAdaptiveVideo = true,
+            isAdaptiveAudio = true,
+            controllerAutoHideDuration = 3000,
+            aspectRatio = "16/9"
         )
     )
-    val autoBootStatus: StateFlow<Boolean> = deviceRepository.autoBootStatusFlow
+    val autoBootStatus: StateFlow<Boolean> = deviceRepository.getAutoBootStatusFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     /**
@@ -297,7 +297,7 @@ class MViewModel(
         // The cache clear and the favourites refresh run as separate coroutines with their own
         // operation states, so neither waits for the other and their order is not fixed.
         launchOperation(viewModelScope, _resetOperationState) {
-            movieRepository.clearCache()
+            movieRepository.clearCategoriesAndChannelsList()
         }
         launchOperation(viewModelScope, _favouritesOperationState) {
             movieRepository.refreshFavourites()
@@ -371,7 +371,7 @@ class MViewModel(
      */
     fun updateCategories(categories: List<CategoryDto>) {
         launchOperation(viewModelScope, _movieOperationState) {
-            movieRepository.updateMoviesCategories(categories)
+            movieRepository.updateCategoryOnly(categories)
         }
     }
 }
