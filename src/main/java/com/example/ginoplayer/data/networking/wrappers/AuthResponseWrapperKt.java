@@ -2,43 +2,41 @@ package com.example.ginoplayer.data.networking.wrappers;
 
 import com.example.ginoplayer.R;
 
-import common.ApiResponse;
-
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.Reader;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import resources.ResourceProvider;
 
 import runtime.Intrinsics;
 
 public final class AuthResponseWrapperKt {
-   public static final <T> T unwrapAuthResponse(ApiResponse<AuthResponseWrapper<T>> response) {
+   public static final <T> T unwrapAuthResponse(retrofit2.Response<AuthResponseWrapper<T>> response) {
       try {
          Intrinsics.checkNotNullParameter("response", response);
-         AuthResponseWrapper wrapper = (AuthResponseWrapper) response.body;
+         AuthResponseWrapper wrapper = (AuthResponseWrapper) response.body();
          if (response.isSuccessful() && wrapper != null) {
             return (T) wrapper.getData();
          }
-         ResponseBody errorBody = response.errorBody;
+         ResponseBody errorBody = response.errorBody();
          if (errorBody == null) {
-            Response raw = response.raw;
-            String message = raw.message;
+            Response raw = response.raw();
+            String message = raw.message();
             if (message == null || message.length() == 0) {
-               throw new WsException(ResourceProvider.getString(R.string.unknown_error), "OPERATION_FAILED", null, 4, null);
+               throw new WsException(ResourceProvider.getString(R.string.unknown_error), "OPERATION_FAILED");
             }
-            throw new WsException(raw.message, "OPERATION_FAILED", null, 4, null);
+            throw new WsException(raw.message(), "OPERATION_FAILED");
          }
-         WsException fallback = new WsException(ResourceProvider.getString(R.string.unknown_error), "OPERATION_FAILED", null, 4, null);
+         WsException fallback = new WsException(ResourceProvider.getString(R.string.unknown_error), "OPERATION_FAILED");
          WsException parsedError;
          try {
             Gson gson = new Gson();
             Reader reader = errorBody.charStream();
             new AuthResponseWrapper<>();
-            Object parsed = gson.parseAuthWrapper(reader);
+            Object parsed = gson.fromJson(reader, AuthResponseWrapper.class);
             Intrinsics.checkNotNullExpressionValue("Gson().fromJson(errorBod\u2026Wrapper<T>()::class.java)", parsed);
             AuthResponseWrapper errorBodyWrapper = (AuthResponseWrapper) parsed;
             parsedError = parseError(errorBodyWrapper.getStatus(), errorBodyWrapper.getCode(), errorBodyWrapper.getMessage());
@@ -51,56 +49,56 @@ public final class AuthResponseWrapperKt {
       }
    }
 
-   public static final <T> T unwrapGeneralResponse(ApiResponse<T> response) {
+   public static final <T> T unwrapGeneralResponse(retrofit2.Response<T> response) {
       try {
          Intrinsics.checkNotNullParameter("response", response);
          if (response.isSuccessful()) {
-            Object body = response.body;
+            Object body = response.body();
             if (body != null) {
                return (T) body;
             }
          }
-         ResponseBody errorBody = response.errorBody;
+         ResponseBody errorBody = response.errorBody();
          if (errorBody != null) {
-            throw new WsException(errorBody.toString(), "OPERATION_FAILED", null, 4, null);
+            throw new WsException(errorBody.toString(), "OPERATION_FAILED");
          }
-         Response raw = response.raw;
-         String message = raw.message;
+         Response raw = response.raw();
+         String message = raw.message();
          if (message == null || message.length() == 0) {
-            throw new WsException(ResourceProvider.getString(R.string.unknown_error), "OPERATION_FAILED", null, 4, null);
+            throw new WsException(ResourceProvider.getString(R.string.unknown_error), "OPERATION_FAILED");
          }
-         throw new WsException(raw.message, "OPERATION_FAILED", null, 4, null);
+         throw new WsException(raw.message(), "OPERATION_FAILED");
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
    }
 
-   public static final <T> T unwrapResponsePlayList(ApiResponse<PlayListResponseWrapper<T>> response) {
+   public static final <T> T unwrapResponsePlayList(retrofit2.Response<PlayListResponseWrapper<T>> response) {
       try {
          Intrinsics.checkNotNullParameter("response", response);
-         PlayListResponseWrapper wrapper = (PlayListResponseWrapper) response.body;
+         PlayListResponseWrapper wrapper = (PlayListResponseWrapper) response.body();
          if (response.isSuccessful() && wrapper != null) {
             if (!Intrinsics.areEqual(wrapper.getSuccess(), Boolean.TRUE)) {
                throw parseError(wrapper.getMessage(), 400, wrapper.getMessage());
             }
             return (T) wrapper.getData();
          }
-         ResponseBody errorBody = response.errorBody;
+         ResponseBody errorBody = response.errorBody();
          if (errorBody == null) {
-            Response raw = response.raw;
-            String message = raw.message;
+            Response raw = response.raw();
+            String message = raw.message();
             if (message == null || message.length() == 0) {
-               throw new WsException(ResourceProvider.getString(R.string.unknown_error), "OPERATION_FAILED", null, 4, null);
+               throw new WsException(ResourceProvider.getString(R.string.unknown_error), "OPERATION_FAILED");
             }
-            throw new WsException(raw.message, "OPERATION_FAILED", null, 4, null);
+            throw new WsException(raw.message(), "OPERATION_FAILED");
          }
-         WsException fallback = new WsException(ResourceProvider.getString(R.string.unknown_error), "OPERATION_FAILED", null, 4, null);
+         WsException fallback = new WsException(ResourceProvider.getString(R.string.unknown_error), "OPERATION_FAILED");
          WsException parsedError;
          try {
             Gson gson = new Gson();
             Reader reader = errorBody.charStream();
             new AuthResponseWrapper<>();
-            Object parsed = gson.parseAuthWrapper(reader);
+            Object parsed = gson.fromJson(reader, AuthResponseWrapper.class);
             Intrinsics.checkNotNullExpressionValue("Gson().fromJson(errorBod\u2026Wrapper<T>()::class.java)", parsed);
             AuthResponseWrapper errorBodyWrapper = (AuthResponseWrapper) parsed;
             parsedError = parseError(errorBodyWrapper.getStatus(), errorBodyWrapper.getCode(), errorBodyWrapper.getMessage());

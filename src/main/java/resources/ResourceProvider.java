@@ -1,0 +1,15 @@
+package resources;
+
+import android.app.AppGlobals;
+
+/**
+ * The app's strings for code that has no Context at hand, read from the running application.
+ */
+public final class ResourceProvider {
+   private ResourceProvider() {
+   }
+
+   public static String getString(int id) {
+      return AppGlobals.getInitialApplication().getString(id);
+   }
+}
