@@ -2,7 +2,7 @@ package com.example.ginoplayer.di;
 
 import com.example.ginoplayer.data.networking.AppServices;
 
-import common.Retrofit;
+import retrofit2.Retrofit;
 
 import inject.Provider;
 

@@ -2,7 +2,7 @@ package com.example.ginoplayer.di;
 
 import com.example.ginoplayer.data.networking.interceptor.AuthInterceptor;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import inject.Provider;
 

@@ -1,8 +1,8 @@
 package com.example.ginoplayer.di;
 
-import common.Retrofit;
+import retrofit2.Retrofit;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import inject.Provider;
 

@@ -1,27 +1,14 @@
 package com.example.ginoplayer.data.networking.interceptor;
 
-import builders.HeadersBuilder;
+import com.example.ginoplayer.data.networking.ApiBaseUrl;
 
-import collections.EmptyMaps;
-import collections.MapUtils;
+import java.io.IOException;
 
-import http.Chain;
-import http.Headers;
-import http.HttpUrl;
-import http.HttpUrlBuilder;
-import http.Interceptor;
-import http.RequestBody;
-import http.Response;
-
-import httpchain.InterceptorChain;
-
-import httputil.Util;
-
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import requests.Request;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import runtime.Intrinsics;
 
@@ -31,48 +18,27 @@ public final class AuthInterceptor implements Interceptor {
    public static final int $stable = 0;
 
    @Override
-   public Response intercept(Chain chain) {
+   public Response intercept(Chain chain) throws IOException {
       Intrinsics.checkNotNullParameter("chain", chain);
-      InterceptorChain realChain = (InterceptorChain) chain;
-      Request request = realChain.request;
-      boolean alterUrl = Intrinsics.areEqual(((Headers) request.headers).get("alterURL"), "true");
-      Object headers = request.headers;
+      Chain realChain = chain;
+      Request request = realChain.request();
+      boolean alterUrl = Intrinsics.areEqual(((Headers) request.headers()).get("alterURL"), "true");
+      Object headers = request.headers();
       String baseUrl = ((Headers) headers).get("baseUrl");
       if (alterUrl && baseUrl != null && baseUrl.length() != 0) {
-         new LinkedHashMap<>();
-         String method = (String) request.method;
-         RequestBody body = (RequestBody) request.body;
-         Map tags;
-         if (((Map) request.tags).isEmpty()) {
-            tags = new LinkedHashMap<>();
-         } else {
-            tags = MapUtils.toMutableMap((Map) request.tags);
-         }
-         HeadersBuilder headersBuilder = ((Headers) headers).newBuilder();
-         HttpUrl url = (HttpUrl) request.url;
+         HttpUrl url = (HttpUrl) request.url();
          // Swap the default API base for the one sent in the "baseUrl" header; keep the old URL if the result is invalid.
-         String newUrl = UrlResolver.resolve(url.url, "http://backend.example/api/", baseUrl);
+         String newUrl = UrlResolver.resolve(url.toString(), ApiBaseUrl.get(), baseUrl);
          HttpUrl parsedUrl = null;
          try {
-            HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
-            urlBuilder.parse(null, newUrl);
-            parsedUrl = urlBuilder.build();
+            parsedUrl = HttpUrl.get(newUrl);
          } catch (IllegalArgumentException ignored) {
          }
          if (parsedUrl != null) {
             url = parsedUrl;
          }
          Intrinsics.checkNotNullParameter("url", url);
-         Headers newHeaders = headersBuilder.build();
-         byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-         Map unmodifiableTags;
-         if (tags.isEmpty()) {
-            unmodifiableTags = EmptyMaps.EMPTY;
-         } else {
-            unmodifiableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-            Intrinsics.checkNotNullExpressionValue("{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }", unmodifiableTags);
-         }
-         return realChain.proceed(new Request(url, method, newHeaders, body, unmodifiableTags));
+         return realChain.proceed(request.newBuilder().url(url).build());
       }
       return realChain.proceed(request);
    }
