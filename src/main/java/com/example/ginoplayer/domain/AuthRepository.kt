@@ -37,12 +37,12 @@ class AuthRepository(
         val mac = deviceRepository.getMacAddress()
 
         val payload = PlaylistPayload(
-            device_id = mac,
-            signature = generateSH250(),
+            mac = mac,
+            Authorization = generateSH250(),
         )
 
         val response = appServices.getPlayList(
-            payloadBodyList = payload
+            payload
         ).unwrapResponsePlayList()
 
         val data = response
@@ -176,11 +176,11 @@ class AuthRepository(
             // Missing host, username or password are sent as empty strings rather than failing
             // here.
             val result = appServices.verifyPlayList(
-                serverUrl = mainPlayList.host.orEmpty(),
-                username = mainPlayList.username.orEmpty(),
-                password = mainPlayList.password.orEmpty(),
-                type = "m3u_plus",
-                output = "mpegts"
+                mainPlayList.host.orEmpty(),
+                mainPlayList.username.orEmpty(),
+                mainPlayList.password.orEmpty(),
+                "m3u_plus",
+                "mpegts"
             ).unwrapGeneralResponse()
 
             val expireDate = result.user_info.exp_date
@@ -204,7 +204,7 @@ class AuthRepository(
 
             val macAddress = deviceRepository.getMacAddress()
 
-            val payload = MacPayload(macAddress, code = code)
+            val payload = MacPayload(macAddress, actCode = code)
 
             val response: ActivationCodeDto =
                 appServices.checkActivationCode(payload).unwrapGeneralResponse()

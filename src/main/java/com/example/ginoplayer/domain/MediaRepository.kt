@@ -88,11 +88,11 @@ class MediaRepository(
                 // The playlist lookup above is what guards against having no playlist.
                 unwrapGeneralResponse(
                     appServices.getEgpByStreamId(
-                        host = playListEntity.host ?: "",
-                        username = playListEntity.username ?: "",
-                        password = playListEntity.password ?: "",
-                        action = "get_short_epg",
-                        streamId = streamId
+                        playListEntity.host ?: "",
+                        playListEntity.username ?: "",
+                        playListEntity.password ?: "",
+                        "get_short_epg",
+                        streamId
                     )
                 ).epg_listings
             } catch (e: Exception) {
@@ -133,11 +133,11 @@ class MediaRepository(
                 playListDao.getMainPlayList() ?: throw noPlayListSelectedException
             StateData<List<EpgListings>>().success(unwrapGeneralResponse(
                 appServices.getEgpByStreamId(
-                    host = playListEntity.host ?: "",
-                    username = playListEntity.username ?: "",
-                    password = playListEntity.password ?: "",
-                    action = "get_simple_data_table",
-                    streamId = streamId
+                    playListEntity.host ?: "",
+                    playListEntity.username ?: "",
+                    playListEntity.password ?: "",
+                    "get_simple_data_table",
+                    streamId
                 )
             ).epg_listings.let { list -> list.ifEmpty { throw Exception(getResourceString(R.string.no_egp_data)) } })
         }
@@ -150,11 +150,11 @@ class MediaRepository(
 
             StateData<MovieDetailsDto?>().success(unwrapGeneralResponse(
                 appServices.getMovieDetailsById(
-                    host = playListEntity.host ?: "",
-                    username = playListEntity.username ?: "",
-                    password = playListEntity.password ?: "",
-                    action = "get_vod_info",
-                    streamId = id
+                    playListEntity.host ?: "",
+                    playListEntity.username ?: "",
+                    playListEntity.password ?: "",
+                    "get_vod_info",
+                    id
                 )
             ))
         }
@@ -224,11 +224,11 @@ class MediaRepository(
 
             val seriesDetails = unwrapGeneralResponse(
                 appServices.getSeriesDetailsById(
-                    host = playListEntity.host ?: "",
-                    username = playListEntity.username ?: "",
-                    password = playListEntity.password ?: "",
-                    action = "get_series_info",
-                    streamId = streamId
+                    playListEntity.host ?: "",
+                    playListEntity.username ?: "",
+                    playListEntity.password ?: "",
+                    "get_series_info",
+                    streamId
                 )
             )
             // Cache every episode, keeping the playback progress of episodes already stored
@@ -354,10 +354,10 @@ class MediaRepository(
             val allCategoriesFromApi =
                 unwrapGeneralResponse(
                     appServices.getMoviesCategory(
-                        host = playListEntity.host ?: "",
-                        username = playListEntity.username ?: "",
-                        password = playListEntity.password ?: "",
-                        action = "get_vod_categories"
+                        playListEntity.host ?: "",
+                        playListEntity.username ?: "",
+                        playListEntity.password ?: "",
+                        "get_vod_categories"
                     )
                 )
 
@@ -420,11 +420,11 @@ class MediaRepository(
             val allMoviesFromApi =
                 unwrapGeneralResponse(
                     appServices.getMoviesByCategoryId(
-                        host = playListEntity.host ?: "",
-                        username = playListEntity.username ?: "",
-                        password = playListEntity.password ?: "",
-                        action = "get_vod_streams",
-                        categoryId = categoryId
+                        playListEntity.host ?: "",
+                        playListEntity.username ?: "",
+                        playListEntity.password ?: "",
+                        "get_vod_streams",
+                        categoryId
                     )
                 )
 
@@ -481,10 +481,10 @@ class MediaRepository(
             val allCategoriesFromApi =
                 unwrapGeneralResponse(
                     appServices.getMoviesCategory(
-                        host = playListEntity.host ?: "",
-                        username = playListEntity.username ?: "",
-                        password = playListEntity.password ?: "",
-                        action = "get_series_categories"
+                        playListEntity.host ?: "",
+                        playListEntity.username ?: "",
+                        playListEntity.password ?: "",
+                        "get_series_categories"
                     )
                 )
 
@@ -539,11 +539,11 @@ class MediaRepository(
             val allSeriesFromApi =
                 unwrapGeneralResponse(
                     appServices.getSeriesByCategoryId(
-                        host = playListEntity.host ?: "",
-                        username = playListEntity.username ?: "",
-                        password = playListEntity.password ?: "",
-                        action = "get_series",
-                        categoryId = categoryId
+                        playListEntity.host ?: "",
+                        playListEntity.username ?: "",
+                        playListEntity.password ?: "",
+                        "get_series",
+                        categoryId
                     )
                 )
 
@@ -599,10 +599,10 @@ class MediaRepository(
             val allCategoriesFromApi =
                 unwrapGeneralResponse(
                     appServices.getMoviesCategory(
-                        host = playListEntity.host ?: "",
-                        username = playListEntity.username ?: "",
-                        password = playListEntity.password ?: "",
-                        action = "get_live_categories"
+                        playListEntity.host ?: "",
+                        playListEntity.username ?: "",
+                        playListEntity.password ?: "",
+                        "get_live_categories"
                     )
                 )
 
@@ -657,11 +657,11 @@ class MediaRepository(
             val allChannelsFromApi =
                 unwrapGeneralResponse(
                     appServices.getChannelsByCategoryId(
-                        host = playListEntity.host ?: "",
-                        username = playListEntity.username ?: "",
-                        password = playListEntity.password ?: "",
-                        action = "get_live_streams",
-                        categoryId = categoryId
+                        playListEntity.host ?: "",
+                        playListEntity.username ?: "",
+                        playListEntity.password ?: "",
+                        "get_live_streams",
+                        categoryId
                     )
                 )
 

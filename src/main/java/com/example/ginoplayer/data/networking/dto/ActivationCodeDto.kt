@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.networking.dto
 
-import m9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable with a null default, so an absent key leaves null rather than failing.

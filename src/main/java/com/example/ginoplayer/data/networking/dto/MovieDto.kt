@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.networking.dto
 
-import m9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only stream_id and playListId have no default, so every construction must supply both. Annotated

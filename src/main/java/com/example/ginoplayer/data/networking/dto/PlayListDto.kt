@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.networking.dto
 
-import m9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id is required. Unlike MovieDto, annotated fields here default to null rather than empty

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.networking.dto
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Every field is nullable, so a response that omits any key still parses. Numeric values such as

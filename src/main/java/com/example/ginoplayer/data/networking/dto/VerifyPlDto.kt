@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.networking.dto
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Unlike UserInfo's fields, user_info is non-null, so a response without that key cannot produce
