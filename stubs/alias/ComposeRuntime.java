@@ -1,0 +1,56 @@
+// Adapter: the one place where values cross between real Compose and the project's alias names.
+package alias;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaverScope;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** The value as real Compose wants it: an alias gives its real object, a Unit alias kotlin.Unit. */
+    public static Object toReal(Object value) {
+        if (value instanceof Wrapper) {
+            return ((Wrapper) value).real();
+        }
+        if (value instanceof ba.m_2 || value instanceof core.Unit || value instanceof base.Unit
+                || value instanceof core.UnitResult || value instanceof core.UnitValue) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return value;
+    }
+
+    /** A value that real Compose hands to project code, under the alias type the project casts it to. */
+    public static Object toAlias(Object value) {
+        if (value instanceof Wrapper) {
+            return value;
+        }
+        if (value instanceof Composer) {
+            return j0.o_2.of(value);
+        }
+        if (value instanceof SkippableUpdater) {
+            return j0.k2_2.of((SkippableUpdater) value);
+        }
+        if (value instanceof MutableIntState) {
+            return j0.t2_2.of((MutableIntState) value);
+        }
+        if (value instanceof MutableState) {
+            return j0.k1_2.of((MutableState) value);
+        }
+        if (value instanceof State) {
+            return j0.h0_2.of((State) value);
+        }
+        if (value instanceof DisposableEffectScope) {
+            return j0.m0_2.of((DisposableEffectScope) value);
+        }
+        if (value instanceof SaverScope && !(value instanceof saveable.SaverScope)) {
+            return saveable.SaverScope.of((SaverScope) value);
+        }
+        return value;
+    }
+}

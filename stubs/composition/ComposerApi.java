@@ -1,0 +1,5 @@
+// Adapter: composition.ComposerApi, another name of androidx.compose.runtime.Composer; every composer wrapper (j0.o_2) is one.
+package composition;
+
+public interface ComposerApi {
+}

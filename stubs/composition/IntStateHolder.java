@@ -1,0 +1,5 @@
+// Adapter: composition.IntStateHolder, another name of androidx.compose.runtime.MutableIntState; the int-state wrapper j0.t2_2 is one.
+package composition;
+
+public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
+}

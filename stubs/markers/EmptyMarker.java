@@ -1,0 +1,5 @@
+// Adapter: markers.EmptyMarker, another name of the type of androidx.compose.runtime.Composer.Empty; the sentinel a.a_2 is one.
+package markers;
+
+public interface EmptyMarker {
+}

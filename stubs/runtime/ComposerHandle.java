@@ -1,0 +1,5 @@
+// Adapter: runtime.ComposerHandle, another name of androidx.compose.runtime.Composer; every composer wrapper (j0.o_2) is one.
+package runtime;
+
+public interface ComposerHandle {
+}

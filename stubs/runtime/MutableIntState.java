@@ -1,0 +1,5 @@
+// Adapter: runtime.MutableIntState, another name of androidx.compose.runtime.MutableIntState; the int-state wrapper j0.t2_2 is one.
+package runtime;
+
+public interface MutableIntState extends IntStateHolder {
+}

@@ -1,0 +1,5 @@
+// Adapter: runtime.MutableState, another name of androidx.compose.runtime.MutableState; the mutable-state wrapper j0.k1_2 is one.
+package runtime;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+}

@@ -1,0 +1,5 @@
+// Adapter: runtime.PersistentLocalsMap, another name of androidx.compose.runtime.CompositionLocalMap; the composer's local maps (j0.o1_2) are one.
+package runtime;
+
+public interface PersistentLocalsMap {
+}

@@ -1,0 +1,5 @@
+// Adapter: slots.SlotMarker, another name of the type of androidx.compose.runtime.Composer.Empty; the sentinel a.a_2 is one.
+package slots;
+
+public interface SlotMarker {
+}
