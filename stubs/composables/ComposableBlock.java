@@ -1,0 +1,5 @@
+// Adapter: composables.ComposableBlock, a name of androidx.compose.runtime.internal.ComposableLambda; r0.d_2 is one.
+package composables;
+
+public interface ComposableBlock extends kotlin.jvm.functions.Function3 {
+}
