@@ -53,6 +53,6 @@ public final class AppComponent implements GeneratedComponent, b9.b_2, w9.c_2, y
     public final UserDataStorePreferencesRepository userDataRepository() {
         // A new repository object is returned on each call; only the DataStore underneath is
         // shared.
-        return new UserDataStorePreferencesRepository((h3.i_2) dataStorePreferencesProvider.get());
+        return new UserDataStorePreferencesRepository((androidx.datastore.core.DataStore) dataStorePreferencesProvider.get());
     }
 }

@@ -57,10 +57,10 @@ public final class ComponentProvider implements aa.a_2 {
       case 2: // AppServices 
         // Network chain: AppServices needs Retrofit, which needs the OkHttpClient, which needs the
         // AuthInterceptor, indices 2 down to 5.
-        return NetworkModule_ProvideAppApiFactory.provideAppApi((vb.z0_2) i.retrofitProvider.get());
+        return NetworkModule_ProvideAppApiFactory.provideAppApi((retrofit2.Retrofit) i.retrofitProvider.get());
 
       case 3: // Retrofit 
-        return NetworkModule_ProvideRetrofitFactory.provideRetrofit((hb.a0_2) i.okHttpClientProvider.get());
+        return NetworkModule_ProvideRetrofitFactory.provideRetrofit((okhttp3.OkHttpClient) i.okHttpClientProvider.get());
 
       case 4: // OkHttpClient 
         return NetworkModule_ProvideAuthOkHttpClientFactory.provideAuthOkHttpClient((AuthInterceptor) i.authInterceptorProvider.get());

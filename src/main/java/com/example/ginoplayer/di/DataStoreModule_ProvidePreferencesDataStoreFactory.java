@@ -6,7 +6,7 @@ import inject.Provider;
 
 import runtime.Intrinsics;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
 public final class DataStoreModule_ProvidePreferencesDataStoreFactory implements Provider {
    private final Provider appContextProvider;
