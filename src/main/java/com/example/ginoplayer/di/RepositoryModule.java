@@ -28,13 +28,13 @@ public final class RepositoryModule {
       Intrinsics.checkNotNullParameter("userPreferencesRepository", userPreferencesRepository);
       Intrinsics.checkNotNullParameter("mainRepository", mainRepository);
       Intrinsics.checkNotNullParameter("playListDao", playListDao);
-      return new AuthRepository(appServices, null, userPreferencesRepository, mainRepository, playListDao, 2, null);
+      return new AuthRepository(appServices, kotlinx.coroutines.Dispatchers.getIO(), userPreferencesRepository, mainRepository, playListDao);
    }
 
    public final DeviceRepository provideDeviceRepo(Context appContext, UserDataStorePreferencesRepository userPreferencesRepository) {
       Intrinsics.checkNotNullParameter("appContext", appContext);
       Intrinsics.checkNotNullParameter("userPreferencesRepository", userPreferencesRepository);
-      return new DeviceRepository(appContext, userPreferencesRepository, null, 4, null);
+      return new DeviceRepository(appContext, userPreferencesRepository, kotlinx.coroutines.Dispatchers.getIO());
    }
 
    public final MediaRepository provideMovieRepo(AppServices appServices, CategoriesDao categoriesDao, ChannelDao channelDao, PlayListDao playListDao, MovieDao movieDao, SeriesDao seriesDao, EpisodeDao episodeDao) {
@@ -45,6 +45,6 @@ public final class RepositoryModule {
       Intrinsics.checkNotNullParameter("movieDao", movieDao);
       Intrinsics.checkNotNullParameter("seriesDao", seriesDao);
       Intrinsics.checkNotNullParameter("episodeDao", episodeDao);
-      return new MediaRepository(appServices, categoriesDao, channelDao, null, playListDao, movieDao, seriesDao, episodeDao, 8, null);
+      return new MediaRepository(appServices, categoriesDao, channelDao, kotlinx.coroutines.Dispatchers.getIO(), playListDao, movieDao, seriesDao, episodeDao);
    }
 }
