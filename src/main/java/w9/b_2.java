@@ -5,7 +5,7 @@ package w9;
 import android.app.Activity;
 import app.viewmodel.tasks.AppComponent;
 import app.viewmodel.tasks.DependencyHolder;
-import app.viewmodel.tasks.LocalDataSource;
+import app.viewmodel.tasks.ViewModelComponent;
 
 public final class b_2 {
     private final Activity activity;
@@ -20,7 +20,7 @@ public final class b_2 {
             synchronized (this) {
                 if (component == null) {
                     AppComponent singleton = (AppComponent) ((y9.b_2) activity.getApplication()).c();
-                    component = new DependencyHolder(singleton, new LocalDataSource(singleton));
+                    component = new DependencyHolder(singleton, new ViewModelComponent(singleton));
                 }
             }
         }

@@ -1,39 +1,14 @@
 package app.viewmodel.tasks;
 
-import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.example.ginoplayer.domain.AuthRepository;
-import com.example.ginoplayer.domain.DeviceRepository;
-import com.example.ginoplayer.domain.MediaRepository;
-import com.example.ginoplayer.ui.AuthViewModel;
-import com.example.ginoplayer.ui.MViewModel;
-
 /**
- * View-model component of an activity: builds the view models the screens ask for, each with its
- * repositories from the singleton component.
+ * The activity component's source of view models.
  */
-public final class LocalDataSource {
-    public final AppComponent component;
-
-    public LocalDataSource(AppComponent component) {
-        this.component = component;
-    }
-
+public interface LocalDataSource {
     /**
-     * The view model of the given class, or null for a class this component has no binding for.
+     * The view model of the given class, or null for a class this source has no binding for.
      */
-    public final ViewModel create(Class<?> modelClass, CreationExtras extras) {
-        AppComponent i = component;
-        if (modelClass == AuthViewModel.class) {
-            return new AuthViewModel(SavedStateHandleSupport.createSavedStateHandle(extras),
-                    (AuthRepository) i.authRepoProvider.get(), (DeviceRepository) i.deviceRepoProvider.get());
-        }
-        if (modelClass == MViewModel.class) {
-            return new MViewModel((AuthRepository) i.authRepoProvider.get(), (DeviceRepository) i.deviceRepoProvider.get(),
-                    (MediaRepository) i.movieRepoProvider.get(), i.userDataRepository());
-        }
-        return null;
-    }
+    ViewModel create(Class<?> modelClass, CreationExtras extras);
 }
