@@ -1,11 +1,11 @@
 package com.example.ginoplayer.data.cash
 
-import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.App
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.data.networking.dto.MovieDto
-import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.di.RoomModule
+import com.example.ginoplayer.domain.appComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,71 +13,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
-// The repositories are not in the build yet (they need the network layer), so each test makes the
-// DAO calls the repository makes, on the database RoomModule builds.
+// Queries the repositories read through, on the app's database (the syncs are in the repository tests).
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class LocalCacheTest {
-    private val db = RoomModule.provideYourDatabase(RuntimeEnvironment.getApplication())
+    private val db = appComponent().databaseProvider.get() as AppDatabase
 
     @After
     fun close() = db.close()
-
-    @Test
-    fun playlistSyncKeepsTheLocalLockAndMainFlags() = runBlocking {
-        val dao = RoomModule.providePlayListDao(db)
-        dao.insertAll(PlayListDto("1", isLocked = true, isMainPlayList = true, playlist_name = "old"))
-
-        // AuthRepository.getPlayLists: known ids are updated with the stored flags, new ones inserted.
-        val stored = dao.getAll().first()
-        listOf(PlayListDto("1", playlist_name = "new"), PlayListDto("2")).forEach { newItem ->
-            val existing = stored.firstOrNull { it.id == newItem.id }
-            if (existing == null) dao.insertAll(newItem)
-            else dao.update(newItem.copy(isLocked = existing.isLocked, isMainPlayList = existing.isMainPlayList))
-        }
-
-        assertEquals(
-            listOf(PlayListDto("1", true, true, playlist_name = "new"), PlayListDto("2")),
-            dao.getAll().first().sortedBy { it.id }
-        )
-    }
-
-    @Test
-    fun choosingAPlaylistMakesItTheOnlyMainOne() = runBlocking {
-        val dao = RoomModule.providePlayListDao(db)
-        dao.insertAll(PlayListDto("1", isMainPlayList = true), PlayListDto("2"))
-
-        // AuthRepository.updateMainPlayListState
-        dao.clearMain()
-        dao.update(PlayListDto("2").copy(isMainPlayList = true))
-
-        assertEquals("2", dao.getMainPlayList()?.id)
-        assertEquals(listOf("2"), dao.getAll().first().filter { it.isMainPlayList }.map { it.id })
-    }
-
-    @Test
-    fun categoryOrderAndVisibilitySurviveASync() = runBlocking {
-        val dao = RoomModule.provideCategorisesDao(db)
-        dao.insert(CategoryDto("10", "News", type = "TV", index = 0, playListId = "1"))
-        dao.insert(CategoryDto("20", "Sport", type = "TV", index = 1, playListId = "1"))
-        dao.insert(CategoryDto("10", "Films", type = "MOVIE", index = 0, playListId = "1"))
-        // The category editor moves Sport first and hides News (MediaRepository.updateCategoryOnly).
-        dao.updateList(listOf(
-            CategoryDto("20", "Sport", type = "TV", index = 0, playListId = "1"),
-            CategoryDto("10", "News", type = "TV", index = 1, isVisible = false, playListId = "1")
-        ))
-
-        // MediaRepository.syncTvCategories writes the server's copy over each known category.
-        dao.getAllCategoriesByTypeSuspend("TV").forEach {
-            val fromServer = CategoryDto(it.category_id, "${it.category_name}!", index = 0, playListId = "")
-            dao.update(fromServer.copy(type = it.type, index = it.index, isVisible = it.isVisible, playListId = it.playListId))
-        }
-
-        val tv = dao.getAllCategoriesByType("TV").first()
-        assertEquals(listOf("Sport!", "News!"), tv.map { it.category_name })
-        assertEquals(listOf(true, false), tv.map { it.isVisible })
-    }
 
     @Test
     fun favouritesAreThoseOfTheMainPlaylist() = runBlocking {

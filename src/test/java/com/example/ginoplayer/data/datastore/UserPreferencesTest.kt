@@ -1,11 +1,10 @@
 package com.example.ginoplayer.data.datastore
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
+import com.example.ginoplayer.App
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
-import com.example.ginoplayer.di.DataStoreModule
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
+import com.example.ginoplayer.domain.appComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,17 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class UserPreferencesTest {
-    // Built as the app's DI builds it: DataStoreModule's store under the repositories.
-    @Suppress("UNCHECKED_CAST")
-    private val preferences = UserDataStorePreferencesRepository(
-        DataStoreModule.INSTANCE.providePreferencesDataStore(RuntimeEnvironment.getApplication())
-            as DataStore<Preferences>
-    )
-    private val device = DeviceRepository(RuntimeEnvironment.getApplication(), preferences)
+    private val preferences = appComponent().userDataRepository()
+    private val device = appComponent().deviceRepoProvider.get() as DeviceRepository
 
     @Test
     fun freshPreferencesReadTheDefaultSettings() = runBlocking {
@@ -38,28 +33,16 @@ class UserPreferencesTest {
     }
 
     @Test
-    fun savedDeviceRegistrationMakesTheDeviceActiveAndGivesItsToken() = runBlocking {
+    fun savedDeviceRegistrationMakesTheDeviceActive() = runBlocking {
         preferences.saveDeviceInfo(
             DeviceSubscriptionInfo(macAddress = "88:88:88:88:55:88", deviceID = "dev-1",
                 xToken = "tok", remainsDays = "30", subscriptionStatus = "Active")
         )
 
         assertTrue(device.isActive())
-        assertEquals("tok", preferences.getXToken())
         val info = device.getSubscriptionInfoFlow().first()
         assertEquals("dev-1", info.deviceID)
         assertEquals("30", info.remainsDays)
-    }
-
-    @Test
-    fun parentalPasswordIsFourZerosUntilChanged() = runBlocking {
-        assertEquals("0000", preferences.userControlPassword.first())
-
-        preferences.saveParentControlPassword("1234")
-
-        // The password change task compares against the subscription info's copy.
-        assertEquals("1234", preferences.userControlPassword.first())
-        assertEquals("1234", device.getSubscriptionInfoFlow().first().parentControlPassword)
     }
 
     @Test

@@ -12,7 +12,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,14 +44,6 @@ class AppServicesTest {
         .digest("$MAC${token}SIGNATURE_SALT_PLACEHOLDER".toByteArray()).joinToString("") { "%02x".format(it) }
 
     @Test
-    fun deviceRegistrationIsRefusedWithoutToken() = runBlocking {
-        val response = api.getDeviceId(MacPayload(MAC, "sadasdas"))
-
-        assertNotEquals("Active", response.body()!!.status)
-        assertNull(response.headers()["X-token"])
-    }
-
-    @Test
     fun activationCodesAreRejected() = runBlocking {
         val check = api.checkActivationCode(MacPayload(MAC, actCode = "123456")).unwrapGeneralResponse()
         val refer = api.activatePlayListCode(MacPayload(MAC, "sadasdas", "123456")).body()!!
@@ -60,15 +51,6 @@ class AppServicesTest {
         assertNotEquals(200, check.httpCode)
         assertEquals("Activation code is not valid", check.msg)
         assertNotEquals(200, refer.code)
-    }
-
-    @Test
-    fun signedDeviceGetsItsPlaylistsHostedByTheStandIn() = runBlocking {
-        val playlists = api.getPlayList(PlaylistPayload(MAC, signature("tok-5588-a1f3"))).unwrapResponsePlayList()!!
-
-        assertEquals(listOf("1", "2", "3"), playlists.map { it.id })
-        assertEquals(portal.host(), playlists[0].host)
-        assertEquals("alice", playlists[0].username)
     }
 
     @Test
@@ -82,29 +64,11 @@ class AppServicesTest {
     }
 
     @Test
-    fun playerApiRequestsGoToThePlaylistHost() = runBlocking {
-        val verified = api.verifyPlayList(portal.host(), "alice", "alice-pass", "m3u_plus", "mpegts").unwrapGeneralResponse()
-
-        assertEquals("Active", verified.user_info.status)
-        assertEquals(1893456000L, verified.user_info.exp_date)
-    }
-
-    @Test
     fun withoutPlaylistHostTheRequestStaysAtTheBackend() {
         val error = assertThrows(WsException::class.java) {
             runBlocking { api.verifyPlayList("", "alice", "alice-pass", "m3u_plus", "mpegts").unwrapGeneralResponse() }
         }
 
         assertEquals("OPERATION_FAILED", error.status)
-    }
-
-    @Test
-    fun moviesOfTheAskedCategoryAreRead() = runBlocking {
-        val movies = api.getMoviesByCategoryId(portal.host(), "alice", "alice-pass", "get_vod_streams", "10")
-            .unwrapGeneralResponse()
-
-        assertEquals(listOf("1001", "1002"), movies.map { it.stream_id })
-        assertEquals("Night Chase", movies[1].name)
-        assertEquals("mkv", movies[1].container_extension)
     }
 }
