@@ -8,7 +8,6 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import portal.PortalServer
 
 /** The app's DI container, as App builds it. */
@@ -19,7 +18,6 @@ fun appComponent() = (RuntimeEnvironment.getApplication() as App).c() as AppComp
  * check: the test writes the device state the stand-in's data has, as an activation would save it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 abstract class BehindLicenceCheck {
     companion object {
         lateinit var portal: PortalServer

@@ -1,6 +1,5 @@
 package com.example.ginoplayer.data.cash
 
-import com.example.ginoplayer.App
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.data.networking.dto.MovieDto
@@ -13,11 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Queries the repositories read through, on the app's database (the syncs are in the repository tests).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class LocalCacheTest {
     private val db = appComponent().databaseProvider.get() as AppDatabase
 

@@ -1,6 +1,5 @@
 package com.example.ginoplayer.data.datastore
 
-import com.example.ginoplayer.App
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
@@ -13,10 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class UserPreferencesTest {
     private val preferences = appComponent().userDataRepository()
     private val device = appComponent().deviceRepoProvider.get() as DeviceRepository
