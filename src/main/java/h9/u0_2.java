@@ -26,4 +26,19 @@ public final class u0_2 {
         return new v9.f_2((modelClass, extras) -> ((DependencyHolder) activity.c()).localSource.create(modelClass, extras),
                 delegate);
     }
+
+    /** Kotlin's Intrinsics.checkNotNullParameter, name first. */
+    public static void A0(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean a0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's ResultKt.throwOnFailure, the resume check of a coroutine body. */
+    public static void h3(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,0 +1,27 @@
+package androidx.lifecycle;
+
+/**
+ * R8-merged static holder: the app's own top-level pieces beside one-line hand-ons to the libraries
+ * whose helpers were merged into it.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** One step of a data class's hashCode: (hash + the string's hash) times the factor. */
+    public static int t(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + the list's hash) times the factor. */
+    public static int u(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The end of a data class's toString: appends the last value and the closing text. */
+    public static String z(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
