@@ -353,7 +353,7 @@ public final class AuthScreen extends oa.j_2 implements na.e_2 {
                     c2.m_2 weight = c2.m_2.D;
                     x0_2.c(macLabel, null, labelColor, macLabelStyle, null, weight, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl,
                             196608, 3072, 56786);
-                    String macAddress = ((AuthState) observedState.getValue()).macAddress;
+                    String macAddress = ((PlayerUiState) observedState.getValue()).macAddress;
                     // If the MAC address or device id is null, an empty string is shown instead,
                     // so the text call never gets null.
                     String macText = macAddress == null ? "" : macAddress;
@@ -366,7 +366,7 @@ public final class AuthScreen extends oa.j_2 implements na.e_2 {
                     long deviceLabelStyle = x_2.e0(composerImpl).h.a.b;
                     x0_2.c(deviceLabel, null, x_2.Z(composerImpl).f(), deviceLabelStyle, null, weight, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null,
                             null, composerImpl, 196608, 3072, 56786);
-                    String deviceId = ((AuthState) observedState.getValue()).deviceId;
+                    String deviceId = ((PlayerUiState) observedState.getValue()).deviceId;
                     String deviceText = deviceId == null ? "" : deviceId;
                     long deviceStyle = x_2.e0(composerImpl).h.a.b;
                     x0_2.c(deviceText, null, x_2.Z(composerImpl).d(), deviceStyle, null, null, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1,

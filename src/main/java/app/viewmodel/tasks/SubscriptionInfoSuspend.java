@@ -1,20 +1,20 @@
 package app.viewmodel.tasks;
 
 import app.runtime.RuntimeChecks;
-import app.subscription.SubscriptionUiState;
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
+import settings.SettingsScreenState;
 
 /**
- * Builds a SubscriptionUiState from four combined values: device info, device name, a flag and a
+ * Builds a SettingsScreenState from four combined values: device info, device name, a flag and a
  * text. Each call to invoke makes a fresh instance, so the fields never carry over between
  * emissions.
  */
-public final class SubscriptionInfoSuspend extends SuspendLambda implements Function5 {
+public final class SubscriptionInfoSuspend extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public String L$0;
     public DeviceSubscriptionInfo deviceInfo$0$;
     public String deviceName$0$;
@@ -45,6 +45,6 @@ public final class SubscriptionInfoSuspend extends SuspendLambda implements Func
         boolean flagValue = this.Z$0;
         String textValue = this.L$0;
         // deviceInfo is dereferenced without a check, so a null info emission throws here.
-        return new SubscriptionUiState(deviceName, deviceInfo.getExpireData(), textValue, flagValue);
+        return new SettingsScreenState(deviceName, deviceInfo.getExpireData(), textValue, flagValue);
     }
 }
