@@ -17,7 +17,7 @@ import java.util.List;
  * Maps a channel and its item list to an EpgScreenState, according to the operation status
  * captured when the mapper was made.
  */
-public final class ChannelStateMapper extends SuspendLambda implements Function3 {
+public final class ChannelStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final AppOperationState $state;
     public ChannelDto L$0;
     public List L$1;

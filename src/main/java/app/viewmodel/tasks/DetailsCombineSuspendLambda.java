@@ -9,19 +9,19 @@ import app.ui.epg.LiveTvScreenState;
  * content, the subscription info and the current operation status.
  */
 
-public final class DetailsCombineSuspendLambda extends ha.h_2 implements na.f_2 {
+public final class DetailsCombineSuspendLambda extends ha.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppOperationState state;
     public TvFlows content;
     public TimeAndInfo subscription;
 
-    public DetailsCombineSuspendLambda( AppOperationState state, fa.d_2 continuation) {
+    public DetailsCombineSuspendLambda( AppOperationState state, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        DetailsCombineSuspendLambda i = new DetailsCombineSuspendLambda(state, (fa.d_2) p3);
+        DetailsCombineSuspendLambda i = new DetailsCombineSuspendLambda(state, (kotlin.coroutines.Continuation) p3);
         i.content = (TvFlows) p1;
         i.subscription = (TimeAndInfo) p2;
         return i.invokeSuspend(ba.m_2.a);

@@ -6,5 +6,5 @@ public abstract class EmptyCategoryHolder {
    /**
     * Shared placeholder instance; every user sees the same object.
     */
-   public static final CategoryDto emptyCategory = new CategoryDto(null, "", null, null, -6, false, "", 45, null);
+   public static final CategoryDto emptyCategory = new CategoryDto("", "", "", "", -6, true, "");
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Shared combiner for two shapes: variant 0 builds MoviesFlows and any other value builds
  * SeriesFlows, from the same four lists.
  */
-public final class FlowsBuilder extends SuspendLambda implements Function5 {
+public final class FlowsBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List categories;
     public List channels;
     public List list1Value;

@@ -17,7 +17,7 @@ import java.util.List;
  * Maps movie details plus an item list to a MovieDetailsState, keyed on the captured operation
  * status.
  */
-public final class MovieDetailsStateMapper extends SuspendLambda implements Function3 {
+public final class MovieDetailsStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final AppOperationState $state;
     public MovieDetailsDto L$0;
     public List L$1;

@@ -16,7 +16,7 @@ import java.util.List;
  * Maps MoviesFlows and TimeAndInfo to a MoviesScreenState according to the operation status
  * captured at creation.
  */
-public final class MoviesStateMapper extends SuspendLambda implements Function3 {
+public final class MoviesStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final AppOperationState $state;
     public MoviesFlows L$0;
     public TimeAndInfo L$1;

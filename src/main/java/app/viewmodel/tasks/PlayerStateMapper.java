@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Maps a time string, device info and a mobile flag to a PlayerUiState, keyed on the captured
  * status.
  */
-public final class PlayerStateMapper extends SuspendLambda implements Function4 {
+public final class PlayerStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final AppOperationState $state;
     public boolean Z$0;
     public String L$0;

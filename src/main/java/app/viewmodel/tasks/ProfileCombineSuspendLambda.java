@@ -9,20 +9,20 @@ import app.series.ui.SeriesScreenState;
  * content, the subscription info and the current operation status.
  */
 
-public final class ProfileCombineSuspendLambda extends ha.h_2 implements na.f_2 {
+public final class ProfileCombineSuspendLambda extends ha.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppOperationState state;
     public SeriesFlows content;
     public TimeAndInfo subscription;
 
 
-    public ProfileCombineSuspendLambda( AppOperationState state, fa.d_2 continuation) {
+    public ProfileCombineSuspendLambda( AppOperationState state, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ProfileCombineSuspendLambda i = new ProfileCombineSuspendLambda(state, (fa.d_2) p3);
+        ProfileCombineSuspendLambda i = new ProfileCombineSuspendLambda(state, (kotlin.coroutines.Continuation) p3);
         i.content = (SeriesFlows) p1;
         i.subscription = (TimeAndInfo) p2;
         return i.invokeSuspend(ba.m_2.a);

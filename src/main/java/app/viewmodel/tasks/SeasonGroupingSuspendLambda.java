@@ -14,20 +14,20 @@ import app.series.ui.SeriesDetailState;
  * Suspend lambda that groups a series' episodes by season and builds the
  * series detail state for the current operation status.
  */
-public final class SeasonGroupingSuspendLambda extends ha.h_2 implements na.f_2 { 
+public final class SeasonGroupingSuspendLambda extends ha.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> { 
     public final AppOperationState state;
     public SeriesDetailsDto details;
     public List episodes; 
 
 
-    public SeasonGroupingSuspendLambda(AppOperationState state, fa.d_2 continuation) {
+    public SeasonGroupingSuspendLambda(AppOperationState state, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        SeasonGroupingSuspendLambda i = new SeasonGroupingSuspendLambda(state, (fa.d_2) p3);
+        SeasonGroupingSuspendLambda i = new SeasonGroupingSuspendLambda(state, (kotlin.coroutines.Continuation) p3);
         i.details = (SeriesDetailsDto) p1;
         i.episodes = (List) p2;
         return i.invokeSuspend(ba.m_2.a);

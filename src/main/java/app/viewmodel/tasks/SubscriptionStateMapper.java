@@ -17,7 +17,7 @@ import java.util.List;
  * Maps a text, an item list and device subscription info to a PlayListScreenState, keyed on the
  * captured status.
  */
-public final class SubscriptionStateMapper extends SuspendLambda implements Function4 {
+public final class SubscriptionStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final AppOperationState $state;
     public String L$0;
     public List L$1;

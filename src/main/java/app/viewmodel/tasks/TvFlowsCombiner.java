@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Combines five lists into a TvFlows. The final argument is the continuation.
  */
-public final class TvFlowsCombiner extends SuspendLambda implements Function6 {
+public final class TvFlowsCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List channels;
     public List shortEgpList;
     public List tvRecentViewed;
