@@ -22,7 +22,7 @@ internal suspend fun <T : Any?> AuthViewModel.runOperation(
         // suspends until the combined flow completes.
         collector.emitAll(
             combine(
-                userPreferencesRepository.macAddress,
+                macAddress,
                 subscriptionInfo,
                 isBusy
             ) { address, info, busy ->
@@ -38,13 +38,13 @@ internal suspend fun <T : Any?> AuthViewModel.runOperation(
 internal suspend fun <T> AuthViewModel.runSubscriptionOperation(
     collector: FlowCollector<T>,
     state: AppOperationState,
-    stateMapper: suspend (AppOperationState, String, PlayListDto?, DeviceSubscriptionInfo) -> T
+    stateMapper: suspend (AppOperationState, String, List<PlayListDto>, DeviceSubscriptionInfo) -> T
 ) {
-    // Nothing is emitted until the address, playlist and subscription flows have each produced a
-    // value. A null playlist is passed through to the mapper unchanged.
+    // Nothing is emitted until the address, playlists and subscription flows have each produced a
+    // value.
     collector.emitAll(
         combine(
-            userPreferencesRepository.macAddress,
+            macAddress,
             currentPlayList,
             subscriptionInfo
         ) { address, playList, info ->

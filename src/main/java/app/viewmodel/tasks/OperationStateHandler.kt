@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 // Picks the flow for the given operation state and forwards all its values to this collector.
+@Suppress("UNCHECKED_CAST")
 internal suspend fun FlowCollector<Any?>.runCase(
     caseIndex: Int,
     model: MViewModel,
@@ -20,17 +21,17 @@ internal suspend fun FlowCollector<Any?>.runCase(
 
         1 -> {
             combine(
-                model.selectedMovie,
-                model.movieFavouriteSet,
-                MoviesLatestLambda(state)
+                model.selectedGenre,
+                model.moviesFavourites,
+                MovieDetailsStateMapper(state, null) as suspend (Any?, Any?) -> Any?
             )
         }
 
         2 -> {
             combine(
                 model.selectedTvChannel,
-                model.tvChannelFavouriteSet,
-                TvChannelsLambda(state)
+                model.liveRecentState,
+                ChannelStateMapper(state, null) as suspend (Any?, Any?) -> Any?
             )
         }
 
@@ -45,8 +46,8 @@ internal suspend fun FlowCollector<Any?>.runCase(
         else -> {
             combine(
                 model.selectedSeries,
-                model.seriesFavouriteSet,
-                SeriesLastLambda(state)
+                model.seriesFavourites,
+                SeasonGroupingSuspendLambda(state, null) as suspend (Any?, Any?) -> Any?
             )
         }
     }

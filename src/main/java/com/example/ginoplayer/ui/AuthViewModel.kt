@@ -7,10 +7,16 @@ import androidx.lifecycle.viewModelScope
 import app.auth.tasks.PlayerUiState
 import app.playlists.PlayListScreenState
 
+import app.viewmodel.tasks.PlayerStateMapper
+import app.viewmodel.tasks.SubscriptionStateMapper
+import app.viewmodel.tasks.runOperation
+import app.viewmodel.tasks.runSubscriptionOperation
+
+import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
+import com.example.ginoplayer.domain.DeviceSubscriptionInfo
 import com.example.ginoplayer.domain.states.AppOperationState
-import com.example.ginoplayer.domain.states.UniversalError
 
 import device.MacAddressState
 
@@ -21,11 +27,16 @@ import kotlinx.coroutines.flow.transformLatest
 
 class AuthViewModel(
      savedStateHandle: SavedStateHandle,
-    private val authRepository: AuthRepository,
+    val authRepository: AuthRepository,
     private val deviceRepository: DeviceRepository
 ) : ViewModel() {
 
+    @JvmField
     val operationState = MutableStateFlow(AppOperationState())
+
+    // The parental password check reports here.
+    @JvmField
+    val launchContext = MutableStateFlow(AppOperationState())
 
 
     val macAddress =
@@ -47,11 +58,14 @@ class AuthViewModel(
     }
 
     /**
-     * Each operationState change emits a fresh default PlayerUiState; the state's contents are
-     * ignored.
+     * Each operationState change rebuilds the device state from the MAC address, the subscription
+     * info and isBusy, with the progress and error of that operation state.
      */
-    val operationStateFlow = operationState.transformLatest {
-        emit(PlayerUiState())
+    @Suppress("UNCHECKED_CAST")
+    val operationStateFlow = operationState.transformLatest { state ->
+        runOperation(this, state) { s, address, info, busy ->
+            (PlayerStateMapper(s, null) as suspend (String, DeviceSubscriptionInfo, Boolean) -> PlayerUiState)(address, info, busy)
+        }
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
@@ -71,19 +85,25 @@ class AuthViewModel(
         )
 
 
+    val currentPlayList = playListState
+
     /**
-     * Like operationStateFlow, this always yields a default PlayListScreenState whatever
-     * operationState holds.
+     * Like operationStateFlow, each operationState change rebuilds the playlists state from the
+     * MAC address, the playlists and the subscription info.
      */
+    @Suppress("UNCHECKED_CAST")
     val uiState =
-        operationState.transformLatest {
-            emit(PlayListScreenState())
+        operationState.transformLatest { state ->
+            runSubscriptionOperation(this, state) { s, address, playLists, info ->
+                (SubscriptionStateMapper(s, null) as suspend (String, List<PlayListDto>, DeviceSubscriptionInfo) -> PlayListScreenState)(address, playLists, info)
+            }
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            PlayListScreenState()
+            PlayListScreenState(false, null, null, null, null, null, 124)
         )
 
-    val errorState = MutableStateFlow<UniversalError?>(null)
+    // The main playlist, as the playlists load found it.
+    val errorState = MutableStateFlow<PlayListDto?>(null)
 
 }

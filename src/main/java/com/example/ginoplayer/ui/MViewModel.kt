@@ -6,36 +6,53 @@ import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.EpgListings
+import com.example.ginoplayer.data.networking.dto.EpisodesDto
+import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import com.example.ginoplayer.data.networking.dto.SeriesDto
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
 import com.example.ginoplayer.domain.MediaRepository
 import com.example.ginoplayer.domain.states.AppOperationState
-import common.defaultCategory
+import app.viewmodel.tasks.EmptyCategoryHolder.emptyCategory as defaultCategory
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import app.ui.epg.EpgScreenState
 import app.ui.epg.LiveTvScreenState
 import app.moviedetails.MovieDetailsState
 import app.moviedetails.MoviesScreenState
-import operations.launchOperation
-import series.SeriesDetailsState
+import app.series.ui.SeriesDetailState
 import app.series.ui.SeriesScreenState
+import app.viewmodel.tasks.DetailsCombineSuspendLambda
+import app.viewmodel.tasks.FlowsBuilder
+import app.viewmodel.tasks.MoviesFlows
+import app.viewmodel.tasks.MoviesStateMapper
+import app.viewmodel.tasks.ProfileCombineSuspendLambda
+import app.viewmodel.tasks.SeriesFlows
+import app.viewmodel.tasks.SubscriptionInfoSuspend
+import app.viewmodel.tasks.TimeAndInfo
+import app.viewmodel.tasks.TvFlows
+import app.viewmodel.tasks.TvFlowsCombiner
+import app.viewmodel.tasks.refreshDataFromApiTask
+import app.viewmodel.tasks.runCase
+import operations.launchOperation
 import settings.SettingsScreenState
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MViewModel(
-    private val authRepository: AuthRepository,
-    private val deviceRepository: DeviceRepository,
-    private val movieRepository: MediaRepository,
-    private val userPreferencesRepository: UserDataStorePreferencesRepository,
+    val authRepository: AuthRepository,
+    val deviceRepository: DeviceRepository,
+    val mediaRepository: MediaRepository,
+    val userPreferencesRepository: UserDataStorePreferencesRepository,
 ) : ViewModel() {
     private val initialOperationState = lazy { AppOperationState() }
 
@@ -56,111 +73,127 @@ class MViewModel(
     val themeName: StateFlow<String?> = deviceRepository.getThemeFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "Default")
 
-    private val _movieOperationState = MutableStateFlow(AppOperationState())
-    private val _movieDetailState = MutableStateFlow(AppOperationState())
+    @JvmField
+    val movieOperationState = MutableStateFlow(AppOperationState())
+    @JvmField
+    val movieDetailState = MutableStateFlow(AppOperationState())
+
+    // The movie search reports to the movies screen.
+    @JvmField
+    val movieState = movieOperationState
 
     // Movie categories headed by the default category
     val moviesCategoriesState: StateFlow<List<CategoryDto>> =
-        movieRepository.getMoviesCategoriesFlow()
+        mediaRepository.getMoviesCategoriesFlow()
             .map { categories -> listOf(defaultCategory) + categories }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val moviesCategories: StateFlow<List<CategoryDto>> = movieRepository.getMoviesCategoriesFlow()
+    val moviesCategories: StateFlow<List<CategoryDto>> = mediaRepository.getMoviesCategoriesFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    var moviesRecentViewed: Flow<List<CategoryDto>> = MutableStateFlow(emptyList())
-    val selectedMovie: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val selectedGenre: MutableStateFlow<ChannelDto?> = MutableStateFlow(null)
-    var moviesFavourites: Flow<List<CategoryDto>> = MutableStateFlow(emptyList())
+    var moviesRecentViewed: Flow<List<MovieDto>> = MutableStateFlow(emptyList())
+    val selectedMovie: MutableStateFlow<MovieDto?> = MutableStateFlow(null)
+    val selectedGenre: MutableStateFlow<MovieDetailsDto?> = MutableStateFlow(null)
+    var moviesFavourites: Flow<List<MovieDto>> = MutableStateFlow(emptyList())
     val selectedCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(defaultCategory)
     val selectedCategoryIndex: MutableStateFlow<Int> = MutableStateFlow(0)
 
     /**
-     * flatMapLatest cancels the previous screen flow whenever a new movie operation state arrives,
-     * so only the latest error is ever reported. WhileSubscribed(5000) keeps the upstream alive
-     * for five seconds after the last collector leaves, so a quick resubscribe reuses it instead
-     * of restarting.
+     * transformLatest cancels the previous screen flow whenever a new movie operation state
+     * arrives, so only the latest error is ever reported. WhileSubscribed(5000) keeps the upstream
+     * alive for five seconds after the last collector leaves, so a quick resubscribe reuses it
+     * instead of restarting.
      */
-    val movieStatus: StateFlow<MoviesScreenState> = _movieOperationState
-        .flatMapLatest { operationState -> moviesScreenFlow(operationState) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MoviesScreenState())
+    val movieStatus: StateFlow<MoviesScreenState> =
+        operationFlow(4, movieOperationState, MoviesScreenState(false, null, null, null, null, null, null, 252))
 
     /**
-     * The error comes from the detail operation state, while the movie itself follows
-     * selectedMovie directly. A new selection emits without any operation running.
+     * The error comes from the detail operation state, while the details follow selectedGenre
+     * directly. A new selection emits without any operation running.
      */
-    val movieDetailStatus: StateFlow<MovieDetailsState> = _movieDetailState
-        .flatMapLatest { operationState ->
-            selectedMovie.map { movie -> MovieDetailsState(movie = movie, error = operationState.error) }
-        }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MovieDetailsState())
+    val movieDetailStatus: StateFlow<MovieDetailsState> =
+        operationFlow(1, movieDetailState, MovieDetailsState(false, null, null, 12))
 
-    private val _seriesOperationState = MutableStateFlow(AppOperationState())
+    @JvmField
+    val seriesOperationState = MutableStateFlow(AppOperationState())
+
+    // The series search reports to the series screen.
+    @JvmField
+    val seriesState = seriesOperationState
 
     private val _seriesDetailState = MutableStateFlow(AppOperationState())
 
+    // The series details load reports to the series details screen.
+    @JvmField
+    val dispatcher = _seriesDetailState
+
     // Series categories headed by the default category
     private val seriesCategoriesState: Flow<List<CategoryDto>> =
-        movieRepository.getSeriesCategoriesFlow()
+        mediaRepository.getSeriesCategoriesFlow()
             .map { categories -> listOf(defaultCategory) + categories }
 
-    val seriesCategories: StateFlow<List<CategoryDto>> = movieRepository.getSeriesCategoriesFlow()
+    val seriesCategories: StateFlow<List<CategoryDto>> = mediaRepository.getSeriesCategoriesFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    var seriesRecentViewed: Flow<List<CategoryDto>> = MutableStateFlow(emptyList())
+    var seriesRecentViewed: Flow<List<SeriesDto>> = MutableStateFlow(emptyList())
     val selectedSeries: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val seriesFavourites: MutableStateFlow<List<CategoryDto>> = MutableStateFlow(emptyList())
+    val seriesFavourites: MutableStateFlow<List<EpisodesDto>> = MutableStateFlow(emptyList())
     val selectedSeriesCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(defaultCategory)
     val selectedSeriesCategoryIndex: MutableStateFlow<Int> = MutableStateFlow(0)
-    val selectedChannel: MutableStateFlow<ChannelDto?> = MutableStateFlow(null)
+    val selectedChannel: MutableStateFlow<SeriesDto?> = MutableStateFlow(null)
 
-    val seriesDetailStatus: StateFlow<SeriesDetailsState> = _seriesDetailState
-        .flatMapLatest { operationState ->
-            selectedSeries.map { series -> SeriesDetailsState(series = series, error = operationState.error) }
-        }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SeriesDetailsState())
+    val seriesDetailStatus: StateFlow<SeriesDetailState> = operationFlow(5, _seriesDetailState, SeriesDetailState())
 
-    val seriesPlaybackStatus: StateFlow<SeriesScreenState> = _seriesOperationState
-        .flatMapLatest { operationState -> seriesScreenFlow(operationState) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SeriesScreenState())
+    val seriesPlaybackStatus: StateFlow<SeriesScreenState> =
+        operationFlow(0, seriesOperationState, SeriesScreenState(false, null, null, null, null, null, null, 252))
 
-    private val _tvOperationState = MutableStateFlow(AppOperationState())
+    @JvmField
+    val tvOperationState = MutableStateFlow(AppOperationState())
+
+    // The live categories refresh reports to the live TV screen.
+    @JvmField
+    val ioDispatcher = tvOperationState
 
     // TV categories headed by the default category
     private val tvCategoriesState: Flow<List<CategoryDto>> =
-        movieRepository.getTvCategoriesFlow()
+        mediaRepository.getTvCategoriesFlow()
             .map { categories -> listOf(defaultCategory) + categories }
 
-    val tvCategories: StateFlow<List<CategoryDto>> = movieRepository.getTvCategoriesFlow()
+    val tvCategories: StateFlow<List<CategoryDto>> = mediaRepository.getTvCategoriesFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    var tvRecentViewed: Flow<List<CategoryDto>> = MutableStateFlow(emptyList())
-    val tvFavourites: MutableStateFlow<List<CategoryDto>> = MutableStateFlow(emptyList())
+    var tvRecentViewed: Flow<List<ChannelDto>> = MutableStateFlow(emptyList())
+    val tvFavourites: MutableStateFlow<List<EpgListings>> = MutableStateFlow(emptyList())
 
-    val liveRecentState: MutableStateFlow<List<ChannelDto>> = MutableStateFlow(emptyList())
+    val liveRecentState: MutableStateFlow<List<EpgListings>> = MutableStateFlow(emptyList())
     val selectedTvChannel: MutableStateFlow<ChannelDto?> = MutableStateFlow(null)
     val selectedTvCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(defaultCategory)
     val selectedLiveCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(null)
 
-    val tvStatus: StateFlow<LiveTvScreenState> = _tvOperationState
-        .flatMapLatest { operationState -> tvScreenFlow(operationState) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LiveTvScreenState())
+    val tvStatus: StateFlow<LiveTvScreenState> =
+        operationFlow(3, tvOperationState, LiveTvScreenState(false, null, null, null, null, null, null, null, 508))
 
     /**
-     * This shares _tvOperationState with tvStatus, so one TV operation error appears on both the
+     * This shares tvOperationState with tvStatus, so one TV operation error appears on both the
      * list and the EPG state.
      */
-    val tvDetailStatus: StateFlow<EpgScreenState> = _tvOperationState
-        .flatMapLatest { operationState ->
-            selectedTvChannel.map { channel -> EpgScreenState(channel = channel, error = operationState.error) }
-        }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EpgScreenState(false, null, null, emptyList()))
+    val tvDetailStatus: StateFlow<EpgScreenState> =
+        operationFlow(2, tvOperationState, EpgScreenState(false, null, null, emptyList<EpgListings>()))
 
     private val _liveOperationState = MutableStateFlow(AppOperationState())
-    val selectedLiveChannel: MutableStateFlow<ChannelDto?> = MutableStateFlow(null)
+    val selectedLiveChannel: MutableStateFlow<MovieDetailsDto?> = MutableStateFlow(null)
     val liveRecentViewed: MutableStateFlow<List<ChannelDto>> = MutableStateFlow(emptyList())
 
-    private val _favouritesOperationState = MutableStateFlow(AppOperationState())
+    @JvmField
+    val favouritesOperationState = MutableStateFlow(AppOperationState())
+
+    // The theme save reports to the settings screen.
+    @JvmField
+    val saveContext = favouritesOperationState
+
+    // The category syncs of the home menu report here.
+    @JvmField
+    val launchContext = MutableStateFlow(AppOperationState())
     /**
      * "English" is only the placeholder until the language flow emits.
      */
@@ -178,22 +211,17 @@ class MViewModel(
      * The first emission waits until all four sources have values. Until then collectors see the
      * initial state, which has no expiry date and loading set to false.
      */
+    @Suppress("UNCHECKED_CAST")
     val settingsState: StateFlow<SettingsScreenState> = combine(
-        subscriptionInfo, currentTime, _isLoading, _errorMessage
-    ) { subscriptionInfo2, time, loading, error ->
-        SettingsScreenState(
-            expiryDate = subscriptionInfo2.expiryDate,
-            currentTime = time,
-            loading = loading,
-            error = error
-        )
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SettingsScreenState(null, null, null, false))
+        subscriptionInfo, currentTime, _isLoading, _errorMessage,
+        SubscriptionInfoSuspend(null) as suspend (DeviceSubscriptionInfo, String, Boolean, String?) -> SettingsScreenState
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SettingsScreenState(null, null, null, false))
     /**
      * -1 means nothing is selected before the first reset or selection.
      */
     val selectedIndex: MutableStateFlow<Int> = MutableStateFlow(-1)
 
-    val videoPlayerSettings: StateFlow<VideoPlayerSettings> = deviceRepository.getVideoPlayerSettingsFlow()
+    val savedVideoPlayerSettings: StateFlow<VideoPlayerSettings> = deviceRepository.getVideoPlayerSettingsFlow()
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
@@ -210,9 +238,9 @@ class MViewModel(
         )
 
     /**
-     * These are the same defaults as videoPlayerSettings, but this flow is separate from the
-     * repository settings flow. Writes through videoPlayerSettingsState do not change
-     * videoPlayerSettings.
+     * These are the same defaults as savedVideoPlayerSettings, but this flow is separate from the
+     * repository settings flow. Writes through videoPlayerSettings do not change
+     * savedVideoPlayerSettings.
      */
     private val _videoPlayerSettings = MutableStateFlow(
         VideoPlayerSettings(
@@ -230,50 +258,19 @@ class MViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     /**
-     * Rebuilt by tvStatus each time the TV operation state changes; the error is fixed for the
-     * life of this flow, while categories, recents, favourites and time keep updating. currentTime
-     * comes from the second element of combineStatusFlows.
+     * One screen state per operation state: each new operation state rebuilds the screen flow of
+     * runCase for caseIndex, and the previous one is cancelled. The error is fixed for the life of
+     * that flow, while its lists and the time keep updating.
      */
-    suspend fun tvScreenFlow(operationState: AppOperationState): Flow<LiveTvScreenState> {
-        return combine(loadTvRecents(), combineStatusFlows()) { media, status ->
-            LiveTvScreenState(
-                error = operationState.error,
-                categories = media.first,
-                recentViewed = media.second,
-                favourites = media.third,
-                currentTime = status.second,
-            )
-        }
-    }
-
-    suspend fun moviesScreenFlow(operationState: AppOperationState): Flow<MoviesScreenState> {
-        return combine(loadRecentMovies(), combineStatusFlows()) { media, status ->
-            MoviesScreenState(
-                error = operationState.error,
-                categories = media.first,
-                recentViewed = media.second,
-                favourites = media.third,
-                currentTime = status.second,
-            )
-        }
-    }
-
-    suspend fun seriesScreenFlow(operationState: AppOperationState): Flow<SeriesScreenState> {
-        return combine(loadRecentSeries(), combineStatusFlows()) { media, status ->
-            SeriesScreenState(
-                error = operationState.error,
-                categories = media.first,
-                recentViewed = media.second,
-                favourites = media.third,
-                currentTime = status.second,
-            )
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> operationFlow(caseIndex: Int, operationState: MutableStateFlow<AppOperationState>, initial: T): StateFlow<T> =
+        operationState.transformLatest<AppOperationState, Any?> { runCase(caseIndex, this@MViewModel, it) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), initial) as StateFlow<T>
 
     /**
      * This exposes the mutable flow itself, so callers can replace the settings directly.
      */
-    val videoPlayerSettingsState: MutableStateFlow<VideoPlayerSettings>
+    val videoPlayerSettings: MutableStateFlow<VideoPlayerSettings>
         get() = _videoPlayerSettings
 
     fun resetState() {
@@ -294,13 +291,13 @@ class MViewModel(
         seriesRecentViewed = MutableStateFlow(emptyList())
 
         selectedVideo.value = null
-        // The cache clear and the favourites refresh run as separate coroutines with their own
-        // operation states, so neither waits for the other and their order is not fixed.
+        // The cache clear and the refresh from the server run as separate coroutines with their
+        // own operation states, so neither waits for the other and their order is not fixed.
         launchOperation(viewModelScope, _resetOperationState) {
-            movieRepository.clearCategoriesAndChannelsList()
+            mediaRepository.clearCategoriesAndChannelsList()
         }
-        launchOperation(viewModelScope, _favouritesOperationState) {
-            movieRepository.refreshFavourites()
+        launchOperation(viewModelScope, favouritesOperationState) {
+            refreshDataFromApiTask()
         }
     }
 
@@ -309,23 +306,23 @@ class MViewModel(
      * reaches flows built after that, for example when movieStatus rebuilds on a new operation
      * state.
      */
-    suspend fun loadRecentMovies() = combine(
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadRecentMovies(): Flow<MoviesFlows> = combine(
         moviesCategoriesState,
         moviesRecentViewed,
-        movieRepository.getMoviesRecentViewed(),
-        movieRepository.getMoviesFavourite()
-    ) { categories, extraCategories, recent, favourites ->
-        Triple(categories + extraCategories, recent, favourites)
-    }
+        mediaRepository.getMoviesRecentViewed(),
+        mediaRepository.getMoviesFavourite(),
+        FlowsBuilder(0, null) as suspend (List<CategoryDto>, List<MovieDto>, List<MovieDto>, List<MovieDto>) -> MoviesFlows
+    )
 
-    suspend fun loadRecentSeries() = combine(
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadRecentSeries(): Flow<SeriesFlows> = combine(
         seriesCategoriesState,
         seriesRecentViewed,
-        movieRepository.getSeriesRecentViewed(),
-        movieRepository.getSeriesFavourite()
-    ) { categories, extraCategories, recent, favourites ->
-        Triple(categories + extraCategories, recent, favourites)
-    }
+        mediaRepository.getSeriesRecentViewed(),
+        mediaRepository.getSeriesFavourite(),
+        FlowsBuilder(1, null) as suspend (List<CategoryDto>, List<SeriesDto>, List<SeriesDto>, List<SeriesDto>) -> SeriesFlows
+    )
 
     fun selectChannel(channelDto: ChannelDto) {
         selectedTvChannel.value = channelDto
@@ -340,38 +337,67 @@ class MViewModel(
     }
 
     /**
-     * Both inputs are StateFlows with initial values, so this emits at once. The subscription info
-     * is paired in but is not read by the screen flows above.
+     * Both inputs are StateFlows with initial values, so this emits at once. The screen flows read
+     * the expiry date of the subscription info and the time.
      */
-    fun combineStatusFlows(): Flow<Pair<DeviceSubscriptionInfo, String>> {
+    fun combineStatusFlows(): Flow<TimeAndInfo> {
         return combine(subscriptionInfo, currentTime) { subscriptionInfo2, time ->
-            subscriptionInfo2 to time
+            TimeAndInfo(subscriptionInfo2, time)
         }
     }
 
     /**
-     * The category list is defaultCategory, then the TV categories, then tvRecentViewed, then
-     * tvFavourites. For example, three TV categories, one extra and none favourite give five
-     * entries, with defaultCategory first. combine emits nothing until all five sources have
-     * emitted at least once.
+     * The categories (defaultCategory first), the channels of tvRecentViewed, the short EPG of
+     * tvFavourites and the recent and favourite channels. combine emits nothing until all five
+     * sources have emitted at least once.
      */
-    suspend fun loadTvRecents() = combine(
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadTvRecents(): Flow<TvFlows> = combine(
         tvCategoriesState,
         tvRecentViewed,
         tvFavourites,
-        movieRepository.getRecentViewed(),
-        movieRepository.getFavourite()
-    ) { categories, extraCategories, favouriteCategories, recent, favourites ->
-        Triple(categories + extraCategories + favouriteCategories, recent, favourites)
-    }
+        mediaRepository.getRecentViewed(),
+        mediaRepository.getFavourite(),
+        TvFlowsCombiner(null) as suspend (List<CategoryDto>, List<ChannelDto>, List<EpgListings>, List<ChannelDto>, List<ChannelDto>) -> TvFlows
+    )
 
     /**
      * Progress and errors go to the movie operation state, which makes movieStatus rebuild its
      * screen flow.
      */
     fun updateCategories(categories: List<CategoryDto>) {
-        launchOperation(viewModelScope, _movieOperationState) {
-            movieRepository.updateCategoryOnly(categories)
+        launchOperation(viewModelScope, movieOperationState) {
+            mediaRepository.updateCategoryOnly(categories)
         }
+    }
+
+    /** The main playlist, or null when none is selected. */
+    suspend fun getMainChannel() = authRepository.getMainChannel()
+
+    suspend fun updateMovie(movie: MovieDto) = mediaRepository.updateMove(movie)
+
+    suspend fun updateEpisode(episode: EpisodesDto) = mediaRepository.updateEpisode(episode)
+
+    companion object {
+        /** The movies screen for one movie operation state. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun buildMovieOperation(model: MViewModel, state: AppOperationState): Flow<MoviesScreenState> =
+            combine(model.loadRecentMovies(), model.combineStatusFlows(),
+                MoviesStateMapper(state, null) as suspend (MoviesFlows, TimeAndInfo) -> MoviesScreenState)
+
+        /** The live TV screen for one TV operation state. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun buildTvOperation(model: MViewModel, state: AppOperationState): Flow<LiveTvScreenState> =
+            combine(model.loadTvRecents(), model.combineStatusFlows(),
+                DetailsCombineSuspendLambda(state, null) as suspend (TvFlows, TimeAndInfo) -> LiveTvScreenState)
+
+        /** The series screen for one series operation state. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun buildSeriesOperation(model: MViewModel, state: AppOperationState): Flow<SeriesScreenState> =
+            combine(model.loadRecentSeries(), model.combineStatusFlows(),
+                ProfileCombineSuspendLambda(state, null) as suspend (SeriesFlows, TimeAndInfo) -> SeriesScreenState)
     }
 }
