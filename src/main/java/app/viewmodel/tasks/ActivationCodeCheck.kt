@@ -1,6 +1,5 @@
 package app.viewmodel.tasks
 
-import com.example.ginoplayer.domain.states.StateData
 import com.example.ginoplayer.ui.AuthViewModel
 
 class ActivationCodeCheck(
@@ -9,9 +8,8 @@ class ActivationCodeCheck(
 ) {
 
     suspend operator fun invoke(){
-        // Both casts throw if the repository result is not StateData holding a String; the text is
-        // read but unused.
-        val state = viewModel.authRepository.checkActivationCode(activationCode) as StateData
+        // The cast throws if the repository result holds no text; the text is read but unused.
+        val state = viewModel.authRepository.checkActivationCode(activationCode)
         val text = state.data as String
         viewModel.isBusy.value = true
     }

@@ -10,6 +10,6 @@ import com.example.ginoplayer.ui.MViewModel
 internal suspend fun MViewModel.searchChannels(query: String) {
     // The query is passed unchanged. The result replaces tvRecentViewed entirely.
     tvRecentViewed = mediaRepository.searchChannels(
-        query = query
+        query
     )
 }

@@ -1,16 +1,17 @@
 package app.viewmodel.tasks
 
-import com.example.ginoplayer.domain.states.StateData
 import com.example.ginoplayer.ui.MViewModel
+import kotlin.coroutines.Continuation
 
 class FullEgpLoad(
     private val viewModel: MViewModel,
     private val streamId: String,
-    private val onDone: () -> Unit
-) {
+    private val onDone: () -> Unit,
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
-        (viewModel.mediaRepository.getFullEgpByStreamId(streamId = streamId) as StateData).data?.let {
+    override suspend fun invoke() {
+        viewModel.mediaRepository.getFullEgpByStreamId(streamId = streamId).data?.let {
             viewModel.liveRecentState.value = it
             onDone()
         }

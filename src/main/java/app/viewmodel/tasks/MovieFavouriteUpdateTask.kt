@@ -9,6 +9,6 @@ internal suspend fun MViewModel.updateMovieFavourite(movie: MovieDto) {
     // throws.
     selectedMovie.value = movie
     mediaRepository.updateMove(
-        movie = movie
+        movie
     )
 }

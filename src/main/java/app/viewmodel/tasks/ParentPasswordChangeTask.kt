@@ -3,7 +3,7 @@ package app.viewmodel.tasks
 import com.example.ginoplayer.R
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.ui.MViewModel
-import d9.getStringResource
+import utils.getResourceString as getStringResource
 import kotlinx.coroutines.delay
 
 @PublishedApi

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.updateAndGet
 @PublishedApi
 internal suspend fun AuthViewModel.togglePlaylistLock() {
     // updateAndGet flips the flag atomically. A null playlist stays null, so nothing is persisted.
-    val updated = playListState.updateAndGet {
+    val updated = errorState.updateAndGet {
         it?.copy(isLocked = !it.isLocked)
     }
     updated?.let {

@@ -1,6 +1,7 @@
 package app.viewmodel.tasks
 
 import com.example.ginoplayer.ui.MViewModel
+import kotlin.coroutines.Continuation
 
 @PublishedApi
 internal suspend fun MViewModel.loadSeriesDetails(id: String) {
@@ -11,4 +12,8 @@ internal suspend fun MViewModel.loadSeriesDetails(id: String) {
         selectedSeries.value = it
         seriesFavourites.value = mediaRepository.getEpisodesBySeriesId(id)
     }
+}
+
+class SeriesDetailsLoadTask(private val viewModel: MViewModel, private val id: String, completion: Continuation<*>? = null) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.loadSeriesDetails(id)
 }

@@ -1,6 +1,7 @@
 package app.viewmodel.tasks
 
 import com.example.ginoplayer.ui.MViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.updateAndGet
 
 @PublishedApi
@@ -13,4 +14,8 @@ internal suspend fun MViewModel.toggleSeriesFavourite() {
     updated?.let {
         mediaRepository.updateSeries(it)
     }
+}
+
+class SeriesFavouriteToggleTask(private val viewModel: MViewModel, completion: Continuation<*>? = null) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.toggleSeriesFavourite()
 }

@@ -1,16 +1,18 @@
 package app.viewmodel.tasks
 
 import com.example.ginoplayer.ui.MViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class SetVideoAudioSettingTask(
-    private val viewModel: MViewModel,
     private val settingValue: Int,
-) {
-    suspend fun execute() {
-        // Only audioSetting changes, atomically with respect to other setting updates.
+    private val viewModel: MViewModel,
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Only minPlaybackResumeBuffer changes, atomically with respect to other setting updates.
         viewModel.videoPlayerSettings.update {
-            it.copy(audioSetting = settingValue)
+            it.copy(minPlaybackResumeBuffer = settingValue)
         }
     }
 }

@@ -9,9 +9,9 @@ class StreamSettingsUpdate(
 ) {
 
     suspend operator fun invoke() {
-        // Only streamId changes; every other settings field is kept by copy.
+        // Only aspectRatio changes; every other settings field is kept by copy.
         viewModel.videoPlayerSettings.update {
-            it.copy(streamId = streamId)
+            it.copy(aspectRatio = streamId)
         }
     }
 }

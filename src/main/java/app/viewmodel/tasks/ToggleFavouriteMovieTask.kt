@@ -1,12 +1,14 @@
 package app.viewmodel.tasks
 
 import com.example.ginoplayer.ui.MViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.updateAndGet
 
 class ToggleFavouriteMovieTask(
     private val viewModel: MViewModel,
-) {
-    suspend fun execute() {
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // A null selectedMovie stays null, and nothing is written.
         val updateItem = viewModel.selectedMovie.updateAndGet {
             it?.copy(

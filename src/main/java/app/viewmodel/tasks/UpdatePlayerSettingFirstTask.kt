@@ -1,6 +1,7 @@
 package app.viewmodel.tasks
 
 import com.example.ginoplayer.ui.MViewModel
+import kotlin.coroutines.Continuation
 
 /**
  * Loops on compareAndSet so a racing update to other fields is retried, not overwritten.
@@ -13,4 +14,8 @@ internal suspend fun MViewModel.updatePlayerSettingFirstTask(value: Int) {
         val updated = expect.copy(value)
         if (settingsFlow.compareAndSet(expect, updated)) break
     }
+}
+
+class UpdatePlayerSettingFirstTask(private val value: Int, private val viewModel: MViewModel, completion: Continuation<*>? = null) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.updatePlayerSettingFirstTask(value)
 }

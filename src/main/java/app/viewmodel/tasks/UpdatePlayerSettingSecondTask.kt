@@ -1,6 +1,7 @@
 package app.viewmodel.tasks
 
 import com.example.ginoplayer.ui.MViewModel
+import kotlin.coroutines.Continuation
 
 /**
  * Retries until compareAndSet wins, so a concurrent change to other settings is never lost.
@@ -13,4 +14,8 @@ internal suspend fun MViewModel.updatePlayerSettingSecondTask(value: Int) {
         val updated = expect.copy(expect.component1(), value)
         if (settingsFlow.compareAndSet(expect, updated)) break
     }
+}
+
+class UpdatePlayerSettingSecondTask(private val value: Int, private val viewModel: MViewModel, completion: Continuation<*>? = null) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.updatePlayerSettingSecondTask(value)
 }

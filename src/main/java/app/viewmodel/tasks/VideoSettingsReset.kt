@@ -1,16 +1,17 @@
 package app.viewmodel.tasks
 
 import com.example.ginoplayer.ui.MViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class VideoSettingsReset(
     private val viewModel: MViewModel,
-    private val enabled: Boolean
-) {
-    suspend operator fun invoke() {
-        // The enabled argument sets the visible field, not the enabled field.
+    private val enabled: Boolean,
+    completion: Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.videoPlayerSettings.update {
-            it.copy(visible = enabled)
+            it.copy(isAdaptiveVideo = enabled)
 
         }
     }
