@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.viewmodel.tasks.AppComponent
 import app.viewmodel.tasks.EmptyCategoryHolder
-import app.viewmodel.tasks.LocalDataSource
+import app.viewmodel.tasks.ViewModelComponent
 import app.viewmodel.tasks.SeriesDetailsLoadTask
 import com.example.ginoplayer.data.networking.ApiBaseUrl
 import com.example.ginoplayer.data.networking.dto.CategoryDto
@@ -57,7 +57,7 @@ class MViewModelTest {
     @Before
     fun buildViewModel() {
         Dispatchers.setMain(Dispatchers.Default)
-        viewModel = LocalDataSource(component).create(MViewModel::class.java, CreationExtras.Empty) as MViewModel
+        viewModel = ViewModelComponent(component).create(MViewModel::class.java, CreationExtras.Empty) as MViewModel
     }
 
     @After
