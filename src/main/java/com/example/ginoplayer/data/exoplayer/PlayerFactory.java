@@ -14,9 +14,8 @@ import datasource.DefaultDataSourceFactory;
 
 import exoplayer.DefaultLoadControl;
 import exoplayer.DefaultRenderersFactory;
-import exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 import exoplayer.ExoPlayerBuilder;
-import exoplayer.ExoPlayerImpl;
 
 import extractor.DefaultExtractorsFactory;
 
@@ -33,7 +32,7 @@ import trackselection.DefaultTrackSelector;
 import trackselection.Parameters;
 import trackselection.ParametersBuilder;
 
-import ui.DefaultTimeBar;
+import androidx.media3.ui.DefaultTimeBar;
 import ui.PlayerView;
 
 import upstream.DefaultAllocator;
@@ -66,7 +65,7 @@ public final class PlayerFactory {
      * their default handling. The cast assumes every player passed in is an ExoPlayerImpl.
      */
     private static boolean handleSeekKey(ExoPlayer exoPlayer, Ref.BooleanRef isProgressbarFocused, Ref.LongRef lstClickTime, long seekIntervalShort, long seekIntervalLong, View view, int keyCode, KeyEvent keyEvent) {
-        ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) exoPlayer;
+        ExoPlayer exoPlayerImpl = exoPlayer;
         long currentPosition = exoPlayerImpl.getCurrentPosition();
         // The position is read before this check, but nothing is seeked unless the bar is focused.
         if (!isProgressbarFocused.element) {
@@ -142,7 +141,7 @@ public final class PlayerFactory {
         playerView.setShowPreviousButton(false);
         playerView.setResizeMode(3);
         playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) exoPlayer;
+        ExoPlayer exoPlayerImpl = exoPlayer;
         exoPlayerImpl.prepare();
         // The seek comes after prepare so that playback starts from the requested position.
         exoPlayer.seekTo(startPositionMs);

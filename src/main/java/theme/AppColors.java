@@ -1,0 +1,15 @@
+package theme;
+
+import android.app.AppGlobals;
+
+/**
+ * The app's colours for code that has no Context at hand, read from the running application.
+ */
+public final class AppColors {
+    private AppColors() {
+    }
+
+    public static int resolve(int colorRes) {
+        return AppGlobals.getInitialApplication().getColor(colorRes);
+    }
+}
