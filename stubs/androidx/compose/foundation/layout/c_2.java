@@ -1,0 +1,34 @@
+// Adapter: androidx.compose.foundation.layout.c_2, the obfuscated name of SizeKt (c = fillMaxSize element, c() = fillMaxHeight, f = fillMaxWidth, g = height, l = width).
+package androidx.compose.foundation.layout;
+
+import alias.AliasModifier;
+import alias.UiModifiers;
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    /** fillMaxSize(), the real FillWholeMaxSize element under the modifier alias. */
+    public static final v0.n_2 c = AliasModifier.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+
+    private c_2() {
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static v0.n_2 c(Object modifier, float fraction) {
+        return AliasModifier.of(SizeKt.fillMaxHeight(AliasModifier.real(modifier), fraction));
+    }
+
+    /** fillMaxWidth(). */
+    public static v0.n_2 f(Object modifier) {
+        return AliasModifier.of(SizeKt.fillMaxWidth(AliasModifier.real(modifier), 1.0F));
+    }
+
+    /** height(height). */
+    public static v0.n_2 g(Object modifier, float height) {
+        return AliasModifier.of(UiModifiers.height(AliasModifier.real(modifier), height));
+    }
+
+    /** width(width). */
+    public static v0.n_2 l(Object modifier, float width) {
+        return AliasModifier.of(UiModifiers.width(AliasModifier.real(modifier), width));
+    }
+}

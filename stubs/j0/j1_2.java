@@ -1,0 +1,12 @@
+// Adapter: j0.j1_2, an R8 holder of androidx.compose.ui.layout.ContentScale.Companion constants (C = FillHeight).
+package j0;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class j1_2 {
+    /** ContentScale.FillHeight. */
+    public static final ContentScale C = ContentScale.Companion.getFillHeight();
+
+    private j1_2() {
+    }
+}
