@@ -1,0 +1,19 @@
+// Adapter: s6.x_2, the obfuscated name of androidx.tv.material3.ColorScheme, handed on to material3's (d = onSurface, f = primary, g = surface, as packed colors).
+package s6
+
+import androidx.compose.material3.ColorScheme
+
+class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper {
+    fun d(): Long = scheme.onSurface.value.toLong()
+
+    fun f(): Long = scheme.primary.value.toLong()
+
+    fun g(): Long = scheme.surface.value.toLong()
+
+    override fun real(): Any = scheme
+
+    companion object {
+        @JvmStatic
+        fun of(scheme: ColorScheme) = x_2(scheme)
+    }
+}

@@ -1,0 +1,30 @@
+// Adapter: s6.y0_2, the obfuscated name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of its styles (g = titleLarge, h = titleMedium, i = titleSmall, o = labelSmall).
+package s6;
+
+import androidx.compose.material3.Typography;
+import x1.a0_2;
+
+public final class y0_2 implements alias.Wrapper {
+    private final Typography typography;
+    public final a0_2 g;
+    public final a0_2 h;
+    public final a0_2 i;
+    public final a0_2 o;
+
+    private y0_2(Typography typography) {
+        this.typography = typography;
+        g = a0_2.of(typography.getTitleLarge());
+        h = a0_2.of(typography.getTitleMedium());
+        i = a0_2.of(typography.getTitleSmall());
+        o = a0_2.of(typography.getLabelSmall());
+    }
+
+    public static y0_2 of(Typography typography) {
+        return new y0_2(typography);
+    }
+
+    @Override
+    public Typography real() {
+        return typography;
+    }
+}
