@@ -1,6 +1,8 @@
 // Adapter: the one place where values cross between real Compose and the project's alias names.
 package alias;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
@@ -8,6 +10,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -50,6 +55,21 @@ public final class ComposeRuntime {
         }
         if (value instanceof SaverScope && !(value instanceof saveable.SaverScope)) {
             return saveable.SaverScope.of((SaverScope) value);
+        }
+        if (value instanceof LazyListScope) {
+            return AliasLazyListScope.of((LazyListScope) value);
+        }
+        if (value instanceof PaddingValues) {
+            return x.e0_2.of((PaddingValues) value);
+        }
+        if (value instanceof Density) {
+            return j2.b_2.of((Density) value);
+        }
+        if (value instanceof IntSize) {
+            return j2.j_2.of((IntSize) value);
+        }
+        if (value instanceof Modifier) {
+            return AliasModifier.of(value);
         }
         return value;
     }
