@@ -13,4 +13,25 @@ public final class e0_2 {
             kotlin.jvm.functions.Function1 task) {
         return operations.LaunchOperationKt.launchOperation(scope, operationState, task);
     }
+
+    /** stringResource(id). */
+    public static String L1(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** The app's code field: shows its text (or hint) and opens the input when clicked. */
+    public static void v(int changed, Object composer, String text, na.a_2 onClick) {
+        AppWidgets.CodeField(text, onClick, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /**
+     * The app's button: text in the given size, weight and padding; the bits set in defaults leave
+     * size (8), weight (16) and padding (32) at their defaults.
+     */
+    public static void z(String text, na.a_2 onClick, Object modifier, long fontSize, Object fontWeight, float padding,
+            Object composer, int changed, int defaults) {
+        AppWidgets.AppButton(text, onClick, alias.AliasModifier.real(modifier), fontSize, fontWeight, padding, defaults,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

@@ -41,4 +41,26 @@ public final class u0_2 {
     public static void h3(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** dimensionResource(id), as the float value of the Dp. */
+    public static float n1(int id, Object composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): init's value is saved as the real object and comes back
+     * under its alias type; a null saver is the default one.
+     */
+    public static Object P2(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> realInit = () -> alias.ComposeRuntime.toReal(init.invoke());
+        androidx.compose.runtime.Composer realComposer = (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer);
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.saveable.Saver<Object, Object> realSaver =
+                (androidx.compose.runtime.saveable.Saver<Object, Object>) alias.ComposeRuntime.toReal(saver);
+        Object value = realSaver == null
+                ? androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, realInit, realComposer, 0)
+                : androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, realSaver, realInit, realComposer, 0);
+        return alias.ComposeRuntime.toAlias(value);
+    }
 }

@@ -1,0 +1,35 @@
+package common;
+
+import alias.ComposeRuntime;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8-merged static holder: the app's own composables beside one-line hand-ons to the libraries whose
+ * helpers were merged into it.
+ */
+public final class UiFunctions {
+    private UiFunctions() {
+    }
+
+    /** Intrinsics.checkNotNullParameter(value, name). */
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content): no deep links and the default transitions;
+     * bit 2 of defaults leaves the arguments empty.
+     */
+    public static void composable(NavGraphBuilder builder, String route, List arguments, Object content, int defaults) {
+        NavGraphBuilderKt.composable(builder, route, (defaults & 2) != 0 ? Collections.emptyList() : arguments,
+                Collections.emptyList(), null, null, null, null, null, (Function4) ComposeRuntime.toReal(content));
+    }
+}

@@ -1,0 +1,25 @@
+package ya;
+
+import alias.ComposeRuntime;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8-merged static holder: the app's own pieces beside one-line hand-ons to the libraries whose
+ * helpers were merged into it.
+ */
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static s6.x_2 Z(Object composer) {
+        return s6.x_2.of(MaterialTheme.INSTANCE.getColorScheme((Composer) ComposeRuntime.toReal(composer), 6));
+    }
+
+    /** MaterialTheme.typography. */
+    public static s6.y0_2 e0(Object composer) {
+        return s6.y0_2.of(MaterialTheme.INSTANCE.getTypography((Composer) ComposeRuntime.toReal(composer), 6));
+    }
+}
