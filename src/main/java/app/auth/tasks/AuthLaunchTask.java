@@ -20,7 +20,7 @@ import z0.j_2;
  * Coroutine body that starts the device id load on the view model and then runs the callback; it
  * has no suspension point, so it finishes in one call.
  */
-public final class AuthLaunchTask extends SuspendLambda implements Function2 {
+public final class AuthLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final j_2 callback;
 
@@ -35,14 +35,14 @@ public final class AuthLaunchTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new AuthLaunchTask(this.viewModel, this.callback, continuation);
+        return (Continuation) new AuthLaunchTask(this.viewModel, this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh instance through create, so one task object is never
         // resumed twice.
-        return ((AuthLaunchTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthLaunchTask) (Continuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.auth.tasks;
 
 import actions.AuthAction;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.AuthViewModel;
@@ -100,7 +98,7 @@ public final class AuthScreen extends oa.j_2 implements na.e_2 {
                         }
                     }
                     v0.k_2 modifier = v0.k_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    v0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     e0_2 padding = (e0_2) firstArg;
                     // Fills the screen, uses the scaffold padding only for the top and bottom
                     // insets, and adds a horizontal padding from resources.
