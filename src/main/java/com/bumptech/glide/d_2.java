@@ -1,0 +1,45 @@
+package com.bumptech.glide;
+
+import alias.ComposeRuntime;
+import alias.UiNodes;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.ui.nav.AuthGraphKt;
+
+import com.example.ginoplayer.ui.AuthViewModel;
+import com.example.ginoplayer.ui.MViewModel;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * R8-merged static holder: the app's own top-level screens beside one-line hand-ons to the libraries
+ * whose helpers were merged into it.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set(value, setter) on the node being emitted. */
+    public static void H1(Object composer, Object value, Object setter) {
+        UiNodes.set((Composer) ComposeRuntime.toReal(composer), ComposeRuntime.toReal(value), ComposeRuntime.toReal(setter));
+    }
+
+    /** viewModelScope of the view model. */
+    public static ya.w_2 X0(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+
+    /** The value of a state. */
+    public static Object O(j0.k3_2 state) {
+        return state.getValue();
+    }
+
+    /** The graph of a device that is not authorised yet (macAuth, playList, setting); action restarts the activity. */
+    public static void i(MViewModel viewModel, AuthViewModel authViewModel, na.a_2 action, Object composer, int changed) {
+        AuthGraphKt.AuthGraph(viewModel, authViewModel, action, (Composer) ComposeRuntime.toReal(composer), changed);
+    }
+}
