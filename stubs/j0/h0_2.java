@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.runtime.State;
 
-public final class h0_2 implements k3_2, runtime.State, runtime.ValueState, composition.State, alias.Wrapper {
+public final class h0_2 extends alias.RealWrapper implements k3_2, runtime.State, runtime.ValueState, composition.State {
     private final State state;
 
     private h0_2(State state) {
@@ -22,20 +22,5 @@ public final class h0_2 implements k3_2, runtime.State, runtime.ValueState, comp
     @Override
     public Object getValue() {
         return state.getValue();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof h0_2 && state.equals(((h0_2) other).state);
-    }
-
-    @Override
-    public int hashCode() {
-        return state.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return state.toString();
     }
 }

@@ -4,9 +4,9 @@ package j0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class k1_2 implements c1_2, runtime.MutableState, runtime.ValueHolder, runtime.MutableValue,
+public final class k1_2 extends alias.RealWrapper implements c1_2, runtime.MutableState, runtime.ValueHolder, runtime.MutableValue,
         runtime.MutableValueHolder, runtime.State, runtime.ValueState, composition.MutableState,
-        composition.StateHolder, composition.State, alias.Wrapper {
+        composition.StateHolder, composition.State {
     private final MutableState state;
 
     private k1_2(MutableState state) {
@@ -40,20 +40,5 @@ public final class k1_2 implements c1_2, runtime.MutableState, runtime.ValueHold
     @Override
     public Function1 component2() {
         return state.component2();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof k1_2 && state.equals(((k1_2) other).state);
-    }
-
-    @Override
-    public int hashCode() {
-        return state.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return state.toString();
     }
 }

@@ -4,9 +4,9 @@ package j0;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public final class t2_2 implements b1_2, runtime.IntState, runtime.IntStateHolder, runtime.MutableIntState,
+public final class t2_2 extends alias.RealWrapper implements b1_2, runtime.IntState, runtime.IntStateHolder, runtime.MutableIntState,
         runtime.MutableIntHolder, runtime.SnapshotIntState, composition.IntState, composition.IntStateHolder,
-        composition.IntStateImpl, alias.Wrapper {
+        composition.IntStateImpl {
     private final MutableIntState state;
 
     private t2_2(MutableIntState state) {
@@ -56,20 +56,5 @@ public final class t2_2 implements b1_2, runtime.IntState, runtime.IntStateHolde
     @Override
     public Function1<Integer, kotlin.Unit> component2() {
         return state.component2();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof t2_2 && state.equals(((t2_2) other).state);
-    }
-
-    @Override
-    public int hashCode() {
-        return state.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return state.toString();
     }
 }
