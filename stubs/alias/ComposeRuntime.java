@@ -2,6 +2,7 @@
 package alias;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -55,6 +56,9 @@ public final class ComposeRuntime {
         }
         if (value instanceof SaverScope && !(value instanceof saveable.SaverScope)) {
             return saveable.SaverScope.of((SaverScope) value);
+        }
+        if (value instanceof LazyItemScope) {
+            return AliasLazyItemScope.of((LazyItemScope) value);
         }
         if (value instanceof LazyListScope) {
             return AliasLazyListScope.of((LazyListScope) value);

@@ -1,0 +1,20 @@
+// Adapter: a real foundation LazyItemScope under its alias names (lists.ItemScope).
+package alias
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+class AliasLazyItemScope private constructor(private val scope: LazyItemScope) : lists.ItemScope,
+    LazyItemScope by scope, Wrapper {
+    override fun real(): Any = scope
+
+    override fun equals(other: Any?) = other is AliasLazyItemScope && scope == other.scope
+
+    override fun hashCode() = scope.hashCode()
+
+    override fun toString() = scope.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(scope: LazyItemScope): lists.ItemScope = scope as? lists.ItemScope ?: AliasLazyItemScope(scope)
+    }
+}

@@ -1,0 +1,23 @@
+// Adapter: helpers.Composables, an invented name of an R8 helper bag: stringResource, and actionButton = the tv-material3 Button(onClick, modifier, content), handed on to material3's Button.
+package helpers;
+
+import alias.AliasModifier;
+import alias.ComposeRuntime;
+import alias.UiButtons;
+import androidx.compose.runtime.Composer;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** Button(onClick, modifier, content) with the real defaults of the rest; bit 1 of defaults leaves modifier at its default. */
+    public static void actionButton(Object onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        UiButtons.button((kotlin.jvm.functions.Function0) onClick, (defaults & 2) != 0 ? null : AliasModifier.real(modifier),
+                ComposeRuntime.toReal(content), (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+}
