@@ -1,5 +1,5 @@
-// Adapter: another name of kotlin.jvm.functions.Function1.
+// Adapter: another name of kotlin.jvm.functions.Function1; a thin subtype of its other name functions.Action1.
 package na;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, core.FunctionType {
+public interface c_2 extends functions.Action1 {
 }

@@ -1,5 +1,7 @@
 package destinations;
 
+import app.nav.AuthRouteContent;
+
 import b6.d0_2;
 
 import com.example.ginoplayer.ui.AuthViewModel;
@@ -8,30 +10,12 @@ import com.example.ginoplayer.ui.MViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Content of the auth graph's playList route (mode 0). The playlist screen that it shows (job J3) is
- * not written yet, so for now the route composes nothing.
+ * Content of the auth graph's playList route (mode 0): the main graph's AuthRouteContent under the
+ * auth graph's name.
  */
-public final class PlayListContent extends oa.j_2 implements na.g_2 {
-    public final AuthViewModel authViewModel;
-    public final MViewModel viewModel;
-    public final Function0 callback;
-    public final int selectedIndex;
-    public final d0_2 navController;
-    public final int mode;
-
+public final class PlayListContent extends AuthRouteContent {
     public PlayListContent(AuthViewModel authViewModel, MViewModel viewModel, Function0 callback, int selectedIndex,
             d0_2 navController, int mode) {
-        super(4);
-        this.authViewModel = authViewModel;
-        this.viewModel = viewModel;
-        this.callback = callback;
-        this.selectedIndex = selectedIndex;
-        this.navController = navController;
-        this.mode = mode;
-    }
-
-    @Override
-    public final Object i(Object scope, Object entry, Object composer, Object changed) {
-        return ba.m_2.a;
+        super(authViewModel, viewModel, callback, selectedIndex, navController, mode);
     }
 }

@@ -63,4 +63,19 @@ public final class u0_2 {
                 : androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, realSaver, realInit, realComposer, 0);
         return alias.ComposeRuntime.toAlias(value);
     }
+
+    /** RecomposeScopeImpl's updateChangedFlags: the changed flags a restart hands to the function again. */
+    public static int u3(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) on the builder that NavHost hands over. */
+    public static void P0(b6.b0_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        common.UiFunctions.composable(builder.real(), route, arguments, content, defaults);
+    }
+
+    /** listOf(element). */
+    public static java.util.List q2(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -22,4 +22,9 @@ public final class x_2 {
     public static s6.y0_2 e0(Object composer) {
         return s6.y0_2.of(MaterialTheme.INSTANCE.getTypography((Composer) ComposeRuntime.toReal(composer), 6));
     }
+
+    /** composableLambda(composer, key, true, block): the remembered composable lambda of this group. */
+    public static composables.ComposableLambda J(Object composer, int key, Object block) {
+        return r0.d_2.remembered(composer, key, block);
+    }
 }

@@ -2,6 +2,7 @@ package app.viewmodel.tasks
 
 import android.content.Intent
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -12,6 +13,7 @@ import com.example.ginoplayer.R
 import com.example.ginoplayer.ui.AuthViewModel
 import com.example.ginoplayer.ui.MainActivity
 import app.ui.listing.ListingLayoutParams
+import r0.d_2 as ComposableLambdaImpl
 
 /**
  * Sets the activity's Compose content, reusing an existing ComposeView when present.
@@ -21,7 +23,7 @@ internal suspend fun setupAuthContentTask(activity: MainActivity, intent: Intent
     val viewModel = authViewModel.value as AuthViewModel
     val isPlaylistReady = viewModel.isPlaylistReady()
     val mainContent = MainContentLambda(isPlaylistReady, activity, intent, 1)
-    val composableLambda = ComposableLambdaImpl(-1897784095, mainContent, true)
+    val composableLambda = ComposableLambdaImpl(-1897784095, mainContent, true).real() as @Composable () -> Unit
     val contentLayout = activity.window.decorView
         .findViewById<ViewGroup>(android.R.id.content)
 

@@ -6,11 +6,16 @@ import alias.UiNodes;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import app.ui.nav.AuthGraphKt;
 
 import com.example.ginoplayer.ui.AuthViewModel;
 import com.example.ginoplayer.ui.MViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,5 +46,17 @@ public final class d_2 {
     /** The graph of a device that is not authorised yet (macAuth, playList, setting); action restarts the activity. */
     public static void i(MViewModel viewModel, AuthViewModel authViewModel, na.a_2 action, Object composer, int changed) {
         AuthGraphKt.AuthGraph(viewModel, authViewModel, action, (Composer) ComposeRuntime.toReal(composer), changed);
+    }
+
+    /** navArgument(name, setup): the type that the set-up writes on the alias builder goes to the real one. */
+    public static NamedNavArgument n1(String name, Object setup) {
+        return NamedNavArgumentKt.navArgument(name, builder -> {
+            b6.g_2 alias = new b6.g_2();
+            ((Function1) setup).invoke(alias);
+            if (alias.a.d != null) {
+                builder.setType(alias.a.d.real());
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,0 +1,60 @@
+package app.nav;
+
+import b6.d0_2;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+/**
+ * Content of a main-graph route; the mode picks the screen (0 and 10 setting, 1 player/{cp},
+ * 2 playerseries/{index}, 3 main, 4 liveTv, 5 egp, 6 movies, 7 movieDetails, 8 series,
+ * 9 seriesDetails).
+ */
+public class RouteContent extends oa.j_2 implements na.g_2 {
+    public final MViewModel viewModel;
+    public final d0_2 navController;
+    public final int mode;
+
+    public RouteContent(MViewModel viewModel, d0_2 navController, int mode) {
+        super(4);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object i(Object scope, Object entry, Object composer, Object changed) {
+        switch (mode) {
+            case 1:
+                // The movie player (J15) is not written yet.
+                break;
+            case 2:
+                // The series episode player (J18) is not written yet.
+                break;
+            case 3:
+                // The home menu (J7) is not written yet.
+                break;
+            case 4:
+                // Live TV (J8) is not written yet.
+                break;
+            case 5:
+                // The programme guide (J11) is not written yet.
+                break;
+            case 6:
+                // The movies screen (J13) is not written yet.
+                break;
+            case 7:
+                // Movie details (J14) are not written yet.
+                break;
+            case 8:
+                // The series screen (J16) is not written yet.
+                break;
+            case 9:
+                // Series details (J17) are not written yet.
+                break;
+            default:
+                // The settings menu (J22) is not written yet.
+                break;
+        }
+        return ba.m_2.a;
+    }
+}
