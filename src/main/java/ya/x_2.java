@@ -27,4 +27,11 @@ public final class x_2 {
     public static composables.ComposableLambda J(Object composer, int key, Object block) {
         return r0.d_2.remembered(composer, key, block);
     }
+
+    /** collectIsFocusedAsState(source). */
+    public static j0.c1_2 I(Object source, Object composer, int changed) {
+        return (j0.c1_2) ComposeRuntime.toAlias(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) ComposeRuntime.toReal(source),
+                (Composer) ComposeRuntime.toReal(composer), changed));
+    }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * One stateless type serving three roles; all three shared instances behave the same since no
  * field exists.
  */
-public final class ResponseDecoder implements Indication, convert.Converter, lazylayout.KeyIndexMap {
+public final class ResponseDecoder implements Indication, retrofit2.Converter, lazylayout.KeyIndexMap {
 
     public static final ResponseDecoder EMPTY = new ResponseDecoder();
     public static final ResponseDecoder IDENTITY = new ResponseDecoder();
@@ -34,15 +34,15 @@ public final class ResponseDecoder implements Indication, convert.Converter, laz
     }
 
     @Override
-    public Object convert(Object value) {
-        http.ResponseBody responseBody = (http.ResponseBody) value;
+    public Object convert(Object value) throws java.io.IOException {
+        okhttp3.ResponseBody responseBody = (okhttp3.ResponseBody) value;
         try {
-            buffers.Buffer buffer = new buffers.Buffer();
+            okio.Buffer buffer = new okio.Buffer();
             // The whole body is read into memory, so a very large response is fully buffered here.
             responseBody.source().readAll(buffer);
-            http.MediaType contentType = responseBody.contentType();
+            okhttp3.MediaType contentType = responseBody.contentType();
             long contentLength = responseBody.contentLength();
-            return new http.BufferedBody(contentType, contentLength, buffer);
+            return okhttp3.ResponseBody.create(contentType, contentLength, buffer);
         } finally {
             responseBody.close();
         }

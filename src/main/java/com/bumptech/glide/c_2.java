@@ -29,4 +29,10 @@ public final class c_2 {
     public static j0.t2_2 v1(int value) {
         return j0.t2_2.of(SnapshotIntStateKt.mutableIntStateOf(value));
     }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static j0.k1_2 x1(Object value) {
+        return j0.k1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

@@ -59,4 +59,10 @@ public final class d_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void t(Object key, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(ComposeRuntime.toReal(key), (kotlin.jvm.functions.Function2) block,
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }
