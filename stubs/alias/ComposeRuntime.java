@@ -75,6 +75,18 @@ public final class ComposeRuntime {
         if (value instanceof Modifier) {
             return AliasModifier.of(value);
         }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+            return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return s.f0.of((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return s6.x_2.of((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return s6.y0_2.of((androidx.compose.material3.Typography) value);
+        }
         return value;
     }
 }

@@ -6,6 +6,7 @@ package alias
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,3 +35,6 @@ fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 @JvmName("background")
 fun background(modifier: Modifier, color: Color, shape: Shape?): Modifier =
     modifier.background(color, shape ?: RectangleShape)
+
+@JvmName("size")
+fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)

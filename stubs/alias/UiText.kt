@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -88,3 +89,15 @@ fun text(text: Any, modifier: Modifier, color: Color, fontSize: TextUnit, fontSt
 private fun textOverflow(value: Int): TextOverflow =
     listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis,
         TextOverflow.MiddleEllipsis).first { it.hashCode() == value }
+
+/** fontStyle of a span style, boxed; null when not set. */
+@JvmName("fontStyle")
+fun fontStyle(style: SpanStyle): FontStyle? = style.fontStyle
+
+/** fontSynthesis of a span style, boxed; null when not set. */
+@JvmName("fontSynthesis")
+fun fontSynthesis(style: SpanStyle): FontSynthesis? = style.fontSynthesis
+
+/** style.copy(fontWeight = fontWeight). */
+@JvmName("withFontWeight")
+fun withFontWeight(style: TextStyle, fontWeight: FontWeight?): TextStyle = style.copy(fontWeight = fontWeight)

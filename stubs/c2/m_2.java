@@ -1,4 +1,4 @@
-// Adapter: c2.m_2, the obfuscated name of androidx.compose.ui.text.font.FontWeight (final, so this name wraps a real one; D = Bold).
+// Adapter: c2.m_2, the obfuscated name of androidx.compose.ui.text.font.FontWeight (final, so this name wraps a real one; D = Bold, B = Normal, A = Medium).
 package c2;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -31,5 +31,15 @@ public final class m_2 implements alias.Wrapper {
     @Override
     public int hashCode() {
         return weight.hashCode();
+    }
+
+    /** Normal (W400). */
+    public static final m_2 B = new m_2(FontWeight.Companion.getNormal());
+    /** Medium (W500): read from the order of the real fields, Companion (y), ..., A, B = Normal, C, D = Bold. */
+    public static final m_2 A = new m_2(FontWeight.Companion.getMedium());
+
+    /** The real weight under this name; null stays null (not set). */
+    public static m_2 of(FontWeight weight) {
+        return weight == null ? null : new m_2(weight);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: l1.b0_2, an R8 holder of the composer steps that inlined layouts repeat (m = row policy in its groups, p = write the composite key hash, r = run the modifier materializer, u = close four groups, d = LazyListScope.item).
+// Adapter: l1.b0_2, an R8 holder of the composer steps that inlined layouts repeat (m, n = row policy in its groups, p = write the composite key hash, r, t = run the modifier materializer, u = close four groups, d = LazyListScope.item).
 package l1;
 
 import alias.ComposeRuntime;
@@ -48,5 +48,16 @@ public final class b0_2 {
     @SuppressWarnings("unchecked")
     public static void d(Object scope, Object content) {
         ((LazyListScope) ComposeRuntime.toReal(scope)).item(null, null, (Function3) ComposeRuntime.toReal(content));
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key): r with the composer first. */
+    public static void t(Object composer, Object materializer, Object sameComposer, int changed, int key) {
+        r(changed, materializer, new j0.k2_2(composer), sameComposer, key);
+    }
+
+    /** The same steps as m, for a row whose arrangement has the other alias type. */
+    public static o1.a0_2 n(Object composer, int rowKey, Object horizontalArrangement, Object verticalAlignment,
+            Object sameComposer, int nodeKey) {
+        return m(composer, rowKey, horizontalArrangement, verticalAlignment, sameComposer, nodeKey);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: s6.y0_2, the obfuscated name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of its styles (g = titleLarge, h = titleMedium, i = titleSmall, o = labelSmall).
+// Adapter: s6.y0_2, the obfuscated name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of its styles (g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall, o = labelSmall).
 package s6;
 
 import androidx.compose.material3.Typography;
@@ -17,6 +17,9 @@ public final class y0_2 implements alias.Wrapper {
         h = a0_2.of(typography.getTitleMedium());
         i = a0_2.of(typography.getTitleSmall());
         o = a0_2.of(typography.getLabelSmall());
+        j = a0_2.of(typography.getBodyLarge());
+        k = a0_2.of(typography.getBodyMedium());
+        l = a0_2.of(typography.getBodySmall());
     }
 
     public static y0_2 of(Typography typography) {
@@ -27,4 +30,11 @@ public final class y0_2 implements alias.Wrapper {
     public Typography real() {
         return typography;
     }
+
+    /** bodyLarge. */
+    public final a0_2 j;
+    /** bodyMedium. */
+    public final a0_2 k;
+    /** bodySmall. */
+    public final a0_2 l;
 }

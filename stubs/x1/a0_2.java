@@ -1,4 +1,4 @@
-// Adapter: x1.a0_2, the obfuscated name of androidx.compose.ui.text.TextStyle: a snapshot of a real one (a = its SpanStyle).
+// Adapter: x1.a0_2, the obfuscated name of androidx.compose.ui.text.TextStyle: a snapshot of a real one (a = its SpanStyle; static a = copy).
 package x1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -20,5 +20,22 @@ public final class a0_2 implements alias.Wrapper {
     @Override
     public TextStyle real() {
         return style;
+    }
+
+    /**
+     * copy(...) of style with the defaults (the style's own values) of the bits set in defaults, numbered as the
+     * parameters of the real copy (0 color, 1 fontSize, 2 fontWeight, ...); only fontWeight is handed on, the other
+     * 23 must be left at default.
+     */
+    public static a0_2 a(int defaults, long color, long fontSize, long letterSpacing, Object first, a0_2 style,
+            Object second, Object fontWeight, Object third) {
+        if ((defaults | 4) != 0xFFFFFF) {
+            throw new UnsupportedOperationException("TextStyle.copy: only fontWeight is handed on");
+        }
+        if ((defaults & 4) != 0) {
+            return style;
+        }
+        return of(alias.UiText.withFontWeight(style.style,
+                (androidx.compose.ui.text.font.FontWeight) alias.ComposeRuntime.toReal(fontWeight)));
     }
 }

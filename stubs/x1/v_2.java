@@ -1,4 +1,4 @@
-// Adapter: x1.v_2, the obfuscated name of androidx.compose.ui.text.SpanStyle: built from the full constructor's parameters, or a snapshot of a real one (b = fontSize).
+// Adapter: x1.v_2, the obfuscated name of androidx.compose.ui.text.SpanStyle: built from the full constructor's parameters, or a snapshot of a real one (b = fontSize, c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily).
 package x1;
 
 import alias.UiText;
@@ -13,6 +13,10 @@ public final class v_2 implements alias.Wrapper {
     private v_2(SpanStyle style) {
         this.style = style;
         this.b = UiText.fontSize(style);
+        this.c = c2.m_2.of(style.getFontWeight());
+        this.d = c2.k_2.of(UiText.fontStyle(style));
+        this.e = c2.l_2.of(UiText.fontSynthesis(style));
+        this.f = c2.f_2.of(style.getFontFamily());
     }
 
     /**
@@ -56,4 +60,13 @@ public final class v_2 implements alias.Wrapper {
     public int hashCode() {
         return style.hashCode();
     }
+
+    /** fontWeight, or null. */
+    public final c2.m_2 c;
+    /** fontStyle, or null. */
+    public final c2.k_2 d;
+    /** fontSynthesis, or null. */
+    public final c2.l_2 e;
+    /** fontFamily, or null. */
+    public final c2.f_2 f;
 }

@@ -34,4 +34,14 @@ public final class e0_2 {
         AppWidgets.AppButton(text, onClick, alias.AliasModifier.real(modifier), fontSize, fontWeight, padding, defaults,
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /**
+     * The app's check row: the label beside a checkbox; a click calls onToggle with the new value. A set
+     * bit 0 of defaults leaves modifier at its default.
+     */
+    public static void k(Object modifier, boolean checked, String label, na.c_2 onToggle, Object composer, int changed,
+            int defaults) {
+        AppWidgets.CheckRow(alias.AliasModifier.real((defaults & 1) != 0 ? null : modifier), checked, label, onToggle,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.c_2, the obfuscated name of SizeKt (c = fillMaxSize element, c() = fillMaxHeight, f = fillMaxWidth, g = height, l = width).
+// Adapter: androidx.compose.foundation.layout.c_2, the obfuscated name of SizeKt (c = fillMaxSize element, c() = fillMaxHeight, f = fillMaxWidth, g = height, i = size, l = width, n = wrapContentHeight).
 package androidx.compose.foundation.layout;
 
 import alias.AliasModifier;
@@ -30,5 +30,16 @@ public final class c_2 {
     /** width(width). */
     public static v0.n_2 l(Object modifier, float width) {
         return AliasModifier.of(UiModifiers.width(AliasModifier.real(modifier), width));
+    }
+
+    /** size(size). */
+    public static v0.n_2 i(Object modifier, float size) {
+        return AliasModifier.of(UiModifiers.size(AliasModifier.real(modifier), size));
+    }
+
+    /** wrapContentHeight(), centred vertically (the default). */
+    public static v0.n_2 n(Object modifier) {
+        return AliasModifier.of(SizeKt.wrapContentHeight(AliasModifier.real(modifier),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
 }

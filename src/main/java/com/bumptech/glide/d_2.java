@@ -59,4 +59,10 @@ public final class d_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** The app's resume badge: marks an item whose playback was started. A set bit 0 of defaults leaves modifier at its default. */
+    public static void A(Object modifier, Object composer, int changed, int defaults) {
+        h9.AppWidgets.ResumeBadge(alias.AliasModifier.real((defaults & 1) != 0 ? null : modifier),
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }
