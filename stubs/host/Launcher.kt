@@ -1,7 +1,7 @@
 // Host launcher (DESIGN.md §5): the device and its remote control for this project. A plain main
 // that runs one Robolectric session through JUnitCore, starts the backend stand-in on a free
 // loopback port, points the app's base-URL setting at it, launches the manifest's launcher activity
-// and then reads commands from standard input: show, key up|down|left|right|center|back,
+// and then reads commands from standard input: show (with the latest toast), key up|down|left|right|center|back,
 // click <text>, type <text>, wait <ms>, shot <file.png>, quit.
 package host
 
@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import portal.PortalServer
 
 fun main() {
@@ -101,8 +102,16 @@ class Session {
             if (view is ViewRootForTest) found += view.semanticsOwner.unmergedRootSemanticsNode
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        activity?.window?.decorView?.let(::walk)
+        windows().forEach(::walk)
         return found
+    }
+
+    /** Every window's root view, dialogs included, as the window manager holds them. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global)
+        @Suppress("UNCHECKED_CAST")
+        return (views as List<View>).filter { it.isAttachedToWindow }
     }
 
     private fun describe(node: SemanticsNode): String {
@@ -125,6 +134,7 @@ class Session {
             node.children.forEach { print(it, next) }
         }
         roots().forEach { print(it, 0) }
+        ShadowToast.getTextOfLatestToast()?.let { println("toast \"$it\"") }
     }
 
     private fun all(): List<SemanticsNode> {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * R8-merged one-argument lambda (not Room's); variant picks the body. Variant 6 is the category
  * editor's check all / uncheck all: every category of the list becomes visible or hidden as the new
- * value says, and the state takes that value.
+ * value says, and the state takes that value; variant 7 does it for the category at the index.
  */
 public final class j_2 extends oa.j_2 implements na.c_2 {
     public final Object captured;
@@ -24,17 +24,27 @@ public final class j_2 extends oa.j_2 implements na.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
-        if (this.variant != 6) {
-            throw new IllegalStateException("androidx.room.j_2 variant " + this.variant + " is not written");
-        }
         boolean visible = (Boolean) value;
         List<Object> categories = (List<Object>) this.captured;
-        for (int i = 0; i < categories.size(); i++) {
-            CategoryDto category = (CategoryDto) categories.get(i);
-            categories.set(i, category.copy(category.getCategory_id(), category.getCategory_name(),
-                    category.getParent_id(), category.getType(), category.getIndex(), visible, category.getPlayListId()));
+        switch (this.variant) {
+            case 6:
+                for (int i = 0; i < categories.size(); i++) {
+                    categories.set(i, withVisibility((CategoryDto) categories.get(i), visible));
+                }
+                ((j0.c1_2) this.payload).setValue(visible);
+                break;
+            case 7:
+                int index = (Integer) this.payload;
+                categories.set(index, withVisibility((CategoryDto) categories.get(index), visible));
+                break;
+            default:
+                throw new IllegalStateException("androidx.room.j_2 variant " + this.variant + " is not written");
         }
-        ((j0.c1_2) this.payload).setValue(visible);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static CategoryDto withVisibility(CategoryDto category, boolean visible) {
+        return category.copy(category.getCategory_id(), category.getCategory_name(), category.getParent_id(),
+                category.getType(), category.getIndex(), visible, category.getPlayListId());
     }
 }

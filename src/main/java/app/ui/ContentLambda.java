@@ -8,6 +8,10 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+
+import java.util.List;
+
 /**
  * Four-argument content lambdas; the variant picks the body: 2 is the youtube/{id} route (captured
  * is the context), 3 one row of the category editor's list (captured and payload are the list).
@@ -34,7 +38,12 @@ public final class ContentLambda extends oa.j_2 implements na.g_2 {
                 return ba.m_2.a;
             }
             default: {
-                // TODO category row
+                List categories = (List) captured;
+                int index = ((Number) second).intValue();
+                CategoryDto category = (CategoryDto) categories.get(index);
+                String name = category.getCategory_name();
+                h9.e0_2.k(null, category.isVisible(), name == null ? "" : name, new androidx.room.j_2(categories, 7, index),
+                        composer, 0, 1);
                 return ba.m_2.a;
             }
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 
+import app.nav.MainGraphKt;
 import app.ui.nav.AuthGraphKt;
 
 import com.example.ginoplayer.ui.AuthViewModel;
@@ -46,6 +47,11 @@ public final class d_2 {
     /** The graph of a device that is not authorised yet (macAuth, playList, setting); action restarts the activity. */
     public static void i(MViewModel viewModel, AuthViewModel authViewModel, na.a_2 action, Object composer, int changed) {
         AuthGraphKt.AuthGraph(viewModel, authViewModel, action, (Composer) ComposeRuntime.toReal(composer), changed);
+    }
+
+    /** The graph of an authorised device, starting at main; action restarts the activity. */
+    public static void x(MViewModel viewModel, AuthViewModel authViewModel, na.a_2 action, Object composer, int changed) {
+        MainGraphKt.MainGraph(viewModel, authViewModel, action, changed, (Composer) ComposeRuntime.toReal(composer), 0);
     }
 
     /** navArgument(name, setup): the type that the set-up writes on the alias builder goes to the real one. */
