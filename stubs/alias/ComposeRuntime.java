@@ -84,6 +84,9 @@ public final class ComposeRuntime {
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return s6.x_2.of((androidx.compose.material3.ColorScheme) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.Color) {
+            return theme.ThemeState.of(value);
+        }
         if (value instanceof androidx.compose.material3.Typography) {
             return s6.y0_2.of((androidx.compose.material3.Typography) value);
         }

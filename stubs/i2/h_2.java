@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class h_2 implements alias.Wrapper {
+public class h_2 implements alias.Wrapper {
     private static final MethodHandle BOX;
 
     static {

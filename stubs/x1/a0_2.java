@@ -7,10 +7,13 @@ public final class a0_2 implements alias.Wrapper {
     private final TextStyle style;
     /** toSpanStyle(). */
     public final v_2 a;
+    /** toSpanStyle(), under its other name. */
+    public final v_2 spanStyle;
 
     private a0_2(TextStyle style) {
         this.style = style;
         this.a = v_2.of(style.toSpanStyle());
+        this.spanStyle = a;
     }
 
     public static a0_2 of(TextStyle style) {

@@ -9,10 +9,13 @@ public final class v_2 implements alias.Wrapper {
     private final SpanStyle style;
     /** fontSize (a packed TextUnit). */
     public final long b;
+    /** fontSize, under its other name. */
+    public final long fontSize;
 
     private v_2(SpanStyle style) {
         this.style = style;
         this.b = UiText.fontSize(style);
+        this.fontSize = b;
         this.c = c2.m_2.of(style.getFontWeight());
         this.d = c2.k_2.of(UiText.fontStyle(style));
         this.e = c2.l_2.of(UiText.fontSynthesis(style));

@@ -40,7 +40,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 
 import grid.ItemSpan;
-import app.scroll.ScrollState;
+import grid.ScrollState;
 import grid.ScrollStateHolder;
 import grid.SpanScope;
 
@@ -174,7 +174,7 @@ public final class ScreenLambda extends BaseLambda implements Action2 {
                 }
                 return contextElement;
             default:
-                return acc.plus(element);
+                return (CoroutineContext) acc.plus(element);
         }
     }
 

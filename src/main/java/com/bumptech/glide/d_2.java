@@ -77,4 +77,7 @@ public final class d_2 {
         h9.AppWidgets.ResumeBadge(alias.AliasModifier.real((defaults & 1) != 0 ? null : modifier),
                 (Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** Icons.Filled.KeyboardCapslock's cached vector, set on first draw (ScreenLambda). */
+    public static vector.ImageVector h;
 }

@@ -1,0 +1,5 @@
+// Adapter: navigation.Navigator, another name of androidx.navigation.Navigator.
+package navigation;
+
+public interface Navigator {
+}
