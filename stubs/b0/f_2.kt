@@ -1,9 +1,9 @@
-// Adapter: b0.f_2, the obfuscated name of androidx.compose.foundation.shape.RoundedCornerShape; a real shape under its alias name.
+// Adapter: b0.f_2, the obfuscated name of androidx.compose.foundation.shape.RoundedCornerShape; a real shape under its alias name. shape.RoundedCornerShape is its other name.
 package b0
 
 import androidx.compose.ui.graphics.Shape
 
-class f_2 private constructor(private val shape: Shape) : Shape by shape, alias.Wrapper {
+class f_2 private constructor(private val shape: Shape) : shape.RoundedCornerShape, Shape by shape, alias.Wrapper {
     override fun real(): Any = shape
 
     override fun equals(other: Any?) = other is f_2 && shape == other.shape

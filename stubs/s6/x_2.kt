@@ -1,14 +1,20 @@
-// Adapter: s6.x_2, the obfuscated name of androidx.tv.material3.ColorScheme, handed on to material3's (d = onSurface, f = primary, g = surface, as packed colors).
+// Adapter: s6.x_2, the obfuscated name of androidx.tv.material3.ColorScheme, handed on to material3's (material.ThemeColors is its other name; d = onSurface, f = primary, g = surface, as packed colors).
 package s6
 
 import androidx.compose.material3.ColorScheme
 
-class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper {
+class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, material.ThemeColors {
     fun d(): Long = scheme.onSurface.value.toLong()
 
     fun f(): Long = scheme.primary.value.toLong()
 
     fun g(): Long = scheme.surface.value.toLong()
+
+    /** border: material3's outline. */
+    override fun borderColor(): Long = scheme.outline.value.toLong()
+
+    /** onSurface. */
+    override fun contentColor(): Long = scheme.onSurface.value.toLong()
 
     override fun real(): Any = scheme
 

@@ -1,10 +1,10 @@
-// Adapter: s6.y0_2, the obfuscated name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of its styles (g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall, o = labelSmall).
+// Adapter: s6.y0_2 (material.TextStyles is its other name), the obfuscated name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of its styles (g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall, o = labelSmall).
 package s6;
 
 import androidx.compose.material3.Typography;
 import x1.a0_2;
 
-public final class y0_2 implements alias.Wrapper {
+public final class y0_2 extends material.TextStyles implements alias.Wrapper {
     private final Typography typography;
     public final a0_2 g;
     public final a0_2 h;
@@ -12,6 +12,7 @@ public final class y0_2 implements alias.Wrapper {
     public final a0_2 o;
 
     private y0_2(Typography typography) {
+        super(typography);
         this.typography = typography;
         g = a0_2.of(typography.getTitleLarge());
         h = a0_2.of(typography.getTitleMedium());

@@ -78,4 +78,9 @@ public final class u0_2 {
     public static java.util.List q2(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Intrinsics.checkNotNull(value, message), the name first: a null value throws. */
+    public static void y0(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
+    }
 }

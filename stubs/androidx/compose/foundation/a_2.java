@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.a_2, the R8 holder of ImageKt and BackgroundKt (c = Image, f/e = background).
+// Adapter: androidx.compose.foundation.a_2, the R8 holder of ImageKt and BackgroundKt (c = Image, f/e = background, a = BorderStroke(width, color)).
 package androidx.compose.foundation;
 
 import alias.AliasModifier;
@@ -32,5 +32,10 @@ public final class a_2 {
     public static v0.n_2 e(Object modifier, long color, Object shape) {
         return AliasModifier.of(UiModifiers.background(AliasModifier.real(modifier), color,
                 (Shape) ComposeRuntime.toReal(shape)));
+    }
+
+    /** BorderStroke(width, color) = BorderStroke(width, SolidColor(color)), the width in dp. */
+    public static app.ui.BorderStroke a(float width, long color) {
+        return new app.ui.BorderStroke(width, new graphics.SolidColor(color));
     }
 }

@@ -4,7 +4,7 @@ import utils.Intrinsics;
 
 public final class BorderStroke {
     public final float width;
-    public final com.bumptech.glide.c_2 brush;
+    public final graphics.SolidColor brush;
 
     public BorderStroke(float width, graphics.SolidColor brush) {
         this.width = width;

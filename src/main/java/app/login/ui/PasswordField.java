@@ -1,6 +1,5 @@
 package app.login.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.ui.cards.CurrentTimeLambda;
 
@@ -207,10 +206,10 @@ public final class PasswordField extends BaseLambda implements Action2 {
                 float borderWidth = UiFunctions.dimensionResource(R.dimen._1sdp, composer);
                 ProvidableLocal localColors = ThemeLocals.localColors;
                 BorderStroke border = androidx.compose.foundation.a_2.a(borderWidth, ((ThemeColors) composer.consume(localColors)).borderColor());
-                com.bumptech.glide.c_2 borderBrush = border.brush;
+                graphics.SolidColor borderBrush = border.brush;
                 float borderStrokeWidth = border.width;
-                Modifier modifier = androidx.compose.foundation.layout.a_2.g(modifier3.then(new BorderModifierNodeElement(borderStrokeWidth, borderBrush,
-                        shape)), UiFunctions.dimensionResource(R.dimen._4sdp, composer));
+                Modifier modifier = androidx.compose.foundation.layout.a_2.g(alias.UiBorders.border(modifier3, borderStrokeWidth, borderBrush,
+                        shape), UiFunctions.dimensionResource(R.dimen._4sdp, composer));
                 MeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(composer, 693286680, Arrangements.start, Alignments.rowAlignment, composer, -1323940314);
                 int localMap5 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -256,7 +255,7 @@ public final class PasswordField extends BaseLambda implements Action2 {
                 boolean it3 = composer.changed(onValueChange) | composer.changed(text$delegate);
                 Object it4 = composer.rememberedValue();
                 if (it3 || it4 == empty) {
-                    it4 = new CurrentTimeLambda(onValueChange, text$delegate, 1);
+                    it4 = new CurrentTimeLambda((na.c_2) onValueChange, (j0.c1_2) text$delegate, 1);
                     composer.updateRememberedValue(it4);
                 }
                 composer.end(false);

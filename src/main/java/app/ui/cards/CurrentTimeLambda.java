@@ -17,10 +17,10 @@ public final class CurrentTimeLambda extends oa.j_2 implements na.a_2 {
     public final c1_2 $state;
 
     public CurrentTimeLambda(na.c_2 onDateAndTimeSelected, c1_2 state, int mode) {
+        super(0);
         this.mode = mode;
         this.$onDateAndTimeSelected = onDateAndTimeSelected;
         this.$state = state;
-        super(0);
     }
 
     @Override

@@ -77,4 +77,21 @@ public final class d_2 {
         h9.AppWidgets.ResumeBadge(alias.AliasModifier.real((defaults & 1) != 0 ? null : modifier),
                 (Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /**
+     * RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content); the bits set in
+     * defaults (2 modifier, 4 enter, 8 exit, 16 label) leave those at the real defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
+                (androidx.compose.foundation.layout.RowScope) ComposeRuntime.toReal(rowScope), visible,
+                (defaults & 2) != 0 ? null : alias.AliasModifier.real(modifier),
+                (androidx.compose.animation.EnterTransition) ComposeRuntime.toReal(enter),
+                (androidx.compose.animation.ExitTransition) ComposeRuntime.toReal(exit), label,
+                (kotlin.jvm.functions.Function3) ComposeRuntime.toReal(content), (Composer) ComposeRuntime.toReal(composer),
+                changed, defaults);
+    }
 }
+

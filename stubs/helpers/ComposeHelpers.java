@@ -1,0 +1,28 @@
+// Adapter: helpers.ComposeHelpers, an invented name of the R8 holder of the composer steps that inlined layouts repeat; the same steps as l1.b0_2 (rowMeasurePolicy = m, updateCompositeKeyHash = p, invokeContent = r, endGroups = u).
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** startReplaceableGroup(rowKey); rowMeasurePolicy(arrangement, alignment); startReplaceableGroup(nodeKey). */
+    public static o1.a0_2 rowMeasurePolicy(Object composer, int rowKey, Object horizontalArrangement, Object verticalAlignment,
+            Object sameComposer, int nodeKey) {
+        return l1.b0_2.m(composer, rowKey, horizontalArrangement, verticalAlignment, sameComposer, nodeKey);
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash): remember the hash and apply it to the node. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        l1.b0_2.p(hash, composer, sameHash, setter);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the content. */
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        l1.b0_2.r(changed, materializer, updater, composer, key);
+    }
+
+    /** end(isNode) four times: the content group, the node, the node's group and the layout's group. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        l1.b0_2.u(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,31 @@
+// Adapter: material.TextStyles, an invented name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of body (bodyLarge, the default text style) with its span style's font size; s6.y0_2 is one.
+package material;
+
+import androidx.compose.material3.Typography;
+
+public abstract class TextStyles {
+    /** bodyLarge. */
+    public final Style body;
+
+    protected TextStyles(Typography typography) {
+        body = new Style(x1.a0_2.of(typography.getBodyLarge()));
+    }
+
+    /** A snapshot of a TextStyle: its span style. */
+    public static final class Style {
+        public final SpanStyle spanStyle;
+
+        Style(x1.a0_2 style) {
+            spanStyle = new SpanStyle(style.a);
+        }
+    }
+
+    /** A snapshot of a SpanStyle: its font size as a packed TextUnit. */
+    public static final class SpanStyle {
+        public final long fontSize;
+
+        SpanStyle(x1.v_2 span) {
+            fontSize = span.b;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: shape.CornerShapes, an invented name of androidx.compose.foundation.shape.RoundedCornerShapeKt (roundedCorner = RoundedCornerShape(dp)); the same as b0.g_2.a.
+package shape;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    /** RoundedCornerShape(size) with the size in dp. */
+    public static RoundedCornerShape roundedCorner(float size) {
+        return b0.g_2.a(size);
+    }
+}
