@@ -1,4 +1,4 @@
-// Adapter: s6.y0_2, the obfuscated name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of its styles (g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall, o = labelSmall); theme.SettingsState is its name with messageStyle/labelStyle.
+// Adapter: s6.y0_2, the obfuscated name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of its styles (g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall, o = labelSmall); theme.SettingsState (messageStyle/labelStyle) and material.TextStyles (body) are its names above it.
 package s6;
 
 import androidx.compose.material3.Typography;
