@@ -3,7 +3,7 @@ package c2;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class f_2 implements alias.Wrapper {
+public final class f_2 extends alias.RealWrapper {
     private final FontFamily family;
 
     private f_2(FontFamily family) {
@@ -18,15 +18,5 @@ public final class f_2 implements alias.Wrapper {
     @Override
     public FontFamily real() {
         return family;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && family.equals(((f_2) other).family);
-    }
-
-    @Override
-    public int hashCode() {
-        return family.hashCode();
     }
 }
