@@ -1,5 +1,11 @@
 package app.nav;
 
+import alias.ComposeRuntime;
+
+import androidx.compose.runtime.Composer;
+
+import app.playlists.PlayListScreenKt;
+
 import b6.d0_2;
 
 import com.example.ginoplayer.ui.AuthViewModel;
@@ -8,8 +14,9 @@ import com.example.ginoplayer.ui.MViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Content of the playList route, in both graphs: the playlist screen (J3), which is not written
- * yet, so for now the route composes nothing.
+ * Content of the playList route, in both graphs: the playlist screen (J3, PlayListScreen); Settings
+ * navigates to "setting", and a verified playlist goes on through the action (FinishAndStartAction,
+ * which restarts MainActivity into the main graph).
  */
 public class AuthRouteContent extends oa.j_2 implements na.g_2 {
     public final AuthViewModel authViewModel;
@@ -32,6 +39,13 @@ public class AuthRouteContent extends oa.j_2 implements na.g_2 {
 
     @Override
     public final Object i(Object scope, Object entry, Object composer, Object changed) {
+        PlayListScreenKt.PlayListScreen(authViewModel, viewModel, () -> {
+            b6.r_2.j(navController, "setting");
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) ComposeRuntime.toReal(composer), 0);
         return ba.m_2.a;
     }
 }

@@ -19,7 +19,7 @@ import ya.w_2;
  * Suspending block that starts the playlist load once, with the view model, cache and
  * selected-playlist state it captured.
  */
-public final class PlaylistLaunchEffect extends ha.h_2 implements na.e_2 {
+public final class PlaylistLaunchEffect extends ha.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthViewModel $viewModel;
     public final Map $cache;
     public final k3_2 $playlistState;

@@ -106,4 +106,8 @@ class AuthViewModel(
     // The main playlist, as the playlists load found it.
     val errorState = MutableStateFlow<PlayListDto?>(null)
 
+    // Set when a chosen playlist passed its server's check; the playlist screen then goes on.
+    @JvmField
+    val playlistVerified = MutableStateFlow(false)
+
 }

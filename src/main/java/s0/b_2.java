@@ -1,0 +1,40 @@
+package s0;
+
+import com.example.ginoplayer.data.networking.dto.PlayListDto;
+import com.example.ginoplayer.ui.AuthViewModel;
+
+import app.playlists.PlaylistChoiceKt;
+
+/**
+ * R8-merged click class (7-arg ctor, int selector). Variant 4 is the portal row's "Default portal":
+ * the selected portal is chosen (made the main playlist and verified, PlaylistChoice).
+ */
+public final class b_2 extends oa.j_2 implements na.a_2 {
+    public final Object scope;
+    public final Object viewModel;
+    public final Object controller;
+    public final Object screenState;
+    public final Object map;
+    public final Object selectedState;
+    public final int variant;
+
+    public b_2(Object scope, Object viewModel, Object controller, Object screenState, Object map,
+            Object selectedState, int variant) {
+        super(0);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.controller = controller;
+        this.screenState = screenState;
+        this.map = map;
+        this.selectedState = selectedState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        // variant 4: viewModel = AuthViewModel, selectedState = the selected portal's state.
+        PlayListDto selected = (PlayListDto) ((j0.k3_2) selectedState).getValue();
+        PlaylistChoiceKt.choosePlaylist((AuthViewModel) viewModel, selected);
+        return ba.m_2.a;
+    }
+}
