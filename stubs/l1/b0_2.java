@@ -1,4 +1,4 @@
-// Adapter: l1.b0_2, an R8 holder of the composer steps that inlined layouts repeat (m, n = row policy in its groups, p = write the composite key hash, r, t = run the modifier materializer, u = close four groups, d = LazyListScope.item).
+// Adapter: l1.b0_2, an R8 holder of the composer steps that inlined layouts repeat (m, n = row policy in its groups, p = write the composite key hash, r, t = run the modifier materializer, u = close four groups, d = LazyListScope.item). q = Spacer of a dimension's size.
 package l1;
 
 import alias.ComposeRuntime;
@@ -59,5 +59,11 @@ public final class b0_2 {
     public static o1.a0_2 n(Object composer, int rowKey, Object horizontalArrangement, Object verticalAlignment,
             Object sameComposer, int nodeKey) {
         return m(composer, rowKey, horizontalArrangement, verticalAlignment, sameComposer, nodeKey);
+    }
+
+    /** Spacer(modifier.size(dimensionResource(id))). */
+    public static void q(int id, Object composer, Object modifier, Object composer2) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(alias.UiModifiers.size(alias.AliasModifier.real(modifier), h9.u0_2.n1(id, composer)),
+                (androidx.compose.runtime.Composer) ComposeRuntime.toReal(composer2), 0);
     }
 }

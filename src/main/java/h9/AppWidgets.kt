@@ -18,6 +18,10 @@ import androidx.compose.ui.res.stringResource
 import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
@@ -96,5 +100,80 @@ fun EpisodePlayLabel(episode: EpisodesDto) {
         Text(text = stringResource(if (resume) R.string.continue_watching else R.string.play),
             modifier = Modifier.wrapContentHeight(), style = MaterialTheme.typography.bodySmall)
         Icon(painterResource(R.drawable.ic_play), "play", Modifier.size(dimensionResource(R.dimen._10sdp)))
+    }
+}
+
+/** The loading overlay: a progress indicator in the middle of the screen. */
+@Composable
+fun LoadingOverlay() {
+    androidx.compose.foundation.layout.Box(
+        androidx.compose.ui.Modifier.fillMaxSize(),
+        contentAlignment = Alignment.Center,
+    ) { androidx.compose.material3.CircularProgressIndicator() }
+}
+
+/**
+ * The app's background: the image of the theme chosen in the settings (MViewModel.themeName) behind
+ * the content; the default theme has none.
+ */
+@Composable
+fun ThemedBackground(viewModel: com.example.ginoplayer.ui.MViewModel, content: @Composable () -> Unit) {
+    val theme = viewModel.themeName.collectAsState().value?.lowercase() ?: ""
+    val image = when {
+        "box" in theme -> R.drawable.theme_boxs
+        "circle" in theme -> R.drawable.theme_circle
+        "design" in theme -> R.drawable.theme_design
+        "light" in theme -> R.drawable.theme_light
+        "line" in theme -> R.drawable.theme_lines
+        else -> 0
+    }
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize()) {
+        if (image != 0) {
+            androidx.compose.foundation.Image(painterResource(image), null, androidx.compose.ui.Modifier.fillMaxSize(),
+                contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+        }
+        content()
+    }
+}
+
+/** A playlist's row: its name (its id while it has none), marked selected when it is the main playlist; a click calls onClick. */
+@Composable
+fun PlayListRow(playList: com.example.ginoplayer.data.networking.dto.PlayListDto, onClick: () -> Unit, modifier: Modifier, selected: Boolean) {
+    androidx.compose.material3.TextButton(
+        onClick = onClick,
+        modifier = modifier.fillMaxWidth().androidx_selected(selected),
+    ) {
+        if (playList.isLocked) {
+            Icon(painterResource(R.drawable.baseline_lock_24), null, Modifier.size(dimensionResource(R.dimen._8sdp)))
+        }
+        Text(playList.playlist_name ?: playList.id, fontWeight = if (selected) FontWeight.Bold else null)
+    }
+}
+
+private fun Modifier.androidx_selected(selected: Boolean): Modifier =
+    this.semantics { this.selected = selected }
+
+/** The side menu's button: its icon beside its text across the menu's width; a click calls onClick. */
+@Composable
+fun MenuButton(text: String, onClick: () -> Unit, icon: @Composable () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        icon()
+        Text(text, modifier = Modifier.padding(start = dimensionResource(R.dimen._4sdp)))
+    }
+}
+
+/** A menu icon from its drawable. */
+@Composable
+fun MenuIcon(drawable: Int) {
+    Icon(painterResource(drawable), null, Modifier.size(dimensionResource(R.dimen._12sdp)))
+}
+
+/** The portal row's button: its icon and text in the given colour; a click calls onClick. */
+@Composable
+fun PortalButton(text: String, color: Long, onClick: () -> Unit, drawable: Int) {
+    val tint = androidx.compose.ui.graphics.Color(color.toULong())
+    androidx.compose.material3.TextButton(onClick = onClick) {
+        Icon(painterResource(drawable), null, Modifier.size(dimensionResource(R.dimen._12sdp)), tint = tint)
+        Text(text, color = tint, modifier = Modifier.padding(start = dimensionResource(R.dimen._4sdp)))
     }
 }

@@ -44,4 +44,17 @@ public final class e0_2 {
         AppWidgets.CheckRow(alias.AliasModifier.real((defaults & 1) != 0 ? null : modifier), checked, label, onToggle,
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String M1(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** The portal row's button: text and icon in the colour; a click calls onClick (modifier and enabled left at their defaults). */
+    public static void F(String text, long color, kotlin.jvm.functions.Function0 onClick, app.playlists.PortalIcon icon, Object modifier, boolean enabled,
+            Object composer, int changed, int defaults) {
+        AppWidgets.PortalButton(text, color, onClick, icon.drawable,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

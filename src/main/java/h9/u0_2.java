@@ -78,4 +78,56 @@ public final class u0_2 {
     public static java.util.List q2(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The playlist screen's state value (PlayListScreen's uiState). */
+    public static app.playlists.PlayListScreenState N(j0.k3_2 state) {
+        return (app.playlists.PlayListScreenState) state.getValue();
+    }
+
+    /** The app's loading overlay. */
+    public static void z(Object composer, int changed) {
+        AppWidgets.LoadingOverlay((androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** The app's background: the theme chosen in the settings behind the content. */
+    @SuppressWarnings("unchecked")
+    public static void p(Object content, com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        AppWidgets.ThemedBackground(viewModel,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) alias.ComposeRuntime.toReal(content),
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /**
+     * TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * userScrollEnabled, pivotOffsets, content) on foundation's LazyColumn; the bits of defaults leave
+     * contentPadding (4), reverseLayout (8), userScrollEnabled (64) and pivotOffsets (128) at their defaults.
+     */
+    public static void K(Object modifier, r6.u_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object pivotOffsets, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        alias.UiLazy.tvLazyColumn(alias.AliasModifier.real(modifier), (androidx.compose.foundation.lazy.LazyListState) state.real(),
+                (defaults & 8) == 0 && reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) alias.ComposeRuntime.toReal(verticalArrangement),
+                (androidx.compose.ui.Alignment.Horizontal) alias.ComposeRuntime.toReal(horizontalAlignment),
+                (defaults & 64) != 0 || userScrollEnabled, content,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** The app's playlist row: the playlist's name, marked when selected; a click calls onClick. */
+    public static void E(com.example.ginoplayer.data.networking.dto.PlayListDto playList, na.a_2 onClick, Object modifier,
+            boolean selected, Object composer, int changed, int defaults) {
+        AppWidgets.PlayListRow(playList, onClick, alias.AliasModifier.real(modifier), selected,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** launch(context, start, block) on the scope; bit 0 of defaults leaves the context empty, bit 1 the start DEFAULT. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job n2(kotlinx.coroutines.CoroutineScope scope, Object context, int start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlin.coroutines.CoroutineContext realContext = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        kotlinx.coroutines.CoroutineStart realStart = (defaults & 2) != 0
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, realContext, realStart, block);
+    }
 }

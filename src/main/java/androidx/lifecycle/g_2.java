@@ -24,4 +24,11 @@ public final class g_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A new FocusRequester, remembered in the composer's current slot. */
+    public static z0.j_2 E(Object composer) {
+        z0.j_2 requester = new z0.j_2();
+        ((j0.o_2) composer).l0(requester);
+        return requester;
+    }
 }

@@ -90,7 +90,7 @@ public final class PortalSectionLambda extends oa.j_2 implements na.e_2 {
                         h9.e0_2.A1(viewModelScope, viewModel.movieOperationState, recentMoviesLoadTask);
                     }
                     ((t2_2) (j0.b1_2) indexStateOrMap).l(0);
-                    ((MViewModel) modelOrState).selectedCategoryIndex.j(index);
+                    ((MViewModel) modelOrState).selectedCategoryIndex.setValue(index);
                     // The first-page refresh is launched after the index is stored, so the grid
                     // scrolls against the newly selected category.
                     h9.u0_2.n2(scope, null, 0, new RefreshFirstPageJob((p6.m0_2) gridStateOrPlaylist, null), 3);
@@ -122,7 +122,7 @@ public final class PortalSectionLambda extends oa.j_2 implements na.e_2 {
                         LoadRecentlySeriesTask loadRecentlySeriesTask = new LoadRecentlySeriesTask(viewModel, null);
                         h9.e0_2.A1(viewModelScope, viewModel.seriesOperationState, loadRecentlySeriesTask);
                     }
-                    ((MViewModel) modelOrState).selectedSeriesCategoryIndex.j(index);
+                    ((MViewModel) modelOrState).selectedSeriesCategoryIndex.setValue(index);
                     ((t2_2) (j0.b1_2) indexStateOrMap).l(0);
                     h9.u0_2.n2(scope, null, 0, new SeriesRefreshFirstPageJob((p6.m0_2) gridStateOrPlaylist, null), 3);
                 }

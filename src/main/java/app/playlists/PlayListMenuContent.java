@@ -2,8 +2,6 @@ package app.playlists;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import b1.q_2;
 
 import com.example.ginoplayer.R;
@@ -84,7 +82,7 @@ public final class PlayListMenuContent extends oa.j_2 implements na.e_2 {
             skipComposer.T();
         } else {
             v0.k_2 modifier = v0.k_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            v0.n_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0_2 padding = this.$padding;
             // Applies only the top inset (mask 13) and then only the bottom inset (mask 7),
             // leaving left and right at zero.

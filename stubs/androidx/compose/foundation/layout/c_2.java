@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.c_2, the obfuscated name of SizeKt (c = fillMaxSize element, c() = fillMaxHeight, f = fillMaxWidth, g = height, i = size, l = width, n = wrapContentHeight).
+// Adapter: androidx.compose.foundation.layout.c_2, the obfuscated name of SizeKt (c = fillMaxSize element, c() = fillMaxHeight, f = fillMaxWidth, g = height, i = size, l = width, n = wrapContentHeight, d() = fillMaxHeight).
 package androidx.compose.foundation.layout;
 
 import alias.AliasModifier;
@@ -41,5 +41,10 @@ public final class c_2 {
     public static v0.n_2 n(Object modifier) {
         return AliasModifier.of(SizeKt.wrapContentHeight(AliasModifier.real(modifier),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
+    /** fillMaxHeight(). */
+    public static v0.n_2 d(Object modifier) {
+        return AliasModifier.of(SizeKt.fillMaxHeight(AliasModifier.real(modifier), 1.0F));
     }
 }

@@ -35,4 +35,18 @@ public final class c_2 {
         return j0.k1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** The side menu's button: the icon beside the text across the menu's width; a click calls onClick. */
+    @SuppressWarnings("unchecked")
+    public static void q(String text, boolean selected, na.a_2 onClick, r0.d_2 icon, Object composer, int changed, int defaults) {
+        h9.AppWidgets.MenuButton(text, onClick,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) ComposeRuntime.toReal(icon),
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** material3's HorizontalDivider(modifier, thickness); bit 0 of defaults leaves modifier at its default. */
+    public static void o(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        alias.UiLazy.divider(alias.AliasModifier.real((defaults & 1) != 0 ? null : modifier), thickness,
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

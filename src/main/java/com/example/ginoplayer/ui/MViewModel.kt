@@ -96,6 +96,7 @@ class MViewModel(
     val selectedGenre: MutableStateFlow<MovieDetailsDto?> = MutableStateFlow(null)
     var moviesFavourites: Flow<List<MovieDto>> = MutableStateFlow(emptyList())
     val selectedCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(defaultCategory)
+    @JvmField
     val selectedCategoryIndex: MutableStateFlow<Int> = MutableStateFlow(0)
 
     /**
@@ -139,6 +140,7 @@ class MViewModel(
     val selectedSeries: MutableStateFlow<Any?> = MutableStateFlow(null)
     val seriesFavourites: MutableStateFlow<List<EpisodesDto>> = MutableStateFlow(emptyList())
     val selectedSeriesCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(defaultCategory)
+    @JvmField
     val selectedSeriesCategoryIndex: MutableStateFlow<Int> = MutableStateFlow(0)
     val selectedChannel: MutableStateFlow<SeriesDto?> = MutableStateFlow(null)
 

@@ -3,6 +3,8 @@ package com.example.ginoplayer.ui
 import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.example.ginoplayer.domain.BehindLicenceCheck
@@ -50,7 +52,11 @@ class PlayListScreenTest : BehindLicenceCheck() {
         // Made main behind the screen's back: only a new load marks it.
         runBlocking { auth.updateMainPlayListState(auth.getPlayLists().first { it.id == "1" }) }
         compose.onNodeWithText("Reload portal").performClick()
-        waitFor("\u2713 Home")
+        // The main playlist's row is the selected one.
+        compose.waitUntil(10_000) {
+            idle()
+            compose.onAllNodes(hasText("Home") and isSelected()).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     @Test

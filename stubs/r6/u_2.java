@@ -1,0 +1,22 @@
+// Adapter: r6.u_2, androidx.tv.foundation.lazy.list.TvLazyListState (not served), holding foundation's LazyListState (final); real() gives it to foundation's LazyColumn.
+package r6;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public final class u_2 implements alias.Wrapper {
+    private final LazyListState state;
+
+    private u_2(LazyListState state) {
+        this.state = state;
+    }
+
+    /** The real LazyListState under this name. */
+    public static u_2 of(LazyListState state) {
+        return new u_2(state);
+    }
+
+    @Override
+    public Object real() {
+        return state;
+    }
+}
