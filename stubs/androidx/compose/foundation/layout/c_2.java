@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.c_2, the obfuscated name of SizeKt (c = fillMaxSize element, c() = fillMaxHeight, f = fillMaxWidth, g = height, b = requiredHeight, i = size, l = width, n = wrapContentHeight).
+// Adapter: androidx.compose.foundation.layout.c_2, the obfuscated name of SizeKt (c = fillMaxSize element, c() = fillMaxHeight, f = fillMaxWidth, g = height, b = requiredHeight, i = size, l = width, n = wrapContentHeight, d() = fillMaxHeight).
 package androidx.compose.foundation.layout;
 
 import alias.AliasModifier;
@@ -46,5 +46,10 @@ public final class c_2 {
     /** requiredHeight(height). */
     public static v0.n_2 b(Object modifier, float height) {
         return AliasModifier.of(alias.UiSizes.requiredHeight(AliasModifier.real(modifier), height));
+    }
+
+    /** fillMaxHeight(). */
+    public static v0.n_2 d(Object modifier) {
+        return AliasModifier.of(SizeKt.fillMaxHeight(AliasModifier.real(modifier), 1.0F));
     }
 }
