@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Launched after a movie category is picked (PortalSectionLambda): always goes back to the first
  * page, discarding any later paging position, so the grid shows the new category from the top.
  */
-class RefreshFirstPageJob(
+open class RefreshFirstPageJob(
     private val gridState: p6.m0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
