@@ -1,49 +1,41 @@
 package com.example.ginoplayer.ui
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.SavedStateHandle
-import app.playlists.PlaylistLockDialog
-import app.ui.theme.AppTheme
-import app.viewmodel.tasks.PlayListsLoad
 import com.example.ginoplayer.domain.BehindLicenceCheck
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J5: the playlist lock dialog, behind the licence check, typed on its keypad. */
+/** J5: the playlist screen's Lock portal, behind the licence check, the password typed on the dialog's keypad. */
 class PlaylistLockTest : BehindLicenceCheck() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
     private fun locked() = runBlocking { auth.getMainChannel()!!.isLocked }
 
-    /** Opens the dialog for the main playlist (as PlayListsLoad sets it), types [password] and submits. */
-    private fun typeInLockDialog(password: String) {
-        runBlocking { homePlaylistChosen() }
-        val viewModel = AuthViewModel(SavedStateHandle(), auth, device)
-        runBlocking { PlayListsLoad(viewModel, {}).invoke() }
-        @Suppress("UNCHECKED_CAST")
-        val open = j0.k1_2.of(mutableStateOf(true)) as j0.c1_2<Boolean>
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            .setContent { AppTheme { PlaylistLockDialog(viewModel, open) } }
-        password.forEach { compose.onNodeWithText(it.toString()).performClick() }
-        compose.onNodeWithText("****").assertExists()
-        compose.onNodeWithText("Enter").performClick()
-    }
-
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
+    }
+
+    /** Opens the playlist screen of the app started with Home as its main playlist, then its lock dialog, and types [password]. */
+    private fun typeInLockDialog(password: String) {
+        runBlocking { homePlaylistChosen() }
+        val activity = launchApp()
+        waitFor { runCatching { navController(activity) }.isSuccess }
+        navController(activity).navigate("playList")
+        waitFor { compose.onAllNodes(hasText("Lock portal")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Lock portal").performClick()
+        password.forEach { compose.onNodeWithText(it.toString()).performClick() }
+        compose.onNodeWithText("****").assertExists()
+        compose.onNodeWithText("Enter").performClick()
     }
 
     @Test
