@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The playlist screen (route playList) of an active device without a main playlist yet (J3, J4). */
+/** The playlist screen (route playList) of an active device without a main playlist yet (J3, J4, J31). */
 class PlayListScreenTest : BehindLicenceCheck() {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -68,6 +68,13 @@ class PlayListScreenTest : BehindLicenceCheck() {
             assertEquals("1", auth.getMainChannel()?.id)
             assertEquals("2030 / 01 / 01", device.getSubscriptionInfoFlow().first().expireData)
         }
+    }
+
+    @Test
+    fun exitEndsTheApp() {
+        openPlayList()
+        compose.onNodeWithText("Exit").performClick()
+        compose.waitUntil(10_000) { idle(); activity.isFinishing }
     }
 
     @Test
