@@ -1,11 +1,15 @@
-// Adapter: j2.b_2, the obfuscated name of androidx.compose.ui.unit.Density (Z = toDp); a real density under its alias name.
+// Adapter: j2.b_2, the obfuscated name of androidx.compose.ui.unit.Density (Z = toDp, E = roundToPx); a real density under its alias name.
 package j2
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
-class b_2 private constructor(private val real: Density) : Density by real, alias.Wrapper {
+open class b_2 protected constructor(private val real: Density) : Density by real, alias.Wrapper {
     /** px.toDp(), as the float value of the Dp. */
     fun Z(px: Int): Float = with(real) { px.toDp().value }
+
+    /** dp.roundToPx(). */
+    fun E(dp: Float): Int = with(real) { dp.dp.roundToPx() }
 
     override fun real(): Any = real
 

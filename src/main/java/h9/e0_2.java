@@ -44,4 +44,10 @@ public final class e0_2 {
         AppWidgets.CheckRow(alias.AliasModifier.real((defaults & 1) != 0 ? null : modifier), checked, label, onToggle,
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /** requireOwner(node): the owner of the drag-and-drop node's layout node, under its alias r1.w_2. */
+    public static Object y1(Object node) {
+        androidx.compose.ui.node.Owner owner = androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.node.DelegatableNode) node);
+        return new r1.w_2((androidx.compose.ui.platform.AndroidComposeView) owner);
+    }
 }

@@ -83,4 +83,51 @@ public final class u0_2 {
     public static void y0(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
+
+    /** The real Lifecycle when this name stands for androidx.lifecycle.Lifecycle (LifecycleOwner.getLifecycle under its alias). */
+    private androidx.lifecycle.Lifecycle lifecycle;
+
+    public static u0_2 ofLifecycle(androidx.lifecycle.Lifecycle lifecycle) {
+        u0_2 alias = new u0_2();
+        alias.lifecycle = lifecycle;
+        return alias;
+    }
+
+    public androidx.lifecycle.Lifecycle lifecycle() {
+        return lifecycle;
+    }
+
+    /** Lifecycle.addObserver. */
+    public void U(Object observer) {
+        lifecycle.addObserver((androidx.lifecycle.LifecycleObserver) observer);
+    }
+
+    /** kotlinx's launch(scope, context, start, block) with its default mask: a null context is the empty one. */
+    public static kotlinx.coroutines.Job n2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** Intrinsics.checkNotNull(value). */
+    public static void w0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** kotlinx's callUndeliveredElementCatchingException: what onUndeliveredElement(element) threw, wrapped (null when it did not throw). */
+    public static d4.n0_2 l0(na.c_2 onUndeliveredElement, Object element, d4.n0_2 previous) {
+        try {
+            onUndeliveredElement.invoke(element);
+            return previous;
+        } catch (Throwable e) {
+            d4.n0_2 wrapped = new d4.n0_2("Exception in undelivered element handler for " + element);
+            wrapped.initCause(e);
+            return wrapped;
+        }
+    }
+
+    /** kotlinx's handleCoroutineException(context, exception). */
+    public static void X1(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

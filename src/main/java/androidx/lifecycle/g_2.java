@@ -24,4 +24,28 @@ public final class g_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** StringBuilder(start).append(value).append(end). */
+    public static StringBuilder A(String start, int value, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(end);
+        return builder;
+    }
+
+    /** R8's leftover read of a value that the inlined library call no longer uses: no effect. */
+    public static void F(Object value) {
+    }
+
+    /** DefaultLifecycleObserver's default onStart body (empty in the library). */
+    public static void b(Object owner) {
+    }
+
+    /** DefaultLifecycleObserver's default onCreate body (empty in the library). */
+    public static void c(Object owner) {
+    }
+
+    /** DefaultLifecycleObserver's default onStop body (empty in the library). */
+    public static void d(Object owner) {
+    }
 }

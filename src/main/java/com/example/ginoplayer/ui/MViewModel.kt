@@ -204,8 +204,8 @@ class MViewModel(
 
     private val _resetOperationState = MutableStateFlow(AppOperationState())
 
-    private val _isLoading = MutableStateFlow(false)
-    private val _errorMessage = MutableStateFlow<String?>(null)
+    internal val _isLoading = MutableStateFlow(false)
+    internal val _errorMessage = MutableStateFlow<String?>(null)
 
     /**
      * The first emission waits until all four sources have values. Until then collectors see the

@@ -1,0 +1,16 @@
+// Adapter: b4.e0_2, the obfuscated name of androidx.media3.exoplayer.ExoPlayerImpl; M = prepare, S = setPlayWhenReady, W = release.
+package b4;
+
+public interface e0_2 extends r_2, u3.g_2 {
+    default void M() {
+        prepare();
+    }
+
+    default void S(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
+    default void W() {
+        release();
+    }
+}
