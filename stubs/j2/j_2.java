@@ -59,4 +59,9 @@ public final class j_2 implements alias.Wrapper {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** IntSize.equals-impl0: the two packed values are equal. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -50,4 +50,35 @@ public final class e0_2 {
         androidx.compose.ui.node.Owner owner = androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.node.DelegatableNode) node);
         return new r1.w_2((androidx.compose.ui.platform.AndroidComposeView) owner);
     }
+
+    /** PoolingContainer's listener holder of a view (its a = the listeners), under its R8 name. */
+    public static PoolingListeners Z0(android.view.View view) {
+        return new PoolingListeners(view);
+    }
+
+    /** The pooling-container listeners of a view; removing one hands on to PoolingContainer.removePoolingContainerListener. */
+    public static final class PoolingListeners {
+        public final java.util.Collection a;
+
+        PoolingListeners(android.view.View view) {
+            a = new java.util.AbstractList() {
+                @Override
+                public Object get(int index) {
+                    throw new IndexOutOfBoundsException();
+                }
+
+                @Override
+                public int size() {
+                    return 0;
+                }
+
+                @Override
+                public boolean remove(Object listener) {
+                    androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view,
+                            (androidx.customview.poolingcontainer.PoolingContainerListener) listener);
+                    return true;
+                }
+            };
+        }
+    }
 }

@@ -130,4 +130,10 @@ public final class u0_2 {
     public static void X1(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** The language list's row (app.login.ui.ChoiceWidgets.ChoiceRow): the label with a radio mark, on when selected; a click runs onClick. */
+    public static void t(kotlin.jvm.functions.Function0 onClick, String label, boolean selected, Object composer, int changed) {
+        app.login.ui.ChoiceWidgets.ChoiceRow(onClick, label, selected,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

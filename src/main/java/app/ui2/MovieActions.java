@@ -193,7 +193,7 @@ public final class MovieActions extends oa.j_2 implements na.a_2 {
                 u0_2.A0("movie", movieDto);
                 // Stores the selection before the follow-up action runs, so that action can read
                 // it.
-                model.selectedMovie.j(movieDto);
+                model.selectedMovie.setValue(movieDto);
                 ((na.a_2) third).invoke();
                 break;
             }
@@ -202,7 +202,7 @@ public final class MovieActions extends oa.j_2 implements na.a_2 {
                 SeriesDto seriesDto = (SeriesDto) second;
                 model.getClass();
                 u0_2.A0("series", seriesDto);
-                model.selectedChannel.j(seriesDto);
+                model.selectedChannel.setValue(seriesDto);
                 ((na.a_2) third).invoke();
                 break;
             }

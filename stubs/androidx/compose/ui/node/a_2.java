@@ -1,13 +1,33 @@
-// Adapter: androidx.compose.ui.node.a_2, the obfuscated name of androidx.compose.ui.node.LayoutNode (F = owner), a snapshot holding the real node.
+// Adapter: androidx.compose.ui.node.a_2, the obfuscated name of androidx.compose.ui.node.LayoutNode (F = owner; U = its layout delegate, whose p = measure-pass delegate; T = its node chain, whose c = outer coordinator; t = children vector, l = children), a snapshot holding the real node; the delegates are internal to ui, shapes here.
 package androidx.compose.ui.node;
 
 public final class a_2 {
     public final LayoutNode real;
     public final app.wrappers.i1_2 F;
+    public final LayoutDelegate U = new LayoutDelegate();
+    public final Chain T = new Chain();
 
     public a_2(LayoutNode real) {
         this.real = real;
         Object owner = real.getOwner$androidx_compose_ui_ui();
         this.F = owner instanceof app.wrappers.i1_2 ? (app.wrappers.i1_2) owner : null;
+    }
+
+    public l0.g_2 t() {
+        return new l0.g_2(real.get_children$androidx_compose_ui_ui());
+    }
+
+    public java.util.List l() {
+        return real.getChildren$androidx_compose_ui_ui();
+    }
+
+    /** LayoutNodeLayoutDelegate; p = measurePassDelegate. */
+    public static final class LayoutDelegate {
+        public q1.h0_2 p;
+    }
+
+    /** NodeChain; c = the outer coordinator. */
+    public static final class Chain {
+        public app.wrappers.n0_2 c;
     }
 }

@@ -35,4 +35,14 @@ public final class c_2 {
         return j0.k1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** DragAndDropNode's contains(position): whether the position (packed Offset, in root coordinates) lies inside the node's bounds. */
+    public static boolean E(Object node, long position) {
+        androidx.compose.ui.layout.LayoutCoordinates coordinates =
+                androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) node);
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates);
+        float x = Float.intBitsToFloat((int) (position >>> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= bounds.getLeft() && x < bounds.getRight() && y >= bounds.getTop() && y < bounds.getBottom();
+    }
 }

@@ -96,5 +96,44 @@ public final class d_2 {
                 (kotlin.jvm.functions.Function3) ComposeRuntime.toReal(content), (Composer) ComposeRuntime.toReal(composer),
                 changed, defaults);
     }
-}
 
+    /** The options grid's card (app.login.ui.ChoiceWidgets.OptionCard): the option's name, outlined when marked; a click runs onClick. */
+    public static void k(Object modifier, app.login.ui.OptionItem option, kotlin.jvm.functions.Function0 onClick, boolean highlighted,
+            boolean selected, Object composer, int changed) {
+        app.login.ui.ChoiceWidgets.OptionCard(alias.AliasModifier.real(modifier), option, onClick, highlighted, selected,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** Offset(x, y), packed as the real value class packs it. */
+    public static long z(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The real chain cleaner when this name stands for okhttp3's CertificateChainCleaner. */
+    private okhttp3.internal.tls.CertificateChainCleaner chainCleaner;
+
+    public static d_2 ofChainCleaner(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        d_2 alias = new d_2();
+        alias.chainCleaner = cleaner;
+        return alias;
+    }
+
+    /** CertificateChainCleaner.clean(chain, hostname); its SSLPeerUnverifiedException passes through unchanged, as from Kotlin. */
+    public java.util.List q0(String hostname, java.util.List chain) {
+        try {
+            return chainCleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw d_2.<RuntimeException>passThrough(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T passThrough(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    /** The value of a State (State.getValue). */
+    public static Object N(j0.k3_2 state) {
+        return state.getValue();
+    }
+}

@@ -92,7 +92,7 @@ class MViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     var moviesRecentViewed: Flow<List<MovieDto>> = MutableStateFlow(emptyList())
-    val selectedMovie: MutableStateFlow<MovieDto?> = MutableStateFlow(null)
+    @JvmField val selectedMovie: MutableStateFlow<MovieDto?> = MutableStateFlow(null)
     val selectedGenre: MutableStateFlow<MovieDetailsDto?> = MutableStateFlow(null)
     var moviesFavourites: Flow<List<MovieDto>> = MutableStateFlow(emptyList())
     val selectedCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(defaultCategory)
@@ -140,7 +140,7 @@ class MViewModel(
     val seriesFavourites: MutableStateFlow<List<EpisodesDto>> = MutableStateFlow(emptyList())
     val selectedSeriesCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(defaultCategory)
     val selectedSeriesCategoryIndex: MutableStateFlow<Int> = MutableStateFlow(0)
-    val selectedChannel: MutableStateFlow<SeriesDto?> = MutableStateFlow(null)
+    @JvmField val selectedChannel: MutableStateFlow<SeriesDto?> = MutableStateFlow(null)
 
     val seriesDetailStatus: StateFlow<SeriesDetailState> = operationFlow(5, _seriesDetailState, SeriesDetailState())
 

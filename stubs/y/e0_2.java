@@ -1,0 +1,21 @@
+// Adapter: y.e0_2, foundation's LazyListState as its item provider reads it (c = scroll position, whose e = the nearest-range state), a snapshot.
+package y;
+
+public class e0_2 {
+    public final Position c;
+
+    public e0_2(j0.k3_2 nearestRange) {
+        c = new Position(nearestRange, nearestRange);
+    }
+
+    /** LazyListScrollPosition; e (foundation) and f (tv-foundation) = nearestRangeState. */
+    public static final class Position {
+        public final j0.k3_2 e;
+        public final j0.k3_2 f;
+
+        Position(j0.k3_2 e, j0.k3_2 f) {
+            this.e = e;
+            this.f = f;
+        }
+    }
+}
