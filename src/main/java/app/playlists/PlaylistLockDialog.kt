@@ -16,15 +16,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
-import androidx.lifecycle.viewModelScope
-import app.viewmodel.tasks.PasswordCheck
+import app.ui.listing.SceneLambda
 import util.PasswordInput
-import app.wrappers.SwitchLambda
 import com.example.ginoplayer.R
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.ui.AuthViewModel
 import kotlinx.coroutines.flow.drop
-import operations.launchOperation
 
 /**
  * The playlist lock dialog of the playlist screen ("Lock portal"/"Unlock portal", which sets
@@ -67,29 +64,17 @@ fun PlaylistLockDialog(authViewModel: AuthViewModel, open: j0.c1_2<Boolean>) {
     }
 }
 
-/** The dialog's submit as the Function1 of the typed text that PasswordField's keypad calls. */
+/**
+ * The dialog's submit as the Function1 of the typed text that PasswordField's keypad calls:
+ * SceneLambda case 20 (filteredTags = the view model, captured = the open flag, value = the input),
+ * which runs the parental password check on the view model's scope with `SwitchLambda(16,
+ * authViewModel)` as its result handler, reporting on `launchContext`, and at once closes the
+ * dialog and clears the input.
+ */
 private class PasswordSubmit(
     private val authViewModel: AuthViewModel,
     private val open: j0.c1_2<Boolean>,
     private val input: j0.c1_2<String>,
 ) : oa.j_2(1), na.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        submitPlaylistPassword(authViewModel, open, input, p1 as String)
-        return Unit
-    }
-}
-
-/**
- * The dialog's submit, the steps of SceneLambda case 20 (filteredTags = the view model, captured =
- * the open flag, value = the input): the parental password check runs on the view model's scope
- * with `SwitchLambda(16, authViewModel)` as its result handler, reporting on `launchContext`; the
- * dialog closes and the input clears at once. It becomes
- * `SceneLambda(authViewModel, open, input, 20).invoke(text)` once SceneLambda is in the build.
- */
-fun submitPlaylistPassword(authViewModel: AuthViewModel, open: j0.c1_2<Boolean>, input: j0.c1_2<String>, text: String) {
-    @Suppress("UNCHECKED_CAST")
-    val onResult = SwitchLambda(16, authViewModel) as (Boolean) -> Unit
-    launchOperation(authViewModel.viewModelScope, authViewModel.launchContext, PasswordCheck(authViewModel, text, onResult))
-    open.value = false
-    input.value = ""
+    override fun invoke(p1: Any?): Any? = SceneLambda(authViewModel, open, input, 20).invoke(p1 as String)
 }
