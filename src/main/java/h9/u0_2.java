@@ -128,11 +128,57 @@ public final class u0_2 {
     /** launch(context, start, block) on the scope; bit 0 of defaults leaves the context empty, bit 1 the start DEFAULT. */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job n2(kotlinx.coroutines.CoroutineScope scope, Object context, int start,
-            kotlin.jvm.functions.Function2 block, int defaults) {
+            Object block, int defaults) {
         kotlin.coroutines.CoroutineContext realContext = (defaults & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         kotlinx.coroutines.CoroutineStart realStart = (defaults & 2) != 0
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
-        return kotlinx.coroutines.BuildersKt.launch(scope, realContext, realStart, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, realContext, realStart, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** The real Lifecycle when this name stands for androidx.lifecycle.Lifecycle (LifecycleOwner.getLifecycle under its alias). */
+    private androidx.lifecycle.Lifecycle lifecycle;
+
+    public static u0_2 ofLifecycle(androidx.lifecycle.Lifecycle lifecycle) {
+        u0_2 alias = new u0_2();
+        alias.lifecycle = lifecycle;
+        return alias;
+    }
+
+    public androidx.lifecycle.Lifecycle lifecycle() {
+        return lifecycle;
+    }
+
+    /** Lifecycle.addObserver. */
+    public void U(Object observer) {
+        lifecycle.addObserver((androidx.lifecycle.LifecycleObserver) observer);
+    }
+
+    /** Intrinsics.checkNotNull(value). */
+    public static void w0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** kotlinx's callUndeliveredElementCatchingException: what onUndeliveredElement(element) threw, wrapped (null when it did not throw). */
+    public static d4.n0_2 l0(na.c_2 onUndeliveredElement, Object element, d4.n0_2 previous) {
+        try {
+            onUndeliveredElement.invoke(element);
+            return previous;
+        } catch (Throwable e) {
+            d4.n0_2 wrapped = new d4.n0_2("Exception in undelivered element handler for " + element);
+            wrapped.initCause(e);
+            return wrapped;
+        }
+    }
+
+    /** kotlinx's handleCoroutineException(context, exception). */
+    public static void X1(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** The language list's row (app.login.ui.ChoiceWidgets.ChoiceRow): the label with a radio mark, on when selected; a click runs onClick. */
+    public static void t(kotlin.jvm.functions.Function0 onClick, String label, boolean selected, Object composer, int changed) {
+        app.login.ui.ChoiceWidgets.ChoiceRow(onClick, label, selected,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
 }

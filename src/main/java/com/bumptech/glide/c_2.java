@@ -49,4 +49,14 @@ public final class c_2 {
         alias.UiLazy.divider(alias.AliasModifier.real((defaults & 1) != 0 ? null : modifier), thickness,
                 (Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** DragAndDropNode's contains(position): whether the position (packed Offset, in root coordinates) lies inside the node's bounds. */
+    public static boolean E(Object node, long position) {
+        androidx.compose.ui.layout.LayoutCoordinates coordinates =
+                androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) node);
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates);
+        float x = Float.intBitsToFloat((int) (position >>> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= bounds.getLeft() && x < bounds.getRight() && y >= bounds.getTop() && y < bounds.getBottom();
+    }
 }

@@ -92,7 +92,7 @@ class MViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     var moviesRecentViewed: Flow<List<MovieDto>> = MutableStateFlow(emptyList())
-    val selectedMovie: MutableStateFlow<MovieDto?> = MutableStateFlow(null)
+    @JvmField val selectedMovie: MutableStateFlow<MovieDto?> = MutableStateFlow(null)
     val selectedGenre: MutableStateFlow<MovieDetailsDto?> = MutableStateFlow(null)
     var moviesFavourites: Flow<List<MovieDto>> = MutableStateFlow(emptyList())
     val selectedCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(defaultCategory)
@@ -142,7 +142,7 @@ class MViewModel(
     val selectedSeriesCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(defaultCategory)
     @JvmField
     val selectedSeriesCategoryIndex: MutableStateFlow<Int> = MutableStateFlow(0)
-    val selectedChannel: MutableStateFlow<SeriesDto?> = MutableStateFlow(null)
+    @JvmField val selectedChannel: MutableStateFlow<SeriesDto?> = MutableStateFlow(null)
 
     val seriesDetailStatus: StateFlow<SeriesDetailState> = operationFlow(5, _seriesDetailState, SeriesDetailState())
 
@@ -206,8 +206,8 @@ class MViewModel(
 
     private val _resetOperationState = MutableStateFlow(AppOperationState())
 
-    private val _isLoading = MutableStateFlow(false)
-    private val _errorMessage = MutableStateFlow<String?>(null)
+    internal val _isLoading = MutableStateFlow(false)
+    internal val _errorMessage = MutableStateFlow<String?>(null)
 
     /**
      * The first emission waits until all four sources have values. Until then collectors see the
