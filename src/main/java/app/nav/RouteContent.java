@@ -1,5 +1,9 @@
 package app.nav;
 
+import alias.ComposeRuntime;
+
+import androidx.compose.runtime.Composer;
+
 import b6.d0_2;
 
 import com.example.ginoplayer.ui.MViewModel;
@@ -31,7 +35,7 @@ public class RouteContent extends oa.j_2 implements na.g_2 {
                 // The series episode player (J18) is not written yet.
                 break;
             case 3:
-                // The home menu (J7) is not written yet.
+                HomeMenuKt.HomeMenu(viewModel, navController, (Composer) ComposeRuntime.toReal(composer), 0);
                 break;
             case 4:
                 // Live TV (J8) is not written yet.

@@ -4,7 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import kotlinx.coroutines.flow.first
 import androidx.navigation.NavHostController
 import com.example.ginoplayer.domain.BehindLicenceCheck
 import kotlinx.coroutines.runBlocking
@@ -12,8 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The main graph, as the app starts it from its launcher activity for an active device with a main playlist. */
+@Config(qualifiers = "w960dp-h540dp-land")
 class MainGraphTest : BehindLicenceCheck() {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -34,8 +40,38 @@ class MainGraphTest : BehindLicenceCheck() {
     }
 
     @Test
-    fun anActiveDeviceWithAMainPlaylistStartsAtMain() {
+    fun anActiveDeviceWithAMainPlaylistStartsOnTheHomeMenu() {
         assertEquals("main", launchMainGraph().currentDestination?.route)
+        listOf("Live TV", "Movies", "Series", "Playlist", "Settings").forEach { compose.onNodeWithText(it).assertIsDisplayed() }
+        compose.onNodeWithText("free to try", substring = true).assertIsDisplayed()
+    }
+
+    @Test
+    fun eachSectionSyncsItsCategoriesOpensItsRouteAndBackReturnsHome() {
+        val navController = launchMainGraph()
+        val sections = listOf(
+            Triple("Live TV", "liveTv", listOf("News", "Sports", "Kids")),
+            Triple("Movies", "movies", listOf("Action", "Comedy")),
+            Triple("Series", "series", listOf("Drama", "Documentary")),
+        )
+        val categories = mapOf("liveTv" to media::getTvCategoriesFlow, "movies" to media::getMoviesCategoriesFlow,
+            "series" to media::getSeriesCategoriesFlow)
+        // The start's own refresh lands first; then the section's sync alone can bring them back.
+        compose.waitUntil(10_000) { runBlocking { media.getSeriesCategoriesFlow().first().isNotEmpty() } }
+        for ((label, route, names) in sections) {
+            runBlocking { media.clearCategoriesAndChannelsList() }
+            compose.onNodeWithText(label).performClick()
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                navController.currentDestination?.route == route
+            }
+            assertEquals(names, runBlocking { categories.getValue(route)().first() }.map { it.category_name })
+            compose.waitForIdle()
+
+            (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("main", navController.currentDestination?.route)
+        }
     }
 
     @Test
