@@ -208,22 +208,22 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
                 ((Boolean) this.isFullscreen.getValue()).booleanValue() ? 0 : topPadding, 0.0F, 0.0F, 13);
         // Each action class is built twice with mode 0 and 1. Both instances of each pair go into
         // one key handler, so their order in that handler must stay as is.
-        ChannelKeyAction channelPrimary = new ChannelKeyAction(this.isFullscreen, this.selectedIndex, this.selectedItem,
+        ChannelNavigation channelPrimary = new ChannelNavigation(this.isFullscreen, this.selectedIndex, this.selectedItem,
                 this.controlsVisible, this.viewModel, this.categoriesVisible, this.categoryFocused, this.scope,
                 this.channelState, this.listVisible, this.favoritesState, this.playerView, this.playerState,
                 this.countdownState, this.playerSettings, this.category, this.categoriesState, this.context,
                 this.navController, 0);
-        ChannelKeyAction channelSecondary = new ChannelKeyAction(this.isFullscreen, this.selectedIndex, this.selectedItem,
+        ChannelNavigation channelSecondary = new ChannelNavigation(this.isFullscreen, this.selectedIndex, this.selectedItem,
                 this.controlsVisible, this.viewModel, this.categoriesVisible, this.categoryFocused, this.scope,
                 this.channelState, this.listVisible, this.favoritesState, this.playerView, this.playerState,
                 this.countdownState, this.playerSettings, this.category, this.categoriesState, this.context,
                 this.navController, 1);
-        ListKeyAction listPrimary = new ListKeyAction(this.isFullscreen, this.scope, this.playerView, this.listVisible,
+        ControllerVisibilityLambda listPrimary = new ControllerVisibilityLambda(this.isFullscreen, this.scope, this.playerView, this.listVisible,
                 this.listFocusState, this.listScrollState, this.channelListView, 0);
-        ListKeyAction listSecondary = new ListKeyAction(this.isFullscreen, this.scope, this.playerView, this.listVisible,
+        ControllerVisibilityLambda listSecondary = new ControllerVisibilityLambda(this.isFullscreen, this.scope, this.playerView, this.listVisible,
                 this.listFocusState, this.listScrollState, this.channelListView, 1);
-        FullscreenKeyAction fullscreenPrimary = new FullscreenKeyAction(this.isFullscreen, this.playerState, this.playerView, 0);
-        FullscreenKeyAction fullscreenSecondary = new FullscreenKeyAction(this.isFullscreen, this.playerState, this.playerView, 1);
+        TvControllerLambda fullscreenPrimary = new TvControllerLambda(this.isFullscreen, this.playerState, this.playerView, 0);
+        TvControllerLambda fullscreenSecondary = new TvControllerLambda(this.isFullscreen, this.playerState, this.playerView, 1);
         int keyMarker = o8.a_2.a;
         h9.u0_2.A0("<this>", playerModifier);
         v0.n_2 keyModifier = androidx.compose.animation.a_2.a(androidx.compose.ui.input.key.a_2.d(playerModifier,
@@ -234,17 +234,17 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         // fullscreen, element is still set so the player below can use the fill modifier.
         if (!(Boolean) this.isFullscreen.getValue()) {
             r0.d_2 topBar = ya.x_2.J(composerImpl, -40309267,
-                    new TopBarContent(this.topBarHeight, this.topBarFocus, this.searchState, this.onBack, this.layoutMode,
+                    new HomeScreen(this.topBarHeight, this.topBarFocus, this.searchState, this.onBack, this.layoutMode,
                     this.onSearch, this.onMenu, this.selectedItem, this.listVisible, this.listFocusState,
                     this.listScrollState, this.channelListView, this.categoryListView));
             r0.d_2 bottomBar = ya.x_2.J(composerImpl, -1271601810,
-                    new BottomBarContent(this.listVisible, this.selectedItem, this.listFocusState, this.bottomBarFocus,
+                    new CategoryEditorContent(this.listVisible, this.selectedItem, this.listFocusState, this.bottomBarFocus,
                     this.epgState, this.epgVisible, this.selectedCategory, this.category, this.listScrollState,
                     this.contentFocus, this.onRefresh, this.layoutMode, this.epgListState, this.categoryListView,
                     this.categoriesState, this.favoritesState, this.categoriesVisible, this.channelInfo, this.viewModel,
                     this.channelListView, this.controlsVisible, this.categoryFocused));
             r0.d_2 content = ya.x_2.J(composerImpl, 926659896,
-                    new MainContent(this.categoriesState, this.category, this.selectedCategory, this.listVisible,
+                    new EpgListContent(this.categoriesState, this.category, this.selectedCategory, this.listVisible,
                     this.listFocusState, this.listScrollState, this.epgState, this.bottomBarFocus, this.channelInfo,
                     this.contentFocus, this.categoriesVisible, this.categoryFocused, this.favoritesState, this.viewModel,
                     this.topBarFocus, this.selectedItem, this.channelListView, this.searchResults, this.controlsVisible,
@@ -268,7 +268,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         Object layoutCallback = composerImpl.O();
         a.a_2 empty = vb.c_2.H;
         if (settingsChanged || layoutCallback == empty) {
-            layoutCallback = new PlayerSettingsCallback(this.playerSettings, 0);
+            layoutCallback = new AspectRatioLayout(this.playerSettings, 0);
             composerImpl.l0(layoutCallback);
         }
         composerImpl.s(false);
@@ -299,7 +299,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         // The player view is hosted in the inner box, filling it, and receives the ready-state
         // holder.
         ya.x_2.a(new androidx.room.j_2(this.playerView, 5, this.playerReady), element, null, composerImpl, 48, 4);
-        com.bumptech.glide.d_2.o(unit, new NavControllerEffect(this.navController, 1), composerImpl);
+        com.bumptech.glide.d_2.o(unit, new PlayerDisposableEffect(this.navController, 1), composerImpl);
         composerImpl.Y(-1510697979);
         // The overlay is shown only in fullscreen, with a 1-based channel number: selected index 0
         // is shown as 1.
@@ -319,7 +319,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         boolean keysChanged = composerImpl.g(this.isFullscreen) | composerImpl.g(this.playerFocus);
         Object focusEffect = composerImpl.O();
         if (keysChanged || focusEffect == empty) {
-            focusEffect = new FullscreenFocusEffect(this.isFullscreen, this.playerFocus, null);
+            focusEffect = new ControlsAutoHide(this.isFullscreen, this.playerFocus, null);
             composerImpl.l0(focusEffect);
         }
         composerImpl.s(false);
