@@ -40,4 +40,9 @@ public final class UiFunctions {
         PasswordWidgets.PasswordInput(onPasswordEntered, key, masked,
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), changed);
     }
+
+    /** Kotlin's ResultKt.throwOnFailure, as h9.u0_2.h3. */
+    public static void throwOnFailure(Object result) {
+        h9.u0_2.h3(result);
+    }
 }

@@ -25,7 +25,7 @@ import util.UiFunctions;
 /**
  * Coroutine effect that shows a long toast with the error message of the current operation state.
  */
-public final class ErrorToastEffect extends LambdaContinuation implements Action2 {
+public final class ErrorToastEffect extends LambdaContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State statusState;
     public final Context context;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that starts the language load task and hands it a callback bound to the given
  * state holder.
  */
-public final class SaveStateCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MViewModel viewModel;
     public final j0.c1_2 state;
 
