@@ -1,0 +1,58 @@
+package com.example.ginoplayer.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.login.ui.IndicatorStyle
+import app.login.ui.Language
+import app.login.ui.SaveStateCoroutine
+import app.ui.epg.FavouriteToggleLambda
+import app.viewmodel.tasks.ViewModelComponent
+import com.example.ginoplayer.domain.BehindLicenceCheck
+import com.example.ginoplayer.domain.appComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** Settings › theme and language: what the tabs' callbacks save and preselect, behind the licence check. */
+@Config(qualifiers = "w960dp-h540dp-land")
+class SettingsTest : BehindLicenceCheck() {
+    private lateinit var viewModel: MViewModel
+
+    @Before
+    fun buildViewModel() {
+        Dispatchers.setMain(Dispatchers.Default)
+        viewModel = ViewModelComponent(appComponent()).create(MViewModel::class.java, CreationExtras.Empty) as MViewModel
+    }
+
+    @After
+    fun resetMain() = Dispatchers.resetMain()
+
+    @Test
+    fun aChosenThemeIsSaved() = runBlocking {
+        activeDevice()
+        // The theme card's click: FavouriteToggleLambda mode 1 with the chosen card's name.
+        FavouriteToggleLambda(viewModel, mutableStateOf(IndicatorStyle.LINES.name)).invoke()
+        assertEquals(IndicatorStyle.LINES.name, withTimeout(10_000) { device.getThemeFlow().first { it == IndicatorStyle.LINES.name } })
+        assertEquals(IndicatorStyle.LINES.name, withTimeout(10_000) { viewModel.themeName.first { it == IndicatorStyle.LINES.name } })
+    }
+
+    @Test
+    fun theSavedLanguageIsPreselected() = runBlocking {
+        device.saveLanguage(Language.GERMAN.name)
+        val selected = j0.k1_2.of(mutableStateOf(Language.English.name))
+        @Suppress("UNCHECKED_CAST")
+        val preselect = SaveStateCoroutine(viewModel, selected, null) as suspend CoroutineScope.() -> Unit
+        preselect(this)
+        withTimeout(10_000) { while (selected.value != Language.GERMAN.name) kotlinx.coroutines.delay(20) }
+        assertEquals(Language.GERMAN.name, selected.value)
+    }
+}
