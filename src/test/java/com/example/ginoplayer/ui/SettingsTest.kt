@@ -22,7 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Settings › theme and language: what the tabs' callbacks save and preselect, behind the licence check. */
+/** Settings (J23–J25): the device values the tabs read, and what the theme and language callbacks save and preselect, behind the licence check. */
 @Config(qualifiers = "w960dp-h540dp-land")
 class SettingsTest : BehindLicenceCheck() {
     private lateinit var viewModel: MViewModel
@@ -54,5 +54,15 @@ class SettingsTest : BehindLicenceCheck() {
         preselect(this)
         withTimeout(10_000) { while (selected.value != Language.GERMAN.name) kotlinx.coroutines.delay(20) }
         assertEquals(Language.GERMAN.name, selected.value)
+    }
+
+    @Test
+    fun deviceInfoHoldsTheDevicesValues() = runBlocking {
+        activeDevice()
+        // What the device info and user account tabs read (J23).
+        val info = withTimeout(10_000) { viewModel.subscriptionInfo.first { it.deviceID != null } }
+        assertEquals("88:88:88:88:55:88", info.macAddress)
+        assertEquals("GP-5588-01", info.deviceID)
+        assertEquals("Active", info.subscriptionStatus)
     }
 }
