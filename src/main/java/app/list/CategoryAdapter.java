@@ -9,9 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
-import app.ui.epg.IndexActionHandler;
-import app.ui.epg.LaunchCoroutineAction;
-import app.ui.epg.ListLoadedAction;
 
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;
@@ -59,15 +56,15 @@ public final class CategoryAdapter extends BaseAdapter {
             ArrayList categories,
             Action1 onItemFocus,
             Action2 onItemClick,
-            IndexActionHandler onReachStart,
-            LaunchCoroutineAction onReachEnd,
+            Action1 onReachStart,
+            Action onReachEnd,
             Action2 onItemLongClick,
             Action onFreeFocus,
             Action2 onMoveFinished,
             int selectedPosition,
             boolean isMoving,
             Action onKeyCode183Action,
-            ListLoadedAction onKeyCode186Action,
+            Action onKeyCode186Action,
             Action onKeyCode185Action,
             Action onKeyCode184Action) {
         super();
@@ -92,9 +89,9 @@ public final class CategoryAdapter extends BaseAdapter {
         this.onKeyCode185Action = onKeyCode185Action;
         this.onKeyCode184Action = onKeyCode184Action;
         // Stable ids can only be switched on before any observer is registered.
-        if (observable.hasObservers())
+        if (hasObservers())
             throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
-        this.hasStableIds = true;
+        setHasStableIds(true);
 
         // Diffs the list against itself, so both sides of the callback see the same items.
         Intrinsics.calculateDiff(new ItemDiffCallback(categories, categories)).dispatchUpdatesTo(this);

@@ -45,8 +45,8 @@ public final class ItemClickListener implements View.OnClickListener {
                     categoryAdapter.selectedPosition = categoryViewHolder.currentPosition();
                     // Both the old and the new selected rows are redrawn so the selected state
                     // moves between them. For example, going from 2 to 5 redraws rows 2 and 5.
-                    categoryAdapter.observable.notifyItemRangeChanged(sel, 1, null);
-                    categoryAdapter.observable.notifyItemRangeChanged(categoryAdapter.selectedPosition, 1, null);
+                    categoryAdapter.notifyItemRangeChanged(sel, 1, null);
+                    categoryAdapter.notifyItemRangeChanged(categoryAdapter.selectedPosition, 1, null);
                     var b = categoryAdapter.selectedPosition;
                     // The callback gets the new position, read after the update.
                     categoryAdapter.onItemClick.invoke(b, categoryDto);
@@ -74,8 +74,8 @@ public final class ItemClickListener implements View.OnClickListener {
                     ChannelAdapter.selectedPosition = ChannelViewHolder.currentPosition();
 
 
-                    ChannelAdapter.observable.notifyItemRangeChanged(sel, 1, null);
-                    ChannelAdapter.observable.notifyItemRangeChanged(ChannelAdapter.selectedPosition, 1, null);
+                    ChannelAdapter.notifyItemRangeChanged(sel, 1, null);
+                    ChannelAdapter.notifyItemRangeChanged(ChannelAdapter.selectedPosition, 1, null);
 
                     var b = ChannelAdapter.selectedPosition;
                     ChannelAdapter.onItemClick.invoke(b, ChannelDto);

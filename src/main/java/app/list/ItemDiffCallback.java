@@ -87,4 +87,13 @@ public final class ItemDiffCallback extends DiffCallback {
         return result;
     }
 
+    @Override
+    public final int getOldListSize() {
+        return oldItems.size();
+    }
+
+    @Override
+    public final int getNewListSize() {
+        return newItems.size();
+    }
 }
