@@ -136,4 +136,20 @@ public final class d_2 {
     public static Object N(j0.k3_2 state) {
         return state.getValue();
     }
+
+    /**
+     * The focus step after a list's adapter is laid out: the adapter's selected row (a
+     * CategoryAdapter's selectedPosition), else the first attached row, takes focus. The three
+     * states are the callers' screen flags, which this step leaves as they are.
+     */
+    public static void J(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.recyclerview.widget.RecyclerView list) {
+        int position = list.getAdapter() instanceof app.list.CategoryAdapter
+                ? ((app.list.CategoryAdapter) list.getAdapter()).selectedPosition : 0;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        android.view.View row = holder != null ? holder.itemView : list.getChildAt(0);
+        if (row != null) {
+            row.requestFocus();
+        }
+    }
 }
