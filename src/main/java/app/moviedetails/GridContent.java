@@ -94,6 +94,6 @@ public final class GridContent extends oa.j_2 implements na.f_2 {
     /**
      * The body is empty, so calling this with any paddings currently has no effect.
      */
-    public final void content(e0Paddings paddingsHolder) {
+    public final void content(x.e0_2 paddingsHolder) {
     }
 }

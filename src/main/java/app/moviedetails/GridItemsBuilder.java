@@ -62,7 +62,7 @@ public final class GridItemsBuilder extends oa.j_2 implements na.c_2 {
                     ScreenUtils.checkNotNullParameter("$this$TvLazyVerticalGrid", gridScope);
                     // The list is read once per build; size and item keys come from this same
                     // list, so they stay consistent for this pass.
-                    List movies = ScreenParts.moviesState(screenState).links;
+                    List movies = ScreenParts.moviesState(screenState).movies;
                     MovieDto selectedMovie = (MovieDto) selected;
                     int size = movies.size();
                     // The key builder gets the same list as the content, so keys line up with the
@@ -80,7 +80,7 @@ public final class GridItemsBuilder extends oa.j_2 implements na.c_2 {
             default:
                 {
                     ScreenUtils.checkNotNullParameter("$this$TvLazyVerticalGrid", gridScope);
-                    List seriesList = ScreenParts.seriesState(screenState).links;
+                    List seriesList = ScreenParts.seriesState(screenState).series;
                     k3_2 selectedState = (k3_2) selected;
                     int size = seriesList.size();
                     // A different selector value, 13, is used for series keys than the 11 used for

@@ -29,10 +29,10 @@ public final class PageEdgeCheck extends oa.j_2 implements na.a_2 {
             case 0:
                 // A list of six or fewer items fits in one row, so it is always the last row, and
                 // that includes an empty list.
-                if (ScreenParts.moviesState(screenState).links.size() > 6) {
-                    int remainder = ((MoviesScreenState) screenState.getValue()).links.size() % 6;
-                    int lastRowStart = ((MoviesScreenState) screenState.getValue()).links.size() - remainder;
-                    int size = ((MoviesScreenState) screenState.getValue()).links.size();
+                if (ScreenParts.moviesState(screenState).movies.size() > 6) {
+                    int remainder = ((MoviesScreenState) screenState.getValue()).movies.size() % 6;
+                    int lastRowStart = ((MoviesScreenState) screenState.getValue()).movies.size() - remainder;
+                    int size = ((MoviesScreenState) screenState.getValue()).movies.size();
                     // The focused value is read after the size, so both come from the current
                     // state at the time of the call.
                     int focused = ((t2_2) focusedIndex).j();
@@ -44,10 +44,10 @@ public final class PageEdgeCheck extends oa.j_2 implements na.a_2 {
                 }
                 return inLastRow;
             default:
-                if (ScreenParts.seriesState(screenState).links.size() > 6) {
-                    int remainder = ((SeriesScreenState) screenState.getValue()).links.size() % 6;
-                    int lastRowStart = ((SeriesScreenState) screenState.getValue()).links.size() - remainder;
-                    int size = ((SeriesScreenState) screenState.getValue()).links.size();
+                if (ScreenParts.seriesState(screenState).series.size() > 6) {
+                    int remainder = ((SeriesScreenState) screenState.getValue()).series.size() % 6;
+                    int lastRowStart = ((SeriesScreenState) screenState.getValue()).series.size() - remainder;
+                    int size = ((SeriesScreenState) screenState.getValue()).series.size();
                     int focused = ((t2_2) focusedIndex).j();
                     // The upper bound includes size itself, one past the last valid index.
                     if (lastRowStart <= focused && focused <= size) {
