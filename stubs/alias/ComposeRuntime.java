@@ -60,6 +60,9 @@ public final class ComposeRuntime {
         if (value instanceof LazyItemScope) {
             return AliasLazyItemScope.of((LazyItemScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return AliasLazyGridItemScope.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
         if (value instanceof LazyListScope) {
             return AliasLazyListScope.of((LazyListScope) value);
         }

@@ -94,4 +94,26 @@ public final class e0_2 {
             };
         }
     }
+
+    /** TvLazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, userScrollEnabled, pivotOffsets, content): foundation's LazyVerticalGrid (alias.UiLazyGrid). */
+    public static void G(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object pivotOffsets,
+            Object content, Object composer, int changed, int defaults) {
+        alias.UiLazyGrid.tvLazyVerticalGrid(
+                (androidx.compose.foundation.lazy.grid.GridCells) alias.ComposeRuntime.toReal(columns),
+                alias.AliasModifier.real((defaults & 2) != 0 ? null : modifier),
+                (androidx.compose.foundation.lazy.grid.LazyGridState) alias.ComposeRuntime.toReal(state),
+                (defaults & 128) != 0 || userScrollEnabled, (kotlin.jvm.functions.Function1) content,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** The movies screen's state: the value of its state holder. */
+    public static app.moviedetails.MoviesScreenState L(j0.k3_2 state) {
+        return (app.moviedetails.MoviesScreenState) state.getValue();
+    }
+
+    /** The series screen's state: the value of its state holder. */
+    public static app.series.ui.SeriesScreenState P(j0.k3_2 state) {
+        return (app.series.ui.SeriesScreenState) state.getValue();
+    }
 }

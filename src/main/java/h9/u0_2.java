@@ -181,4 +181,9 @@ public final class u0_2 {
         app.login.ui.ChoiceWidgets.ChoiceRow(onClick, label, selected,
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /** arrayListOf(elements) / mutableListOf(elements). */
+    public static java.util.ArrayList v2(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

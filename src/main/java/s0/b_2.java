@@ -32,6 +32,18 @@ public final class b_2 extends oa.j_2 implements na.a_2 {
 
     @Override
     public final Object invoke() {
+        if (variant == 3) {
+            // variant 3: a grid card took the focus; scope .. selectedState = the selection, the list,
+            // the grid, the last panel and the focused-item flags, the grid's requester. The grid is the focused panel.
+            ((j0.c1_2) viewModel).setValue(Boolean.FALSE);
+            ((j0.c1_2) controller).setValue(Boolean.TRUE);
+            ((j0.c1_2) screenState).setValue(Boolean.TRUE);
+            return ba.m_2.a;
+        }
+        if (variant == 2 || variant == 5) {
+            // variants 2 (movies) and 5 (series): the grid's yellow key; nothing on this screen.
+            return ba.m_2.a;
+        }
         // variant 4: viewModel = AuthViewModel, selectedState = the selected portal's state.
         PlayListDto selected = (PlayListDto) ((j0.k3_2) selectedState).getValue();
         PlaylistChoiceKt.choosePlaylist((AuthViewModel) viewModel, selected);

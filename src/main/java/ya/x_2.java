@@ -34,4 +34,11 @@ public final class x_2 {
                 (androidx.compose.foundation.interaction.InteractionSource) ComposeRuntime.toReal(source),
                 (Composer) ComposeRuntime.toReal(composer), changed));
     }
+
+    /** AndroidView(factory, modifier, update): bit 1 of defaults leaves modifier at its default, bit 2 update at none. */
+    public static void a(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        alias.UiLazyGrid.androidView((kotlin.jvm.functions.Function1) factory, alias.AliasModifier.real((defaults & 2) != 0 ? null : modifier),
+                (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function1) update,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

@@ -13,7 +13,7 @@ import app.series.SeriesCategoryIdProvider;
 import app.series.SeriesCategoryTransform;
 import app.series.SeriesGridEndKeyAction;
 import app.series.SeriesGridStartKeyAction;
-import app.series.SeriesUiState;
+import app.series.ui.SeriesScreenState;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
@@ -190,7 +190,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     composerImpl.Y(1935603040);
                     // With no categories the whole category column content is left out, and no
                     // adapter is built or set on the RecyclerView.
-                    if (!h9.e0_2.L(uiState).categories.isEmpty()) {
+                    if (!h9.e0_2.L(uiState).moviesCategories.isEmpty()) {
                         CategoryItemTransform transform = CategoryItemTransform.INSTANCE;
                         CategoryFocusCallback focusCallback = new CategoryFocusCallback(categoryFocusRequester, uiState, categoryListFocused,
                                 gridFocused, lastFocusedPanel, scope, stateMap, selectedIndex, 0);
@@ -218,7 +218,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                         // The categories list reference is the remember key, so the adapter is
                         // rebuilt only when a different list object arrives and not when the same
                         // list changes in place.
-                        List categories = ((MoviesUiState) uiState.getValue()).categories;
+                        List categories = ((MoviesScreenState) uiState.getValue()).moviesCategories;
                         composerImpl.Y(1157296644);
                         boolean categoriesChanged = composerImpl.g(categories);
                         Object rememberedAdapter = composerImpl.O();
@@ -228,7 +228,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                             // sits at adapter position n + 2; with three loaded categories the
                             // list holds five entries.
                             ArrayList list = h9.u0_2.v2(new CategoryDto[]{firstCategory, secondCategory});
-                            list.addAll(((MoviesUiState) uiState.getValue()).categories);
+                            list.addAll(((MoviesScreenState) uiState.getValue()).moviesCategories);
                             k3_2 positionState = selectedPosition;
                             // The starting position and edit flag are read only when the adapter
                             // is built; later changes to them do not reach this adapter through
@@ -444,7 +444,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     composerImpl.Y(1515341712);
                     // The series categories are read through P instead of L, to match the series
                     // state type cast further down.
-                    if (!h9.e0_2.P(uiState).categories.isEmpty()) {
+                    if (!h9.e0_2.P(uiState).seriesCategories.isEmpty()) {
                         SeriesCategoryTransform transform = SeriesCategoryTransform.INSTANCE;
                         CategoryFocusCallback focusCallback = new CategoryFocusCallback(categoryFocusRequester, uiState, categoryListFocused,
                                 gridFocused, lastFocusedPanel, scope, stateMap, selectedIndex, 1);
@@ -465,7 +465,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                         composerImpl.s(false);
                         na.e_2 keyHandler = (na.e_2) rememberedKeyHandler;
                         CategoryEditCallback editCallback = new CategoryEditCallback(editMode, viewModel, 1);
-                        List categories = ((SeriesUiState) uiState.getValue()).categories;
+                        List categories = ((SeriesScreenState) uiState.getValue()).seriesCategories;
                         composerImpl.Y(1157296644);
                         boolean categoriesChanged = composerImpl.g(categories);
                         Object rememberedAdapter = composerImpl.O();
@@ -474,7 +474,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                             // The series list also starts with the two fixed entries, so loaded
                             // category n sits at position n + 2.
                             ArrayList list = h9.u0_2.v2(new CategoryDto[]{firstCategory, secondCategory});
-                            list.addAll(((SeriesUiState) uiState.getValue()).categories);
+                            list.addAll(((SeriesScreenState) uiState.getValue()).seriesCategories);
                             k3_2 positionState = selectedPosition;
                             int position = ((Number) positionState.getValue()).intValue();
                             boolean editing = (Boolean) editMode.getValue();

@@ -13,4 +13,11 @@ public final class a_2 {
         return AliasModifier.of(FocusRequesterModifierKt.focusRequester(AliasModifier.real(modifier),
                 (FocusRequester) ComposeRuntime.toReal(requester)));
     }
+
+    /** onFocusChanged(onFocusChanged): the handler gets the real FocusState. */
+    @SuppressWarnings("unchecked")
+    public static v0.n_2 u(Object modifier, Object handler) {
+        return AliasModifier.of(FocusChangedModifierKt.onFocusChanged(AliasModifier.real(modifier),
+                (kotlin.jvm.functions.Function1) handler));
+    }
 }

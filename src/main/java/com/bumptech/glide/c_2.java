@@ -59,4 +59,9 @@ public final class c_2 {
         float y = Float.intBitsToFloat((int) position);
         return x >= bounds.getLeft() && x < bounds.getRight() && y >= bounds.getTop() && y < bounds.getBottom();
     }
+
+    /** derivedStateOf(calculation). */
+    public static j0.h0_2 v0(na.a_2 calculation) {
+        return j0.h0_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

@@ -1,0 +1,29 @@
+package j0;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+/** R8-merged lambda: a grid card's onFocusChanged (variant 3 movie, 4 series): a focused card's index becomes the focused index. */
+public final class g0_2 extends oa.j_2 implements na.c_2 {
+    public final b1_2 focusedIndex;
+    public final int index;
+    public final MViewModel viewModel;
+    public final Object item;
+    public final int variant;
+
+    public g0_2(b1_2 focusedIndex, int index, MViewModel viewModel, Object item, int variant) {
+        super(1);
+        this.focusedIndex = focusedIndex;
+        this.index = index;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object focusState) {
+        if (((androidx.compose.ui.focus.FocusState) focusState).isFocused()) {
+            focusedIndex.setIntValue(index);
+        }
+        return ba.m_2.a;
+    }
+}
