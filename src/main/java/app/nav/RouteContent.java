@@ -44,13 +44,17 @@ public class RouteContent extends oa.j_2 implements na.g_2 {
                 // The programme guide (J11) is not written yet.
                 break;
             case 6:
-                // The movies screen (J13) is not written yet.
+                com.bumptech.glide.d_2.v(0, 0, composer, viewModel, new RouteAction(navController, "playList"),
+                        new RouteAction(navController, "setting"), new RouteAction(navController, null),
+                        new RouteAction(navController, "movieDetails"));
                 break;
             case 7:
                 // Movie details (J14) are not written yet.
                 break;
             case 8:
-                // The series screen (J16) is not written yet.
+                helpers.ScreenHelpers.screenContent(0, 0, composer, viewModel, new RouteAction(navController, "playList"),
+                        new RouteAction(navController, "setting"), new RouteAction(navController, null),
+                        new RouteAction(navController, "seriesDetails"));
                 break;
             case 9:
                 // Series details (J17) are not written yet.

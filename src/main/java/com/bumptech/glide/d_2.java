@@ -136,4 +136,17 @@ public final class d_2 {
     public static Object N(j0.k3_2 state) {
         return state.getValue();
     }
+
+    /**
+     * The movies screen (app.moviedetails.MediaBrowseScreen variant 0; its restart lambda is
+     * EpgComposableLambda variant 0): the actions are the playlist, settings and menu buttons and the
+     * opening of the chosen movie's details (onOpenDetails).
+     */
+    public static void v(int changed, int defaults, Object composer, com.example.ginoplayer.ui.MViewModel viewModel,
+            Object onPlaylist, Object onSettings, Object onMenu, Object onOpenDetails) {
+        app.moviedetails.MediaBrowseScreen.MediaBrowse(viewModel, 0, () -> {
+            ((kotlin.jvm.functions.Function0) onOpenDetails).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

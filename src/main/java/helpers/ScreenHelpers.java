@@ -1,0 +1,31 @@
+package helpers;
+
+import alias.ComposeRuntime;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+/** The project's screen helpers: launchTask runs a view-model task reporting to its operation state; screenContent is the series screen. */
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    public static kotlinx.coroutines.Job launchTask(Object scope, kotlinx.coroutines.flow.MutableStateFlow operationState,
+            kotlin.jvm.functions.Function1 task) {
+        return h9.e0_2.A1((kotlinx.coroutines.CoroutineScope) scope, operationState, task);
+    }
+
+    /**
+     * The series screen (app.moviedetails.MediaBrowseScreen variant 1; its restart lambda is
+     * EpgComposableLambda variant 1): the actions are the playlist, settings and menu buttons and the
+     * opening of the chosen series' details (onOpenDetails).
+     */
+    public static void screenContent(int changed, int defaults, Object composer, MViewModel viewModel, Object onPlaylist,
+            Object onSettings, Object onMenu, Object onOpenDetails) {
+        app.moviedetails.MediaBrowseScreen.MediaBrowse(viewModel, 1, () -> {
+            ((kotlin.jvm.functions.Function0) onOpenDetails).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+}
