@@ -1,5 +1,5 @@
-// Adapter: another name of kotlin.jvm.functions.Function2.
+// Adapter: obfuscated name of kotlin.jvm.functions.Function2; a thin subtype of its other name functions.Action2.
 package na;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, core.FunctionType {
+public interface e_2 extends functions.Action2 {
 }

@@ -310,7 +310,7 @@ class MViewModel(
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadRecentMovies(): Flow<MoviesFlows> = combine(
-        moviesCategoriesState,
+        moviesCategories,
         moviesRecentViewed,
         mediaRepository.getMoviesRecentViewed(),
         mediaRepository.getMoviesFavourite(),
@@ -319,7 +319,7 @@ class MViewModel(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun loadRecentSeries(): Flow<SeriesFlows> = combine(
-        seriesCategoriesState,
+        seriesCategories,
         seriesRecentViewed,
         mediaRepository.getSeriesRecentViewed(),
         mediaRepository.getSeriesFavourite(),

@@ -85,7 +85,7 @@ class MViewModelTest {
     }
 
     @Test
-    fun theDefaultCategoryHeadsEachCategoryList() = runBlocking {
+    fun theDefaultCategoryHeadsTheLiveListAndTheScreensAddTheirOwnToMoviesAndSeries() = runBlocking {
         selectHomePlaylist()
         viewModel.mediaRepository.loadNewDataFromApi()
 
@@ -95,8 +95,8 @@ class MViewModelTest {
         val series = viewModel.seriesPlaybackStatus.firstWithin { it.seriesCategories.size > 1 }.seriesCategories
         assertSame(EmptyCategoryHolder.emptyCategory, live[0])
         assertEquals(listOf("", "News", "Sports", "Kids"), names(live))
-        assertEquals(listOf("", "Action", "Comedy"), names(movies))
-        assertEquals(listOf("", "Drama", "Documentary"), names(series))
+        assertEquals(listOf("Action", "Comedy"), names(movies))
+        assertEquals(listOf("Drama", "Documentary"), names(series))
     }
 
     @Test
