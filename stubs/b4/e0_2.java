@@ -1,4 +1,4 @@
-// Adapter: b4.e0_2, the obfuscated name of androidx.media3.exoplayer.ExoPlayerImpl; M = prepare, S = setPlayWhenReady, W = release.
+// Adapter: b4.e0_2, the obfuscated name of androidx.media3.exoplayer.ExoPlayerImpl; M = prepare, S = setPlayWhenReady, W = release, N = release (the live screen's player disposal).
 package b4;
 
 public interface e0_2 extends r_2, u3.g_2 {
@@ -11,6 +11,10 @@ public interface e0_2 extends r_2, u3.g_2 {
     }
 
     default void W() {
+        release();
+    }
+
+    default void N() {
         release();
     }
 }

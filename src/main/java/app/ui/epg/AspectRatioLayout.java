@@ -10,9 +10,9 @@ public final class AspectRatioLayout extends oa.j_2 implements na.f_2 {
     public final k3_2 $settingsState$inlined;
 
     public AspectRatioLayout(k3_2 state, int variant) {
+        super(3);
         this.variant = variant;
         this.$settingsState$inlined = state;
-        super(3);
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.ui.epg;
 
-public final class ControlsAutoHide extends ha.h_2 implements na.e_2 {
+public final class ControlsAutoHide extends ha.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z0.j_2 $controller;
     public final j0.c1_2 $controlsVisible$delegate;
 
     public ControlsAutoHide(j0.c1_2 controlsVisible, z0.j_2 controller, fa.d_2 completion) {
+        super(2, completion);
         this.$controlsVisible$delegate = controlsVisible;
         this.$controller = controller;
-        super(2, completion);
     }
 
     @Override

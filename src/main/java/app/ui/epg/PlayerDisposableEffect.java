@@ -5,9 +5,9 @@ public final class PlayerDisposableEffect extends oa.j_2 implements na.c_2 {
     public final b4.r_2 $player;
 
     public PlayerDisposableEffect(b4.r_2 player, int variant) {
+        super(1);
         this.variant = variant;
         this.$player = player;
-        super(1);
     }
 
     /**

@@ -3,7 +3,6 @@ package app.ui.epg;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
@@ -141,7 +140,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
             }
         }
         v0.k_2 modifier = v0.k_2.b;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        v0.n_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         long backgroundColor = b1.q_2.i;
         v0.n_2 boxModifier = androidx.compose.foundation.a_2.f(fillElement, backgroundColor);
         v0.f_2 alignment = u.i0_2.C;
@@ -229,7 +228,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         v0.n_2 keyModifier = androidx.compose.animation.a_2.a(androidx.compose.ui.input.key.a_2.d(playerModifier,
                 new x.m_2(fullscreenPrimary, fullscreenSecondary, listSecondary, listPrimary, channelPrimary, channelSecondary, 2)));
         composerImpl.Y(-1510735263);
-        FillElement element;
+        v0.n_2 element;
         // The scaffold with its bars and content is composed only outside fullscreen. In
         // fullscreen, element is still set so the player below can use the fill modifier.
         if (!(Boolean) this.isFullscreen.getValue()) {

@@ -12,7 +12,7 @@ data class VideoPlayerSettings(
     val isAdaptiveVideo: Boolean,
     val isAdaptiveAudio: Boolean,
     val controllerAutoHideDuration: Int,
-    val aspectRatio: String
+    @get:JvmName("getAspectRatioText") val aspectRatio: String
 )
 {
     // Numeric width/height ratio for the configured aspect ratio, 16/9 when unrecognised
