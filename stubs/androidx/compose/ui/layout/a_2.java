@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.layout.a_2, the R8 holder of LayoutKt and OnRemeasuredModifierKt (f = modifierMaterializerOf, h = onSizeChanged).
+// Adapter: androidx.compose.ui.layout.a_2, the R8 holder of LayoutKt and OnRemeasuredModifierKt (f = modifierMaterializerOf, h = onSizeChanged, e = Modifier.layout).
 package androidx.compose.ui.layout;
 
 import alias.AliasModifier;
@@ -44,5 +44,11 @@ public final class a_2 {
         public int hashCode() {
             return callback.hashCode();
         }
+    }
+
+    /** Modifier.layout(measure): the project's measure callback gets the alias scope, measurable and constraints. */
+    @SuppressWarnings("unchecked")
+    public static v0.n_2 e(Object modifier, Object measure) {
+        return AliasModifier.of(alias.UiLayouts.layout(AliasModifier.real(modifier), (kotlin.jvm.functions.Function3) measure));
     }
 }

@@ -1,0 +1,17 @@
+// Adapter: Modifier.layout for the project's measure callbacks (na.f_2 under minified names): the scope reaches them as o1.c0_2, the measurable as o1.z_2, the constraints as j2.a_2.
+@file:JvmName("UiLayouts")
+
+package alias
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.layout
+
+/** A real measurable under its alias name o1.z_2. */
+private class AliasMeasurable(real: Measurable) : o1.z_2, Measurable by real
+
+fun layout(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): Modifier =
+    modifier.layout { measurable, constraints ->
+        measure.invoke(o1.c0_2(this), AliasMeasurable(measurable), j2.a_2(j2.a_2.pack(constraints))) as MeasureResult
+    }

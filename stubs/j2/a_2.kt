@@ -1,0 +1,36 @@
+// Adapter: j2.a_2, the obfuscated name of androidx.compose.ui.unit.Constraints (a value class; a = its packed value); g = maxHeight, j = maxWidth, fixed = Constraints.fixed, measure = Measurable.measure.
+package j2
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+
+class a_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is a_2 && a == other.a
+
+    override fun hashCode() = a.hashCode()
+
+    companion object {
+        private val UNBOX = Constraints::class.java.getMethod("unbox-impl")
+
+        /** The bit table the library keeps beside the packed value; the code only reads it. */
+        @JvmField
+        val b = IntArray(0)
+
+        @JvmStatic
+        fun g(value: Long): Int = Constraints(value).maxHeight
+
+        @JvmStatic
+        fun j(value: Long): Int = Constraints(value).maxWidth
+
+        /** The packed value of a real Constraints. */
+        @JvmStatic
+        fun pack(constraints: Constraints): Long = UNBOX.invoke(constraints as Any) as Long
+
+        @JvmStatic
+        fun fixed(width: Int, height: Int): Long = pack(Constraints.fixed(width, height))
+
+        @JvmStatic
+        fun measure(measurable: Measurable, value: Long): Placeable = measurable.measure(Constraints(value))
+    }
+}
