@@ -11,6 +11,8 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -60,8 +62,12 @@ class MViewModelTest {
         viewModel = ViewModelComponent(component).create(MViewModel::class.java, CreationExtras.Empty) as MViewModel
     }
 
+    // The view model's coroutines end before Main is reset, as resetting it while they run throws.
     @After
-    fun resetMain() = Dispatchers.resetMain()
+    fun resetMain() {
+        runBlocking { viewModel.viewModelScope.coroutineContext[Job]!!.cancelAndJoin() }
+        Dispatchers.resetMain()
+    }
 
     private suspend fun <T> Flow<T>.firstWithin(predicate: (T) -> Boolean) = withTimeout(10_000) { first(predicate) }
 

@@ -1,6 +1,7 @@
 package com.example.ginoplayer.ui
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.login.ui.IndicatorStyle
 import app.login.ui.Language
@@ -11,6 +12,8 @@ import com.example.ginoplayer.domain.BehindLicenceCheck
 import com.example.ginoplayer.domain.appComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -33,8 +36,12 @@ class SettingsTest : BehindLicenceCheck() {
         viewModel = ViewModelComponent(appComponent()).create(MViewModel::class.java, CreationExtras.Empty) as MViewModel
     }
 
+    // The view model's coroutines end before Main is reset, as resetting it while they run throws.
     @After
-    fun resetMain() = Dispatchers.resetMain()
+    fun resetMain() {
+        runBlocking { viewModel.viewModelScope.coroutineContext[Job]!!.cancelAndJoin() }
+        Dispatchers.resetMain()
+    }
 
     @Test
     fun aChosenThemeIsSaved() = runBlocking {
