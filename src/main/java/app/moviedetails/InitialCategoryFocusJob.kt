@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /** When the category adapter is set: the list scrolls to the selected position and that entry takes the focus. */
-class InitialCategoryFocusJob(
+open class InitialCategoryFocusJob(
     private val recyclerView: RecyclerView,
     private val position: State<*>,
     private val categoryListFocused: MutableState<Any?>,
