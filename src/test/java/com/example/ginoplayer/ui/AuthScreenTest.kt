@@ -48,14 +48,14 @@ class AuthScreenTest {
 
     private fun launchAuthGraph() {
         launchApp()
-        compose.waitUntil(30_000) {
+        compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             runCatching { compose.onAllNodes(hasText(MAC)).fetchSemanticsNodes().isNotEmpty() }.getOrDefault(false)
         }
     }
 
     // The view model's work resumes on the main looper, which the compose rule's wait does not run.
-    private fun waitForToast(text: String) = compose.waitUntil(30_000) {
+    private fun waitForToast(text: String) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowToast.getTextOfLatestToast() == text
     }

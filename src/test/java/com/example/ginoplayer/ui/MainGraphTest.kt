@@ -31,7 +31,7 @@ class MainGraphTest : BehindLicenceCheck() {
 
     private fun launchMainGraph(): NavHostController {
         var found: NavHostController? = null
-        compose.waitUntil(30_000) {
+        compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             found = runCatching { navController(activity) }.getOrNull()
             found != null
@@ -57,11 +57,11 @@ class MainGraphTest : BehindLicenceCheck() {
         val categories = mapOf("liveTv" to media::getTvCategoriesFlow, "movies" to media::getMoviesCategoriesFlow,
             "series" to media::getSeriesCategoriesFlow)
         // The start's own refresh lands first; then the section's sync alone can bring them back.
-        compose.waitUntil(30_000) { runBlocking { media.getSeriesCategoriesFlow().first().isNotEmpty() } }
+        compose.waitUntil(10_000) { runBlocking { media.getSeriesCategoriesFlow().first().isNotEmpty() } }
         for ((label, route, names) in sections) {
             runBlocking { media.clearCategoriesAndChannelsList() }
             compose.onNodeWithText(label).performClick()
-            compose.waitUntil(30_000) {
+            compose.waitUntil(10_000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 navController.currentDestination?.route == route
             }

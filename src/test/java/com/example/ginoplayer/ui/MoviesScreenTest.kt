@@ -39,13 +39,13 @@ class MoviesScreenTest : BehindLicenceCheck() {
 
     private fun openSection(label: String, route: String): NavHostController {
         var found: NavHostController? = null
-        compose.waitUntil(30_000) {
+        compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             found = runCatching { navController(activity) }.getOrNull()
             found != null
         }
         compose.onNodeWithText(label).performClick()
-        compose.waitUntil(30_000) {
+        compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             found!!.currentDestination?.route == route
         }
@@ -53,12 +53,12 @@ class MoviesScreenTest : BehindLicenceCheck() {
     }
 
     private fun chooseAndSee(categories: List<String>, chosen: String, items: List<String>, others: List<String>) {
-        compose.waitUntil(30_000) {
+        compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             categories.all { category(it) != null }
         }
         category(chosen)!!.performClick()
-        compose.waitUntil(30_000) {
+        compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             items.all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
         }

@@ -27,13 +27,13 @@ class PlayListScreenTest : BehindLicenceCheck() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(text: String) = compose.waitUntil(30_000) {
+    private fun waitFor(text: String) = compose.waitUntil(10_000) {
         idle()
         compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
     private fun openPlayList() {
-        compose.waitUntil(30_000) { idle(); runCatching { navController(activity) }.isSuccess }
+        compose.waitUntil(10_000) { idle(); runCatching { navController(activity) }.isSuccess }
         navController(activity).navigate("playList")
         waitFor("Home")
     }
@@ -52,7 +52,7 @@ class PlayListScreenTest : BehindLicenceCheck() {
         runBlocking { auth.updateMainPlayListState(auth.getPlayLists().first { it.id == "1" }) }
         compose.onNodeWithText("Reload portal").performClick()
         // The main playlist's row is the selected one.
-        compose.waitUntil(30_000) {
+        compose.waitUntil(10_000) {
             idle()
             compose.onAllNodes(hasText("Home") and isSelected()).fetchSemanticsNodes().isNotEmpty()
         }
@@ -62,7 +62,7 @@ class PlayListScreenTest : BehindLicenceCheck() {
     fun choosingAnActivePlaylistVerifiesItAndGoesOn() {
         openPlayList()
         compose.onNodeWithText("Home").performClick()
-        compose.waitUntil(30_000) { idle(); activity.isFinishing }
+        compose.waitUntil(15_000) { idle(); activity.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         runBlocking {
             assertEquals("1", auth.getMainChannel()?.id)
@@ -74,7 +74,7 @@ class PlayListScreenTest : BehindLicenceCheck() {
     fun exitEndsTheApp() {
         openPlayList()
         compose.onNodeWithText("Exit").performClick()
-        compose.waitUntil(30_000) { idle(); activity.isFinishing }
+        compose.waitUntil(10_000) { idle(); activity.isFinishing }
     }
 
     @Test
@@ -82,6 +82,6 @@ class PlayListScreenTest : BehindLicenceCheck() {
         openPlayList()
         compose.onNodeWithText("Old subscription").performClick()
         val refusal = "This playlist is not active, check it again"
-        compose.waitUntil(30_000) { idle(); ShadowToast.getTextOfLatestToast() == refusal }
+        compose.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast() == refusal }
     }
 }

@@ -20,7 +20,7 @@ class PlaylistLockTest : BehindLicenceCheck() {
 
     private fun locked() = runBlocking { auth.getMainChannel()!!.isLocked }
 
-    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(30_000) {
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
