@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.navigation.NavHostController
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -38,6 +39,21 @@ fun navController(activity: Activity): NavHostController {
     val wrapped = field(composeView(activity.window.decorView)!!, AbstractComposeView::class.java, "composition")
     val original = field(wrapped, wrapped.javaClass, "original") as Composition
     val storage = field(original, original.javaClass, "slotStorage")
-    val slots = storage.javaClass.getMethod("getSlots").invoke(storage) as Iterable<*>
+    // SlotStorage's getSlots (an Iterable): the storage's class may also have an array getter of that name.
+    val slots = Class.forName("androidx.compose.runtime.SlotStorage").getMethod("getSlots").invoke(storage) as Iterable<*>
     return slots.filterIsInstance<NavHostController>().first()
+}
+
+/**
+ * Waits, running the main looper, until the activity's composition holds its navigation controller;
+ * the activity is asked for inside the wait, so a launch that fails keeps it waiting.
+ */
+fun ComposeTestRule.awaitNavController(activity: () -> Activity): NavHostController {
+    var found: NavHostController? = null
+    waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        found = runCatching { navController(activity()) }.getOrNull()
+        found != null
+    }
+    return found!!
 }

@@ -29,15 +29,7 @@ class MainGraphTest : BehindLicenceCheck() {
         launchApp()
     }
 
-    private fun launchMainGraph(): NavHostController {
-        var found: NavHostController? = null
-        compose.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            found = runCatching { navController(activity) }.getOrNull()
-            found != null
-        }
-        return found!!
-    }
+    private fun launchMainGraph(): NavHostController = compose.awaitNavController { activity }
 
     @Test
     fun anActiveDeviceWithAMainPlaylistStartsOnTheHomeMenu() {

@@ -38,18 +38,13 @@ class MoviesScreenTest : BehindLicenceCheck() {
         textViews(activity.window.decorView).firstOrNull { it.text.toString() == name && it.isShown }
 
     private fun openSection(label: String, route: String): NavHostController {
-        var found: NavHostController? = null
-        compose.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            found = runCatching { navController(activity) }.getOrNull()
-            found != null
-        }
+        val found = compose.awaitNavController { activity }
         compose.onNodeWithText(label).performClick()
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            found!!.currentDestination?.route == route
+            found.currentDestination?.route == route
         }
-        return found!!
+        return found
     }
 
     private fun chooseAndSee(categories: List<String>, chosen: String, items: List<String>, others: List<String>) {

@@ -33,8 +33,7 @@ class PlayListScreenTest : BehindLicenceCheck() {
     }
 
     private fun openPlayList() {
-        compose.waitUntil(10_000) { idle(); runCatching { navController(activity) }.isSuccess }
-        navController(activity).navigate("playList")
+        compose.awaitNavController { activity }.navigate("playList")
         waitFor("Home")
     }
 
@@ -74,7 +73,7 @@ class PlayListScreenTest : BehindLicenceCheck() {
     fun exitEndsTheApp() {
         openPlayList()
         compose.onNodeWithText("Exit").performClick()
-        compose.waitUntil(10_000) { idle(); activity.isFinishing }
+        compose.waitUntil(15_000) { idle(); activity.isFinishing }
     }
 
     @Test

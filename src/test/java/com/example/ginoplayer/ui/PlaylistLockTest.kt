@@ -29,8 +29,7 @@ class PlaylistLockTest : BehindLicenceCheck() {
     private fun typeInLockDialog(password: String) {
         runBlocking { homePlaylistChosen() }
         val activity = launchApp()
-        waitFor { runCatching { navController(activity) }.isSuccess }
-        navController(activity).navigate("playList")
+        compose.awaitNavController { activity }.navigate("playList")
         waitFor { compose.onAllNodes(hasText("Lock portal")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Lock portal").performClick()
         password.forEach { compose.onNodeWithText(it.toString()).performClick() }
