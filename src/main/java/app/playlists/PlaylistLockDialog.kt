@@ -56,25 +56,13 @@ fun PlaylistLockDialog(authViewModel: AuthViewModel, open: j0.c1_2<Boolean>) {
             ) {
                 Text(stringResource(R.string.parental_control_password))
                 // PasswordField (mode 0): the masked display seeded from the input, then the keypad,
-                // whose enter hands the typed text to the submit.
-                val submit = remember(authViewModel, open, input) { PasswordSubmit(authViewModel, open, input) }
+                // whose enter hands the typed text to SceneLambda case 20 (filteredTags = the view
+                // model, captured = the open flag, value = the input): the parental password check
+                // on the view model's scope with SwitchLambda(16) as its result handler, reporting
+                // on launchContext; it closes the dialog and clears the input at once.
+                val submit = remember(authViewModel, open, input) { SceneLambda(authViewModel, open, input, 20) }
                 PasswordInput(submit, input.value, true)
             }
         }
     }
-}
-
-/**
- * The dialog's submit as the Function1 of the typed text that PasswordField's keypad calls:
- * SceneLambda case 20 (filteredTags = the view model, captured = the open flag, value = the input),
- * which runs the parental password check on the view model's scope with `SwitchLambda(16,
- * authViewModel)` as its result handler, reporting on `launchContext`, and at once closes the
- * dialog and clears the input.
- */
-private class PasswordSubmit(
-    private val authViewModel: AuthViewModel,
-    private val open: j0.c1_2<Boolean>,
-    private val input: j0.c1_2<String>,
-) : oa.j_2(1), na.c_2 {
-    override fun invoke(p1: Any?): Any? = SceneLambda(authViewModel, open, input, 20).invoke(p1 as String)
 }
