@@ -1,9 +1,9 @@
-// Adapter: a real foundation LazyItemScope under its alias names (lists.ItemScope, r6.n_2).
+// Adapter: a real foundation LazyItemScope under its alias names (lists.ItemScope, r6.n_2, y.b_2).
 package alias
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class AliasLazyItemScope private constructor(private val scope: LazyItemScope) : r6.n_2,
+class AliasLazyItemScope private constructor(private val scope: LazyItemScope) : r6.n_2, y.b_2,
     LazyItemScope by scope, Wrapper {
     override fun real(): Any = scope
 

@@ -42,4 +42,7 @@ public final class m_2 implements alias.Wrapper {
     public static m_2 of(FontWeight weight) {
         return weight == null ? null : new m_2(weight);
     }
+
+    /** The Companion's slot, which the code only reads before taking a weight (an R8 leftover): no weight of its own. */
+    public static final m_2 y = null;
 }

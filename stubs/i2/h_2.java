@@ -43,4 +43,9 @@ public class h_2 implements alias.Wrapper {
     public int hashCode() {
         return a;
     }
+
+    /** box-impl: the TextAlign of the value under this name. */
+    public static h_2 a(int value) {
+        return new h_2(value);
+    }
 }

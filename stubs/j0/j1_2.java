@@ -9,4 +9,7 @@ public final class j1_2 {
 
     private j1_2() {
     }
+
+    /** ContentScale.FillBounds. */
+    public static final ContentScale G = ContentScale.Companion.getFillBounds();
 }

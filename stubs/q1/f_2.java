@@ -18,4 +18,9 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** Constructor, read through the companion's getter. */
+    public static app.wrappers.z_2 a() {
+        return b;
+    }
 }

@@ -38,4 +38,19 @@ public final class y0_2 extends theme.SettingsState implements alias.Wrapper {
     public final a0_2 k;
     /** bodySmall. */
     public final a0_2 l;
+
+    /** titleSmall, the details' label style. */
+    public a0_2 a() {
+        return a0_2.of(typography.getTitleSmall());
+    }
+
+    /** bodyMedium, the details' value style. */
+    public a0_2 b() {
+        return a0_2.of(typography.getBodyMedium());
+    }
+
+    /** headlineSmall, the details' title style. */
+    public a0_2 c() {
+        return a0_2.of(typography.getHeadlineSmall());
+    }
 }

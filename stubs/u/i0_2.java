@@ -17,4 +17,9 @@ public class i0_2 {
 
     protected i0_2() {
     }
+
+    /** TopStart. */
+    public static final v0.f_2 A = v0.f_2.of(Alignment.Companion.getTopStart());
+    /** TopEnd. */
+    public static final v0.f_2 C = v0.f_2.of(Alignment.Companion.getTopEnd());
 }

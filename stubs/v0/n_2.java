@@ -2,4 +2,9 @@
 package v0;
 
 public interface n_2 extends ui.Modifier, modifier.Modifier {
+
+    /** then(other): this modifier followed by the other (a real element or an alias). */
+    default n_2 b(Object other) {
+        return alias.AliasModifier.of(alias.AliasModifier.real(this).then(alias.AliasModifier.real(other)));
+    }
 }

@@ -18,4 +18,9 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    /** End (the real fields' order: Start a, End b, Top c, Bottom d, Center e, ...). */
+    public static final d_2 b = (d_2) AliasArrangements.of(Arrangement.INSTANCE.getEnd());
+    /** Bottom. */
+    public static final b_2 d = (b_2) AliasArrangements.of(Arrangement.INSTANCE.getBottom());
 }

@@ -41,4 +41,9 @@ public final class a0_2 implements alias.Wrapper {
         return of(alias.UiText.withFontWeight(style.style,
                 (androidx.compose.ui.text.font.FontWeight) alias.ComposeRuntime.toReal(fontWeight)));
     }
+
+    /** fontSize (a packed TextUnit). */
+    public long d() {
+        return a.b;
+    }
 }

@@ -116,4 +116,11 @@ public final class e0_2 {
     public static app.series.ui.SeriesScreenState P(j0.k3_2 state) {
         return (app.series.ui.SeriesScreenState) state.getValue();
     }
+
+    /** The series details' button (app.series.ui.SeriesWidgets.SeriesButton): the content in a button; a click calls onClick. */
+    public static void E(na.a_2 onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        app.series.ui.SeriesWidgets.SeriesButton(onClick, alias.AliasModifier.real(modifier),
+                (kotlin.jvm.functions.Function3) alias.ComposeRuntime.toReal(content),
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

@@ -186,4 +186,14 @@ public final class u0_2 {
     public static java.util.ArrayList v2(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** FontWeight.Bold, read through the companion. */
+    public static c2.m_2 I1() {
+        return c2.m_2.D;
+    }
+
+    /** throwIndexOverflow(): an index ran past Int.MAX_VALUE. */
+    public static void g3() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

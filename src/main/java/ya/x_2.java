@@ -41,4 +41,16 @@ public final class x_2 {
                 (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function1) update,
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /**
+     * TvLazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, pivotOffsets,
+     * userScrollEnabled, content) on foundation's LazyRow; the season tabs leave all but modifier and content at their
+     * defaults (app.series.ui.SeriesWidgets.SeasonTabsRow).
+     */
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object pivotOffsets, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        app.series.ui.SeriesWidgets.SeasonTabsRow(alias.AliasModifier.real(modifier), (kotlin.jvm.functions.Function1) content,
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

@@ -38,4 +38,15 @@ public final class a_2 {
     public static app.ui.BorderStroke a(float width, long color) {
         return new app.ui.BorderStroke(width, new graphics.SolidColor(color));
     }
+
+    /** rememberScrollState(0). */
+    public static ScrollState i(Object composer) {
+        return ScrollKt.rememberScrollState(0, (Composer) ComposeRuntime.toReal(composer), 0, 1);
+    }
+
+    /** verticalScroll(state). */
+    public static v0.n_2 k(Object modifier, Object state) {
+        return AliasModifier.of(ScrollKt.verticalScroll(AliasModifier.real(modifier), (ScrollState) ComposeRuntime.toReal(state),
+                true, null, false));
+    }
 }

@@ -55,4 +55,16 @@ public final class g_2 {
     /** DefaultLifecycleObserver's default onStop body (empty in the library). */
     public static void d(Object owner) {
     }
+
+    /** Updater.set of the node being emitted: its measure policy and composition locals; gives SetCompositeKeyHash for the key. */
+    public static s.l_2 D(Object composer, Object measurePolicy, Object sameComposer, Object locals) {
+        com.bumptech.glide.d_2.H1(composer, measurePolicy, q1.f_2.f);
+        com.bumptech.glide.d_2.H1(sameComposer, locals, q1.f_2.e);
+        return q1.f_2.i;
+    }
+
+    /** MaterialTheme.colorScheme.onSurface at the given alpha. */
+    public static long w(Object composer, float alpha) {
+        return b1.q_2.b(ya.x_2.Z(composer).d(), alpha);
+    }
 }

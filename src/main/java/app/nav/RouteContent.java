@@ -57,7 +57,8 @@ public class RouteContent extends oa.j_2 implements na.g_2 {
                         new RouteAction(navController, "seriesDetails"));
                 break;
             case 9:
-                // Series details (J17) are not written yet.
+                app.series.ui.SeriesDetailsScreen.SeriesDetails(viewModel, new RouteNavigator(navController, 3),
+                        new RouteNavigator(navController, 4), (Composer) ComposeRuntime.toReal(composer), 0);
                 break;
             default:
                 // The settings menu (J22) is not written yet.

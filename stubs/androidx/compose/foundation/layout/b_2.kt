@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.b_2, the obfuscated name of BoxScopeInstance: a real BoxScope under its alias names (x.o_2); a(modifier, alignment) = align.
+// Adapter: androidx.compose.foundation.layout.b_2, the obfuscated name of BoxScopeInstance: a real BoxScope under its alias names (x.o_2); a(modifier, alignment) = align; a = BoxScopeInstance.
 package androidx.compose.foundation.layout
 
 import alias.AliasModifier
@@ -16,6 +16,10 @@ class b_2 private constructor(private val scope: BoxScope) : x.o_2, BoxScope by 
     override fun hashCode() = scope.hashCode()
 
     companion object {
+        /** BoxScopeInstance, the scope of every Box (internal in foundation-layout, so read by its class name). */
+        @JvmField
+        val a: b_2 = b_2(Class.forName("androidx.compose.foundation.layout.BoxScopeInstance").getField("INSTANCE").get(null) as BoxScope)
+
         @JvmStatic
         fun of(scope: BoxScope): x.o_2 = scope as? x.o_2 ?: b_2(scope)
     }

@@ -4,9 +4,10 @@ import j0.b1_2;
 
 /**
  * Size callback of the authorisation screen: writes the measured height, in pixels, into the captured
- * holder. Mode 0 measures the left panel, mode 1 the info column beside the QR image.
+ * holder. Mode 0 measures the left panel, mode 1 the info column beside the QR image; mode 3
+ * (IntStateLayoutCallback, a series season tab's text) writes the width instead.
  */
-public final class HeightObserver extends oa.j_2 implements na.c_2 {
+public class HeightObserver extends oa.j_2 implements na.c_2 {
     public final b1_2 height;
     public final int mode;
 
@@ -19,8 +20,8 @@ public final class HeightObserver extends oa.j_2 implements na.c_2 {
     @Override
     public final Object invoke(Object size) {
         long packedSize = ((j2.j_2) size).a;
-        // Both modes keep the height only; the width is set by the row's weights.
-        height.setIntValue(j2.j_2.b(packedSize));
+        // Modes 0 and 1 keep the height only (the width is set by the row's weights); mode 3 the width.
+        height.setIntValue(mode == 3 ? (int) (packedSize >> 32) : j2.j_2.b(packedSize));
         return ba.m_2.a;
     }
 }

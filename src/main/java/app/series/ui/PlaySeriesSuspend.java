@@ -24,7 +24,7 @@ import ya.w_2;
 /**
  * Coroutine body that starts loading details for the currently selected series, if any.
  */
-public final class PlaySeriesSuspend extends h_2 implements e_2 {
+public final class PlaySeriesSuspend extends h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k3_2 state;
     public final MViewModel model;
 

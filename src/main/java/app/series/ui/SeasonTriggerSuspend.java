@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Coroutine body that moves focus to a season tab once the details contain seasons.
  */
-public final class SeasonTriggerSuspend extends h_2 implements e_2 {
+public final class SeasonTriggerSuspend extends h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map actions;
     public final b1_2 selectedIndex;
     public final k3_2 state;
@@ -53,7 +53,7 @@ public final class SeasonTriggerSuspend extends h_2 implements e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u0_2.h3(obj);
         // With no seasons there are no tabs, so focus is left alone.
-        if (!h9.e0_2.P(this.state).d.isEmpty()) {
+        if (!h9.e0_2.P(this.state).series.isEmpty()) {
             // Focus the selected season's tab, falling back to the first one.
             if (this.actions.containsKey(new Integer(((t2_2) this.selectedIndex).j()))) {
                 z0.j_2 tabRequester = (z0.j_2) this.actions.get(new Integer(((t2_2) this.selectedIndex).j()));

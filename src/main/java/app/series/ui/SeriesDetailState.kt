@@ -17,4 +17,10 @@ data class SeriesDetailState(
     constructor(isLoading: Boolean, seriesDetails: SeriesDetailsDto?, seasons: Map<*, *>, mask: Int) :
         this(if (mask and 1 != 0) false else isLoading, null, if (mask and 4 != 0) null else seriesDetails,
             if (mask and 8 != 0) emptyMap<Any?, Any?>() else seasons)
+
+    /** The seasons: season key to its episodes. */
+    fun a(): Map<*, *> = seasons
+
+    /** The series details. */
+    fun b(): SeriesDetailsDto? = seriesDetails
 }

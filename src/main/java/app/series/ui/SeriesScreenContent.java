@@ -83,7 +83,7 @@ public final class SeriesScreenContent extends j_2 implements f_2 {
         // may the composer skip this group.
         if ((i2 & 91) != 18 || !((j0.o_2) k_2Var).F()) {
             // The fixed key keeps the wrapped group's identity stable across recompositions.
-            u0_2.p(ya.x_2.J(k_2Var, -1643430192, new SeriesDetailsContentLambda(e0_2Var, this.playFocusRequester, this.resumeFocusRequester, this.retryFocusRequester, this.backFocusRequester, this.seriesState, this.playbackState, this.detailsState, this.viewModel, this.onPlayClick, this.onBackClick, this.context, this.episodeSelectionState, this.scope, this.listState, this.navigationEvents, this.focusRequesters)), this.viewModel, k_2Var, 70);
+            u0_2.p(ya.x_2.J(k_2Var, -1643430192, new SeriesDetailsContentLambda(e0_2Var, this.playFocusRequester, this.resumeFocusRequester, this.retryFocusRequester, this.backFocusRequester, this.seriesState, (b1_2) this.playbackState, this.detailsState, this.viewModel, this.onPlayClick, this.onBackClick, this.context, this.episodeSelectionState, this.scope, this.listState, this.navigationEvents, this.focusRequesters)), this.viewModel, k_2Var, 70);
         } else {
             ((j0.o_2) k_2Var).T();
         }

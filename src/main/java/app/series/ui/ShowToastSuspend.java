@@ -22,7 +22,7 @@ import ya.w_2;
 /**
  * Coroutine body that shows the current screen message as a long toast.
  */
-public final class ShowToastSuspend extends h_2 implements e_2 {
+public final class ShowToastSuspend extends h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k3_2 state;
     public final Context context;
 

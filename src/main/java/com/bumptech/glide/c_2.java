@@ -64,4 +64,14 @@ public final class c_2 {
     public static j0.h0_2 v0(na.a_2 calculation) {
         return j0.h0_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int L0(Object composer) {
+        return ((Composer) ComposeRuntime.toReal(composer)).getCompoundKeyHash();
+    }
+
+    /** material3's Divider(modifier, thickness); bit 0 of defaults leaves modifier and bit 1 thickness (1 dp) at their defaults. */
+    public static void p(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        o(modifier, (defaults & 2) != 0 ? 1.0F : thickness, composer, changed, defaults & 1);
+    }
 }

@@ -165,4 +165,64 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         }, (Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** The series details screen's state: the value of its state holder. */
+    public static app.series.ui.SeriesDetailState S(j0.k3_2 state) {
+        return (app.series.ui.SeriesDetailState) state.getValue();
+    }
+
+    /** The chosen series: the value of its state holder. */
+    public static com.example.ginoplayer.data.networking.dto.SeriesDto T(j0.k3_2 state) {
+        return (com.example.ginoplayer.data.networking.dto.SeriesDto) state.getValue();
+    }
+
+    /**
+     * The play buttons of the series details: a position of -1 resumes the last started episode (the
+     * first one if none was started), any other starts at the first episode; onPlay gets the chosen
+     * episode's index in the view model's episode list (the playerseries route's index).
+     */
+    public static void R(j0.k3_2 detailsState, com.example.ginoplayer.ui.MViewModel model, na.c_2 onPlay, long position) {
+        java.util.List<com.example.ginoplayer.data.networking.dto.EpisodesDto> episodes = new java.util.ArrayList<>();
+        for (Object season : S(detailsState).a().values()) {
+            episodes.addAll((java.util.List) season);
+        }
+        if (episodes.isEmpty()) {
+            return;
+        }
+        com.example.ginoplayer.data.networking.dto.EpisodesDto chosen = episodes.get(0);
+        if (position < 0) {
+            for (com.example.ginoplayer.data.networking.dto.EpisodesDto episode : episodes) {
+                if (episode.getContentCurrentPosition() > 0) {
+                    chosen = episode;
+                }
+            }
+        }
+        onPlay.invoke(Long.valueOf(model.getSeriesFavourites().getValue().indexOf(chosen)));
+    }
+
+    /** A season tab of the series details (app.series.ui.SeriesWidgets.SeasonTab): its text, underlined while selected. */
+    public static void F(int changed, int defaults, Object composer, Object modifier, String text, na.a_2 onClick, boolean selected) {
+        app.series.ui.SeriesWidgets.SeasonTab(alias.AliasModifier.real(modifier), text, onClick, selected,
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** An episode of the series details (app.series.ui.SeriesWidgets.EpisodeRow); a click calls onClick. */
+    public static void r(na.a_2 onClick, Object modifier, com.example.ginoplayer.data.networking.dto.EpisodesDto episode,
+            Object composer, int changed) {
+        app.series.ui.SeriesWidgets.EpisodeRow(onClick, alias.AliasModifier.real(modifier), episode,
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /**
+     * coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+     * colorFilter, filterQuality); the details' cover leaves all but the model, modifier and content scale at
+     * their defaults.
+     */
+    public static void h(Object model, String contentDescription, Object modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
+            int changed, int defaults) {
+        app.series.ui.SeriesWidgets.SeriesCover(model, contentDescription, alias.AliasModifier.real(modifier),
+                (androidx.compose.ui.layout.ContentScale) ComposeRuntime.toReal(contentScale),
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

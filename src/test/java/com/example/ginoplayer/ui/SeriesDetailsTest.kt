@@ -1,0 +1,82 @@
+package com.example.ginoplayer.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import com.example.ginoplayer.domain.BehindLicenceCheck
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The series details: a chosen series' seasons as tabs, each tab its own episodes; an episode opens its player route. */
+@Config(qualifiers = "w960dp-h540dp-land")
+class SeriesDetailsTest : BehindLicenceCheck() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val activity by lazy {
+        runBlocking { homePlaylistChosen() }
+        launchApp()
+    }
+
+    private val firstSeason = listOf("Harbour Town - S01E01 - Arrival", "Harbour Town - S01E02 - Low Tide")
+    private val secondSeason = listOf("Harbour Town - S02E01 - The Storm")
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun awaitShown(condition: () -> Boolean) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Series → Drama → Harbour Town: the details of the series with two seasons. */
+    private fun openHarbourTown(): NavHostController {
+        val found = compose.awaitNavController { activity }
+        compose.onNodeWithText("Series").performClick()
+        awaitShown { textViews(activity.window.decorView).any { it.text.toString() == "Drama" && it.isShown } }
+        textViews(activity.window.decorView).first { it.text.toString() == "Drama" && it.isShown }.performClick()
+        awaitShown { shown("Harbour Town") }
+        compose.onNodeWithText("Harbour Town").performClick()
+        awaitShown { found.currentDestination?.route == "seriesDetails" && shown("Season 2") }
+        return found
+    }
+
+    @Test
+    fun aSeriesShowsItsSeasonsAsTabsAndEachTabItsOwnEpisodes() {
+        openHarbourTown()
+        awaitShown { firstSeason.all { shown(it) } }
+        assertTrue(shown("Season 1"))
+        secondSeason.forEach { assertTrue(!shown(it)) }
+
+        compose.onNodeWithText("Season 2").performClick()
+        awaitShown { secondSeason.all { shown(it) } }
+        firstSeason.forEach { assertTrue(!shown(it)) }
+    }
+
+    @Test
+    fun anEpisodeOpensItsPlayerRoute() {
+        val found = openHarbourTown()
+        compose.onNodeWithText("Season 2").performClick()
+        awaitShown { shown(secondSeason[0]) }
+        compose.onNodeWithText(secondSeason[0]).performClick()
+        awaitShown { found.currentDestination?.route == "playerseries/{index}" }
+        // The index is the episode's position in the series' episode list: season 1's two, then this one.
+        assertEquals(2L, found.currentBackStackEntry!!.arguments!!.getLong("index"))
+    }
+}
