@@ -17,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The series details: a chosen series' seasons as tabs, each tab its own episodes; an episode opens its player route. */
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -61,7 +62,8 @@ class SeriesDetailsTest : BehindLicenceCheck() {
     fun aSeriesShowsItsSeasonsAsTabsAndEachTabItsOwnEpisodes() {
         openHarbourTown()
         awaitShown { firstSeason.all { shown(it) } }
-        assertTrue(shown("Season 1"))
+        assertTrue(shown("Season 1") && shown("Seasons: 2") && shown("Episodes: 3"))
+        assertTrue(compose.onAllNodesWithText("Hugo Brandt", substring = true).fetchSemanticsNodes().isNotEmpty())
         secondSeason.forEach { assertTrue(!shown(it)) }
 
         compose.onNodeWithText("Season 2").performClick()
@@ -78,5 +80,21 @@ class SeriesDetailsTest : BehindLicenceCheck() {
         awaitShown { found.currentDestination?.route == "playerseries/{index}" }
         // The index is the episode's position in the series' episode list: season 1's two, then this one.
         assertEquals(2L, found.currentBackStackEntry!!.arguments!!.getLong("index"))
+    }
+
+    @Test
+    fun playStartsAtTheFirstEpisodeOfASeriesNotWatchedBefore() {
+        val found = openHarbourTown()
+        compose.onNodeWithText("Play").performClick()
+        awaitShown { found.currentDestination?.route == "playerseries/{index}" }
+        assertEquals(0L, found.currentBackStackEntry!!.arguments!!.getLong("index"))
+    }
+
+    @Test
+    fun aSeriesWithoutATrailerSaysSo() {
+        val found = openHarbourTown()
+        compose.onNodeWithText("Watch trailer").performClick()
+        awaitShown { ShadowToast.getTextOfLatestToast() == "This movie has no trailer" }
+        assertEquals("seriesDetails", found.currentDestination?.route)
     }
 }
