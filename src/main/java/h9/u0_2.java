@@ -186,4 +186,9 @@ public final class u0_2 {
     public static java.util.ArrayList v2(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** Gson's GsonPreconditions.checkArgument(condition). */
+    public static void q0(boolean condition) {
+        com.google.gson.internal.GsonPreconditions.checkArgument(condition);
+    }
 }

@@ -64,4 +64,46 @@ public final class c_2 {
     public static j0.h0_2 v0(na.a_2 calculation) {
         return j0.h0_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** Gson's GsonTypes.canonicalize(type). */
+    public static java.lang.reflect.Type T(java.lang.reflect.Type type) {
+        return com.google.gson.internal.GsonTypes.canonicalize(type);
+    }
+
+    /** Gson's GsonTypes.equals(a, b). */
+    public static boolean z0(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+        return com.google.gson.internal.GsonTypes.equals(a, b);
+    }
+
+    /** Gson's GsonTypes.typeToString(type). */
+    public static String c2(java.lang.reflect.Type type) {
+        return com.google.gson.internal.GsonTypes.typeToString(type);
+    }
+
+    /** Gson's GsonTypes.checkNotPrimitive(type) (package-private there, so reached reflectively). */
+    public static void c0(java.lang.reflect.Type type) {
+        try {
+            java.lang.reflect.Method check = com.google.gson.internal.GsonTypes.class
+                    .getDeclaredMethod("checkNotPrimitive", java.lang.reflect.Type.class);
+            check.setAccessible(true);
+            check.invoke(null, type);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw (RuntimeException) e.getCause();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Gson's GsonTypes.EMPTY_TYPE_ARRAY (package-private there, so read reflectively). */
+    public static final java.lang.reflect.Type[] x_3 = gsonEmptyTypes();
+
+    private static java.lang.reflect.Type[] gsonEmptyTypes() {
+        try {
+            java.lang.reflect.Field field = com.google.gson.internal.GsonTypes.class.getDeclaredField("EMPTY_TYPE_ARRAY");
+            field.setAccessible(true);
+            return (java.lang.reflect.Type[]) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
