@@ -106,4 +106,9 @@ public final class c_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** compose-ui's Density(context): the density and font scale of the context's resources. */
+    public static j2.DensityValues j(android.content.Context context) {
+        return new j2.DensityValues(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
+    }
 }
