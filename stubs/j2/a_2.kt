@@ -4,6 +4,8 @@ package j2
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 
 class a_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is a_2 && a == other.a
@@ -32,5 +34,13 @@ class a_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun measure(measurable: Measurable, value: Long): Placeable = measurable.measure(Constraints(value))
+
+        /** Constraints.constrainWidth(width). */
+        @JvmStatic
+        fun constrainWidth(value: Long, width: Int): Int = Constraints(value).constrainWidth(width)
+
+        /** Constraints.constrainHeight(height). */
+        @JvmStatic
+        fun constrainHeight(value: Long, height: Int): Int = Constraints(value).constrainHeight(height)
     }
 }

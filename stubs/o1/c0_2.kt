@@ -4,7 +4,7 @@ package o1
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 
-class c0_2(private val scope: MeasureScope) : j2.b_2(scope) {
+open class c0_2(private val scope: MeasureScope) : j2.b_2(scope) {
     fun getLayoutDirection(): j2.k_2 = j2.k_2.of(scope.layoutDirection)
 
     @Suppress("UNCHECKED_CAST")

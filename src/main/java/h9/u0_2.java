@@ -191,4 +191,14 @@ public final class u0_2 {
     public static void q0(boolean condition) {
         com.google.gson.internal.GsonPreconditions.checkArgument(condition);
     }
+
+    /** Constraints.constrainWidth(width). */
+    public static int T0(long constraints, int width) {
+        return j2.a_2.constrainWidth(constraints, width);
+    }
+
+    /** Constraints.constrainHeight(height). */
+    public static int S0(long constraints, int height) {
+        return j2.a_2.constrainHeight(constraints, height);
+    }
 }
