@@ -1,8 +1,8 @@
-// Adapter: a1.c_2, the obfuscated name of androidx.compose.ui.geometry.Offset; c = x, d = y of a packed offset.
+// Adapter: a1.c_2, the obfuscated name of androidx.compose.ui.geometry.Offset; c = x, d = y of a packed offset; geometry.Offset is a thin subtype (one offset).
 package a1;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static float c(long packed) {

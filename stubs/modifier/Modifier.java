@@ -2,4 +2,6 @@
 package modifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** The $stable flags the Compose compiler writes: 0, stable (Modifier has no field of its own for it). */
+    int stable = 0;
 }
