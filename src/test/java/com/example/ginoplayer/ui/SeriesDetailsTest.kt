@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -80,6 +81,24 @@ class SeriesDetailsTest : BehindLicenceCheck() {
         awaitShown { found.currentDestination?.route == "playerseries/{index}" }
         // The index is the episode's position in the series' episode list: season 1's two, then this one.
         assertEquals(2L, found.currentBackStackEntry!!.arguments!!.getLong("index"))
+    }
+
+    @Test
+    fun backFromThePlayerFocusReturnsToTheEpisode() {
+        val found = openHarbourTown()
+        compose.onNodeWithText("Season 2").performClick()
+        awaitShown { shown(secondSeason[0]) }
+        compose.onNodeWithText(secondSeason[0]).performClick()
+        awaitShown { found.currentDestination?.route == "playerseries/{index}" }
+        // The details screen leaves the composition once the transition ends; its saved states come back with it.
+        compose.mainClock.advanceTimeBy(2_000)
+        compose.waitForIdle()
+        assertTrue(!shown(secondSeason[0]))
+        compose.runOnUiThread { found.popBackStack() }
+        awaitShown { found.currentDestination?.route == "seriesDetails" && shown(secondSeason[0]) }
+        compose.mainClock.advanceTimeBy(500)
+        compose.waitForIdle()
+        compose.onNodeWithText(secondSeason[0]).assertIsFocused()
     }
 
     @Test
