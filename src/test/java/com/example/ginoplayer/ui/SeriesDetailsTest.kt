@@ -73,7 +73,7 @@ class SeriesDetailsTest : BehindLicenceCheck() {
     }
 
     @Test
-    fun anEpisodeOpensItsPlayerRoute() {
+    fun anEpisodeOpensItsPlayerRouteAndFocusComesBackToIt() {
         val found = openHarbourTown()
         compose.onNodeWithText("Season 2").performClick()
         awaitShown { shown(secondSeason[0]) }
@@ -81,15 +81,7 @@ class SeriesDetailsTest : BehindLicenceCheck() {
         awaitShown { found.currentDestination?.route == "playerseries/{index}" }
         // The index is the episode's position in the series' episode list: season 1's two, then this one.
         assertEquals(2L, found.currentBackStackEntry!!.arguments!!.getLong("index"))
-    }
 
-    @Test
-    fun backFromThePlayerFocusReturnsToTheEpisode() {
-        val found = openHarbourTown()
-        compose.onNodeWithText("Season 2").performClick()
-        awaitShown { shown(secondSeason[0]) }
-        compose.onNodeWithText(secondSeason[0]).performClick()
-        awaitShown { found.currentDestination?.route == "playerseries/{index}" }
         // The details screen leaves the composition once the transition ends; its saved states come back with it.
         compose.mainClock.advanceTimeBy(2_000)
         compose.waitForIdle()
