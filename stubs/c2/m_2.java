@@ -1,9 +1,9 @@
-// Adapter: c2.m_2, the obfuscated name of androidx.compose.ui.text.font.FontWeight (final, so this name wraps a real one; D = Bold, B = Normal, A = Medium).
+// Adapter: c2.m_2, the obfuscated name of androidx.compose.ui.text.font.FontWeight (final, so this name wraps a real one; D = Bold, B = Normal, A = Medium; text.FontWeight is its name above it).
 package c2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class m_2 implements alias.Wrapper {
+public final class m_2 implements alias.Wrapper, text.FontWeight {
     /** Bold (W700). */
     public static final m_2 D = new m_2(FontWeight.Companion.getBold());
 

@@ -1,4 +1,4 @@
-// Adapter: common.CoreHelpers, kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
+// Adapter: common.CoreHelpers, kotlin.jvm.internal.Intrinsics.checkNotNullParameter and kotlin.ResultKt.throwOnFailure.
 package common;
 
 public final class CoreHelpers {
@@ -7,5 +7,9 @@ public final class CoreHelpers {
 
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

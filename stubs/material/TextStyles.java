@@ -15,7 +15,7 @@ public abstract class TextStyles {
     public static final class Style {
         public final SpanStyle spanStyle;
 
-        Style(x1.a0_2 style) {
+        public Style(x1.a0_2 style) {
             spanStyle = new SpanStyle(style.a);
         }
     }

@@ -1,9 +1,9 @@
-// Adapter: s6.x_2, the obfuscated name of androidx.tv.material3.ColorScheme, handed on to material3's (material.ThemeColors is its other name; d = onSurface, f = primary, g = surface, as packed colors).
+// Adapter: s6.x_2, the obfuscated name of androidx.tv.material3.ColorScheme, handed on to material3's (material.ThemeColors and theme.Colors are its other names; d = onSurface, f = primary, g = surface, as packed colors).
 package s6
 
 import androidx.compose.material3.ColorScheme
 
-class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, material.ThemeColors {
+class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, material.ThemeColors, theme.Colors {
     fun d(): Long = scheme.onSurface.value.toLong()
 
     fun f(): Long = scheme.primary.value.toLong()
@@ -15,6 +15,9 @@ class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, 
 
     /** onSurface. */
     override fun contentColor(): Long = scheme.onSurface.value.toLong()
+
+    /** textColor: onSurface. */
+    override fun textColor(): Long = scheme.onSurface.value.toLong()
 
     override fun real(): Any = scheme
 

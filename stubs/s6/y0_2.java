@@ -1,10 +1,10 @@
-// Adapter: s6.y0_2, the obfuscated name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of its styles (g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall, o = labelSmall); theme.SettingsState (messageStyle/labelStyle) and material.TextStyles (body) are its names above it.
+// Adapter: s6.y0_2, the obfuscated name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of its styles (g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall, o = labelSmall); theme.Typography (title/label), theme.SettingsState (messageStyle/labelStyle) and material.TextStyles (body) are its names above it.
 package s6;
 
 import androidx.compose.material3.Typography;
 import x1.a0_2;
 
-public final class y0_2 extends theme.SettingsState implements alias.Wrapper {
+public final class y0_2 extends theme.Typography implements alias.Wrapper {
     private final Typography typography;
     public final a0_2 g;
     public final a0_2 h;

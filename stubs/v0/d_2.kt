@@ -1,11 +1,11 @@
-// Adapter: v0.d_2, the obfuscated name of BiasAlignment.Horizontal; a real horizontal alignment under its alias name.
+// Adapter: v0.d_2, the obfuscated name of BiasAlignment.Horizontal; a real horizontal alignment under its alias name (ui.HorizontalAlignment is its name above it).
 package v0
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 
 class d_2 private constructor(private val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment,
-    alias.Wrapper {
+    alias.Wrapper, ui.HorizontalAlignment {
     /** BiasAlignment.Horizontal(bias). */
     constructor(bias: Float) : this(BiasAlignment.Horizontal(bias) as Alignment.Horizontal)
 

@@ -3,7 +3,7 @@ package z0
 
 import androidx.compose.ui.focus.FocusRequester
 
-class j_2 private constructor(private val requester: FocusRequester) : alias.Wrapper, focus.FocusHandle {
+class j_2 private constructor(private val requester: FocusRequester) : alias.Wrapper, focus.FocusHandle, focus.ItemState {
     /** A new FocusRequester. */
     constructor() : this(FocusRequester())
 

@@ -17,4 +17,25 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** dimensionResource(id), as the float value of the Dp. */
+    public static float dimen(int id, Object composer) {
+        return h9.u0_2.n1(id, composer);
+    }
+
+    /** The app's background (the theme chosen in the settings) behind the screen's content, as h9.u0_2.p. */
+    public static void screenScaffold(Object content, com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        h9.u0_2.p(content, viewModel, composer, changed);
+    }
+
+    /** A listing's UTC time ("yyyy-MM-dd HH:mm:ss") in the device's time zone, in the given pattern. */
+    public static String formatDate(String utcTime, String pattern) {
+        return app.ui.epg.EpgScreen.formatUtcTime(utcTime, pattern);
+    }
+
+    /** The EPG screen's programme button: its start time; a click calls onClick. */
+    public static void timeButton(int changed, int defaults, Object composer, Object modifier, String text, Object onClick) {
+        app.ui.epg.EpgScreen.TimeButton(alias.AliasModifier.real(modifier), text, (kotlin.jvm.functions.Function0) onClick,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

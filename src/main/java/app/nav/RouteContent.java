@@ -41,7 +41,7 @@ public class RouteContent extends oa.j_2 implements na.g_2 {
                 // Live TV (J8) is not written yet.
                 break;
             case 5:
-                // The programme guide (J11) is not written yet.
+                app.ui.epg.EpgScreen.Epg(viewModel, (Composer) ComposeRuntime.toReal(composer), 0);
                 break;
             case 6:
                 com.bumptech.glide.d_2.v(0, 0, composer, viewModel, new RouteAction(navController, "playList"),

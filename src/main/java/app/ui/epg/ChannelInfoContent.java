@@ -2,8 +2,6 @@ package app.ui.epg;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
@@ -97,7 +95,7 @@ public final class ChannelInfoContent extends BaseLambda implements Action2 {
         // the body be skipped.
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The inner call pads the top by insets.top() and the outer pads the bottom by
             // insets.bottom(), so content clears the scaffold bars.
             Modifier rootModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(fillMaxSize, 0.0f,

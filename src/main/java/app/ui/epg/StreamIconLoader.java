@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.tasks.FullEgpLoad;
 
 /**
- * Coroutine body that starts an EPG load for the selected channel's stream icon, then calls
+ * Coroutine body that starts the full EPG load for the selected channel's stream id, then calls
  * onLoaded through the u.c1_2 wrapper.
  */
-public final class StreamIconLoader extends SuspendLambda implements Function2 {
+public final class StreamIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MViewModel viewModel;
     public final Function0 onLoaded;
 
@@ -50,10 +50,9 @@ public final class StreamIconLoader extends SuspendLambda implements Function2 {
         CoreHelpers.throwOnFailure(obj);
         MViewModel mViewModel = this.viewModel;
         ChannelDto channel = (ChannelDto) mViewModel.selectedTvChannel.getValue();
-        // With no selected channel or no stream icon, nothing is launched and onLoaded is never
-        // called.
+        // With no selected channel, nothing is launched and onLoaded is never called.
         if (channel != null) {
-            String streamIcon = channel.getStream_icon();
+            String streamIcon = String.valueOf(channel.getStream_id());
             if (streamIcon != null) {
                 u.c1_2 onIconLoaded = new u.c1_2(this.onLoaded, 12);
                 CoroutineScope viewModelScope = com.bumptech.glide.d_2.X0(mViewModel);

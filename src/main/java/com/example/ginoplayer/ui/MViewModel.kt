@@ -168,7 +168,7 @@ class MViewModel(
     val tvFavourites: MutableStateFlow<List<EpgListings>> = MutableStateFlow(emptyList())
 
     val liveRecentState: MutableStateFlow<List<EpgListings>> = MutableStateFlow(emptyList())
-    val selectedTvChannel: MutableStateFlow<ChannelDto?> = MutableStateFlow(null)
+    @JvmField val selectedTvChannel: MutableStateFlow<ChannelDto?> = MutableStateFlow(null)
     val selectedTvCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(defaultCategory)
     val selectedLiveCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(null)
 

@@ -67,6 +67,6 @@ class MediaRepositoryTest : BehindLicenceCheck() {
 
         val table = media.getFullEgpByStreamId("101").data!!.map { it.getDecodedTitle() }
         assertEquals(listOf("Morning Briefing", "World Report", "Café Europa", "Business Today", "World Report",
-            "Late Edition"), table)
+            "Late Edition", "Night Owls"), table)
     }
 }

@@ -1,0 +1,16 @@
+// Adapter: alignment.Alignments, an invented name of androidx.compose.ui.Alignment.Companion's constants (TOP = Top, START = Start, CENTER_VERTICALLY = CenterVertically), under their alias names.
+package alignment;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    /** Alignment.Top. */
+    public static final v0.e_2 TOP = v0.e_2.of(Alignment.Companion.getTop());
+    /** Alignment.Start. */
+    public static final v0.d_2 START = v0.d_2.of(Alignment.Companion.getStart());
+    /** Alignment.CenterVertically. */
+    public static final v0.e_2 CENTER_VERTICALLY = v0.e_2.of(Alignment.Companion.getCenterVertically());
+
+    private Alignments() {
+    }
+}

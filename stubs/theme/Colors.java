@@ -1,0 +1,7 @@
+// Adapter: theme.Colors, another invented name of the colour scheme (textColor = onSurface, a reading), as a packed colour; s6.x_2 is one.
+package theme;
+
+public interface Colors {
+    /** The scheme's onSurface colour. */
+    long textColor();
+}
