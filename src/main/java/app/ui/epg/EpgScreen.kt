@@ -18,12 +18,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -35,7 +37,8 @@ import java.util.TimeZone
  * states (the view model's tvDetailStatus, the selected date tab, the chosen programme) around the
  * first commit's EpgScreenContent in a Scaffold. On entry StreamIconLoader loads the channel's full
  * EPG; once it is in, today's tab (the day of the programme on air) is selected and that programme's
- * title shown. An error (no_egp_data when the server has none) is toasted.
+ * title shown. An error (no_egp_data when the server has none) is toasted. Choosing a programme
+ * builds its catch-up address (loadTimeshiftUrl) into programUri, for the player.
  */
 @Composable
 fun Epg(viewModel: MViewModel) {
@@ -48,6 +51,9 @@ fun Epg(viewModel: MViewModel) {
     val selectedDate = remember { ComposeRuntime.toAlias(mutableStateOf<Date?>(null)) as j0.k1_2 }
     val programTitle = remember { ComposeRuntime.toAlias(mutableStateOf<String?>(null)) as j0.k1_2 }
     val programIndex = remember { j0.t2_2.of(mutableIntStateOf(-1)) }
+    val isEpgLoading = remember { mutableStateOf(false) }
+    val programUri = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
     val dateFocusRequesters = remember { mutableMapOf<Any?, Any?>() }
     val programFocusRequesters = remember { mutableMapOf<Any?, Any?>() }
 
@@ -74,7 +80,9 @@ fun Epg(viewModel: MViewModel) {
         viewModel, byDate, dateFocusRequesters, selectedIndex, selectedDate, programTitle, programIndex,
         ComposeRuntime.toAlias(state) as runtime.MutableState<*>, programFocusRequesters,
         object : oa.j_2(1), callbacks.ClickCallback {
-            override fun invoke(listing: Any?): Any = ba.m_2.a
+            override fun invoke(listing: Any?): Any = ba.m_2.a.also {
+                scope.launch { loadTimeshiftUrl(isEpgLoading, programUri, viewModel, listing as EpgListings) }
+            }
         },
     )
     Scaffold { padding -> content.invoke(x.e0_2.of(padding), ComposeRuntime.toAlias(currentComposer), 0) }
@@ -106,6 +114,15 @@ fun formatUtcTime(utcTime: String, pattern: String): String {
     } catch (e: Exception) {
         utcTime
     }
+}
+
+/** A listing's UTC time ("yyyy-MM-dd HH:mm:ss") in the device's time zone in the timeshift server's pattern. */
+fun String.dateUTCToTimeshiftDate(pattern: String): String = formatUtcTime(this, pattern)
+
+/** The whole minutes from this UTC time ("yyyy-MM-dd HH:mm:ss") to end. */
+fun String.getDifferenceInMinutes(end: String): Long {
+    val parser = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    return (parser.parse(end)!!.time - parser.parse(this)!!.time) / 60_000
 }
 
 /** A tab: its text on a focusable surface, in the primary colour when selected; a click calls onClick. */

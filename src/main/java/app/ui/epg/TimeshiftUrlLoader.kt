@@ -16,20 +16,20 @@ suspend fun loadTimeshiftUrl(
 ) {
     isEpgLoading.value = true
     programUri.value = null
-    mViewModel.repository.getMainChannel()?.let {
-        val programDate = epgListings.getStart().dateUTCToTimeshiftDate("yyyy-MM-dd:HH-mm")
-        val startTime = epgListings.getStart()
-        val endTime = epgListings.getEnd()
+    mViewModel.authRepository.getMainChannel()?.let {
+        val programDate = epgListings.start.dateUTCToTimeshiftDate("yyyy-MM-dd:HH-mm")
+        val startTime = epgListings.start
+        val endTime = epgListings.end
         // The duration is a whole number of minutes between start and end, e.g. 60 for a one hour
         // programme.
         val duration = startTime.getDifferenceInMinutes(endTime).toString()
 
         // Credentials go into the query string as they are, with no URL encoding applied to any
         // parameter.
-        programUri.value = "${it.getHost()}/streaming/timeshift.php" +
-                "?username=${it.getUsername()}" +
-                "&password=${it.getPassword()}" +
-                "&stream=${epgListings.getId()}" +
+        programUri.value = "${it.host}/streaming/timeshift.php" +
+                "?username=${it.username}" +
+                "&password=${it.password}" +
+                "&stream=${mViewModel.selectedTvChannel.value?.stream_id}" +
                 "&start=${programDate}" +
                 "&duration=${duration}"
     }

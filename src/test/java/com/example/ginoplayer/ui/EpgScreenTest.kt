@@ -1,14 +1,17 @@
 package com.example.ginoplayer.ui
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.ui.epg.loadTimeshiftUrl
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.domain.BehindLicenceCheck
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -63,5 +66,17 @@ class EpgScreenTest : BehindLicenceCheck() {
     fun guideSaysSoWhenTheChannelHasNoProgrammes() {
         openGuide(102, "City News")
         compose.waitUntil(10_000) { idle(); ShadowToast.getTextOfLatestToast() == "No EPG data" }
+    }
+
+    @Test
+    fun aProgrammesCatchUpAddressNamesTheChannelsStream() {
+        openGuide(101, "World News 24")
+        val viewModel = (activity as MainActivity).mViewModelState.value
+        compose.waitUntil(10_000) { idle(); viewModel.liveRecentState.value.isNotEmpty() }
+        val address = mutableStateOf<String?>(null)
+        runBlocking { loadTimeshiftUrl(mutableStateOf(false), address, viewModel, viewModel.liveRecentState.value.first()) }
+        assertEquals("?username=alice&password=alice-pass&stream=101&start=" +
+            SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.getDefault()).format(Date(hour - 3_600_000)) + "&duration=60",
+            address.value!!.substringAfter("/streaming/timeshift.php"))
     }
 }
