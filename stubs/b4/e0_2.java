@@ -1,4 +1,4 @@
-// Adapter: b4.e0_2, the obfuscated name of androidx.media3.exoplayer.ExoPlayerImpl; M = prepare, S = setPlayWhenReady, W = release, N = release (the live screen's player disposal).
+// Adapter: b4.e0_2, the obfuscated name of androidx.media3.exoplayer.ExoPlayerImpl; M = prepare, S = setPlayWhenReady, W = release, N = release (the live screen's player disposal), x = getDuration (NextEpisodeJob goes on only after a media with a length).
 package b4;
 
 public interface e0_2 extends r_2, u3.g_2 {
@@ -16,5 +16,9 @@ public interface e0_2 extends r_2, u3.g_2 {
 
     default void N() {
         release();
+    }
+
+    default long x() {
+        return getDuration();
     }
 }

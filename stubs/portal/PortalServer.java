@@ -41,6 +41,7 @@ public final class PortalServer extends Dispatcher implements Closeable {
 
     private final MockWebServer server = new MockWebServer();
     private final JsonObject data;
+    private final java.util.List<String> requestedPaths = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private PortalServer(JsonObject data) {
         this.data = data;
@@ -69,6 +70,11 @@ public final class PortalServer extends Dispatcher implements Closeable {
         return server.url("/").toString();
     }
 
+    /** The paths asked for so far, in order (slashes collapsed), e.g. "/movie/alice/alice-pass/1001.mp4". */
+    public java.util.List<String> requestedPaths() {
+        return requestedPaths;
+    }
+
     @Override
     public void close() throws IOException {
         server.shutdown();
@@ -79,6 +85,7 @@ public final class PortalServer extends Dispatcher implements Closeable {
         HttpUrl url = request.getRequestUrl();
         // Media URLs are the host (ending in "/") followed by "/live/...", so slashes are collapsed.
         String path = url.encodedPath().replaceAll("/{2,}", "/");
+        requestedPaths.add(path);
         if (path.startsWith("/api/")) {
             JsonObject body = request.getBodySize() > 0
                     ? JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject() : new JsonObject();
@@ -368,20 +375,21 @@ public final class PortalServer extends Dispatcher implements Closeable {
         return new MockResponse().setResponseCode(code);
     }
 
-    /** A small body: MPEG-TS null packets for live and timeshift, an empty "ftyp" box otherwise. */
+    /**
+     * The media beside this file (made with ffmpeg: five seconds of a 16x16 picture, H.264, in MP4,
+     * Matroska and MPEG-TS), the one kept for the extension; HLS gets a playlist with no segments.
+     */
     private static MockResponse media(String ext) {
         Buffer body = new Buffer();
-        if (ext.equals("ts")) {
-            for (int i = 0; i < 8; i++) {
-                body.writeByte(0x47).writeByte(0x1F).writeByte(0xFF).writeByte(0x10);
-                for (int j = 4; j < 188; j++) {
-                    body.writeByte(0xFF);
-                }
-            }
-        } else if (ext.equals("m3u8")) {
+        if (ext.equals("m3u8")) {
             body.writeUtf8("#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n");
         } else {
-            body.writeInt(16).writeUtf8("ftypisom").writeInt(0);
+            String file = ext.equals("ts") || ext.equals("mkv") ? "media." + ext : "media.mp4";
+            try (java.io.InputStream in = PortalServer.class.getResourceAsStream(file)) {
+                body.readFrom(in);
+            } catch (IOException e) {
+                return status(500);
+            }
         }
         String type = ext.equals("ts") ? "video/mp2t" : ext.equals("m3u8") ? "application/vnd.apple.mpegurl"
                 : ext.equals("mkv") ? "video/x-matroska" : "video/mp4";

@@ -186,4 +186,18 @@ public final class u0_2 {
     public static java.util.ArrayList v2(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** The episode player (playerseries/{index}): app.playback.PlayerScreens.EpisodePlayer at the episode list's index. */
+    public static void G(com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack, long index, Object composer, int changed) {
+        app.playback.PlayerScreens.EpisodePlayer(viewModel, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, index, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** Starts the episode at index of the episode list in the scope (app.playback.EpisodePlaybackStarter). */
+    public static void P(ya.w_2 scope, com.example.ginoplayer.ui.MViewModel viewModel, j0.k3_2 episodes, j0.c1_2 index,
+            j0.c1_2 selectedEpisode, android.content.Context context, b4.r_2 player) {
+        app.playback.PlayerScreens.startEpisode(scope, viewModel, episodes, index, selectedEpisode, context, player);
+    }
 }

@@ -29,10 +29,10 @@ public class RouteContent extends oa.j_2 implements na.g_2 {
     public final Object i(Object scope, Object entry, Object composer, Object changed) {
         switch (mode) {
             case 1:
-                // The movie player (J15) is not written yet.
+                com.bumptech.glide.c_2.u(viewModel, new RouteAction(navController, null), longArgument(entry, "cp"), composer, 0);
                 break;
             case 2:
-                // The series episode player (J18) is not written yet.
+                h9.u0_2.G(viewModel, new RouteAction(navController, null), longArgument(entry, "index"), composer, 0);
                 break;
             case 3:
                 HomeMenuKt.HomeMenu(viewModel, navController, (Composer) ComposeRuntime.toReal(composer), 0);
@@ -64,5 +64,11 @@ public class RouteContent extends oa.j_2 implements na.g_2 {
                 break;
         }
         return ba.m_2.a;
+    }
+
+    /** The route's long argument (player/{cp}, playerseries/{index}). */
+    private static long longArgument(Object entry, String name) {
+        android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) ComposeRuntime.toReal(entry)).getArguments();
+        return arguments != null ? arguments.getLong(name) : 0L;
     }
 }

@@ -6,6 +6,8 @@ import com.example.ginoplayer.ui.MViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun episodePlaybackStarter(
     viewModel: MViewModel,
@@ -37,4 +39,17 @@ internal suspend fun episodePlaybackStarter(
 
     }
 
+}
+
+class EpisodePlaybackStarter(
+    private val viewModel: MViewModel,
+    private val episodes: State<List<EpisodesDto>>,
+    private val indexOfSelected: MutableState<Int>,
+    private val selectedEpisodeState: MutableState<EpisodesDto?>,
+    private val context: Context,
+    private val player: ExoPlayer,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        episodePlaybackStarter(viewModel, episodes, indexOfSelected, selectedEpisodeState, context, player)
 }

@@ -9,6 +9,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun moviePlaybackStarter(
     viewModel: MViewModel,
@@ -37,4 +39,16 @@ internal suspend fun moviePlaybackStarter(
         player.playWhenReady = true
     }
 
+}
+
+class MoviePlaybackStarter(
+    private val viewModel: MViewModel,
+    private val movieDetailsState: State<MovieDetailsDto?>,
+    private val context: Context,
+    private val player: ExoPlayer,
+    private val currentPositionState: MutableState<Long>,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        moviePlaybackStarter(viewModel, movieDetailsState, context, player, currentPositionState)
 }

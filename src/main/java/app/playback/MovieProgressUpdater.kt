@@ -24,7 +24,7 @@ internal suspend fun movieProgressUpdater(
         movieState.value?.let { currentMovie ->
             currentMovie.copy(
                 contentCurrentPosition = player.getCurrentPosition(),
-                contentDuration = player.getDuration()
+                duration = player.getDuration()
             ).also {
                 viewModel.updateMovie(it)
                 currentPositionState.value = player.getCurrentPosition()

@@ -19,7 +19,7 @@ import ya.w_2;
 /**
  * Moves on to the following episode after the current one ends.
  */
-public final class NextEpisodeJob extends ha.h_2 implements na.e_2 {
+public final class NextEpisodeJob extends ha.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c1_2 playbackState;
     public final b4.r_2 exoPlayer;
     public final c1_2 index;

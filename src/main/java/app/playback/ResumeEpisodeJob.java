@@ -18,7 +18,7 @@ import ya.w_2;
 /**
  * Picks the episode to play: the requested index if it lies in the list, otherwise a fallback.
  */
-public final class ResumeEpisodeJob extends ha.h_2 implements na.e_2 {
+public final class ResumeEpisodeJob extends ha.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long resumeIndex;
     public final k3_2 episodes;
     public final c1_2 index;

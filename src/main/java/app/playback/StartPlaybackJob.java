@@ -15,7 +15,7 @@ import ya.w_2;
  * Coroutine body that hands playback start to a separately launched child, so this job itself
  * finishes right away.
  */
-public final class StartPlaybackJob extends ha.h_2 implements na.e_2 {
+public final class StartPlaybackJob extends ha.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w_2 scope;
     public final MViewModel viewModel;
     public final k3_2 episodes;

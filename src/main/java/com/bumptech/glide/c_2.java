@@ -64,4 +64,12 @@ public final class c_2 {
     public static j0.h0_2 v0(na.a_2 calculation) {
         return j0.h0_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** The movie player (player/{cp}): app.playback.PlayerScreens.MoviePlayer from the saved position cp. */
+    public static void u(com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack, long cp, Object composer, int changed) {
+        app.playback.PlayerScreens.MoviePlayer(viewModel, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, cp, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }
