@@ -378,7 +378,8 @@ class MViewModel(
 
     suspend fun updateMovie(movie: MovieDto) = mediaRepository.updateMove(movie)
 
-    suspend fun updateEpisode(episode: EpisodesDto) = mediaRepository.updateEpisode(episode)
+    /** An episode's progress saved; its series becomes recently viewed (UpdateEpisodeTask). */
+    suspend fun updateEpisode(episode: EpisodesDto) = app.viewmodel.tasks.UpdateEpisodeTask(this, episode).execute()
 
     companion object {
         /** The movies screen for one movie operation state. */

@@ -83,6 +83,7 @@ class PlaybackTest : BehindLicenceCheck() {
         assertEquals(listOf("30011", "30012", "30021"), viewModel.seriesFavourites.value.map { it.id })
         open(navController, "playerseries/0")
         runUntil(100) { requests("/series/alice/alice-pass/30011.mp4") == 1 && player()!!.isPlaying }
+        runUntil { runBlocking { media.getSeriesRecentViewed().first() }.any { it.series_id == "2001" } }
         runUntil(100) { requests("/series/alice/alice-pass/30012.mp4") == 1 && player()!!.isPlaying }
     }
 }
