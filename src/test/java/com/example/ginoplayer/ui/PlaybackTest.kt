@@ -47,7 +47,10 @@ class PlaybackTest : BehindLicenceCheck() {
         runUntil { navController.currentDestination?.route?.startsWith(route.substringBefore('/')) == true }
     }
 
-    private fun requests(path: String) = portal.requestedPaths().count { it == path }
+    /** The stand-in's requests of this test (it serves the whole class). */
+    private val firstRequest = portal.requestedPaths().size
+
+    private fun requests(path: String) = portal.requestedPaths().drop(firstRequest).count { it == path }
 
     private fun savedMovie() = runBlocking { media.getMoviesListByCategoryId("10").first().first { it.stream_id == "1001" } }
 
@@ -85,5 +88,20 @@ class PlaybackTest : BehindLicenceCheck() {
         runUntil(100) { requests("/series/alice/alice-pass/30011.mp4") == 1 && player()!!.isPlaying }
         runUntil { runBlocking { media.getSeriesRecentViewed().first() }.any { it.series_id == "2001" } }
         runUntil(100) { requests("/series/alice/alice-pass/30012.mp4") == 1 && player()!!.isPlaying }
+    }
+
+    @Test
+    fun continuingASeriesPlaysTheLastEpisodeWithSavedProgress() {
+        val navController = compose.awaitNavController { activity }
+        runBlocking { media.syncSeriesListByCategoryId("20") }
+        viewModel.selectedChannel.value = runBlocking { media.getSeriesByCategoryId("20").first().first() }
+        runBlocking { SeriesDetailsLoadTask(viewModel, "2001").invoke() }
+        runBlocking { media.updateEpisode(viewModel.seriesFavourites.value[1].copy(contentCurrentPosition = 3000, duration = 600_000)) }
+        runBlocking { SeriesDetailsLoadTask(viewModel, "2001").invoke() }
+        // An index outside the list (no episode chosen) falls back to the last episode with progress, from its
+        // position (far from its end: an episode in its last two minutes starts again).
+        open(navController, "playerseries/-1")
+        runUntil { requests("/series/alice/alice-pass/30012.mp4") == 1 && player()?.isPlaying == true }
+        assertTrue(player()!!.currentPosition >= 3000)
     }
 }
