@@ -121,4 +121,12 @@ public final class c_2 {
     public static j2.DensityValues j(android.content.Context context) {
         return new j2.DensityValues(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
     }
+
+    /** The movie player (player/{cp}): app.playback.PlayerScreens.MoviePlayer from the saved position cp. */
+    public static void u(com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack, long cp, Object composer, int changed) {
+        app.playback.PlayerScreens.MoviePlayer(viewModel, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, cp, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }
