@@ -52,8 +52,8 @@ public class AliasModifier implements v0.n_2, Wrapper {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return modifier.then(real(other));
+    public v0.n_2 then(Modifier other) {
+        return of(modifier.then(real(other)));
     }
 
     @Override

@@ -6,12 +6,24 @@ package alias
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
-/** Button(onClick, modifier, content); a null modifier is the default one; content is a real composable RowScope lambda. */
+/**
+ * Button(onClick, modifier, content); a null modifier is the default one; content is a real composable RowScope
+ * lambda. The compiler's composable lambdas (ComposableLambdaImpl) are called as such: a checked cast to a function
+ * type would read their arity as the lowest FunctionN they implement.
+ */
 @Composable
 @JvmName("button")
 fun button(onClick: () -> Unit, modifier: Modifier?, content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    Button(onClick = onClick, modifier = modifier ?: Modifier, content = content as @Composable RowScope.() -> Unit)
+    Button(onClick = onClick, modifier = modifier ?: Modifier) {
+        if (content is ComposableLambda) {
+            content.invoke(this, currentComposer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content as @Composable RowScope.() -> Unit)()
+        }
+    }
 }

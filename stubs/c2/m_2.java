@@ -3,7 +3,7 @@ package c2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class m_2 implements alias.Wrapper {
+public final class m_2 implements alias.Wrapper, fonts.FontWeightSpec {
     /** Bold (W700). */
     public static final m_2 D = new m_2(FontWeight.Companion.getBold());
 

@@ -25,4 +25,25 @@ public final class ComposeHelpers {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         l1.b0_2.u(composer, first, second, third, fourth);
     }
+
+    /** updateCompositeKeyHash under its other name. */
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        l1.b0_2.p(hash, composer, sameHash, setter);
+    }
+
+    /** invokeContent under its other name. */
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        l1.b0_2.r(changed, materializer, updater, composer, key);
+    }
+
+    /** rowMeasurePolicy under its other name. */
+    public static o1.a0_2 startRowPolicy(Object composer, int rowKey, Object horizontalArrangement, Object verticalAlignment,
+            Object sameComposer, int nodeKey) {
+        return l1.b0_2.m(composer, rowKey, horizontalArrangement, verticalAlignment, sameComposer, nodeKey);
+    }
+
+    /** Spacer(modifier.size(dimensionResource(id))). */
+    public static void spacerOfDimen(int id, Object composer, Object modifier, Object composer2) {
+        l1.b0_2.q(id, composer, modifier, composer2);
+    }
 }

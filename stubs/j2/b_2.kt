@@ -4,7 +4,7 @@ package j2
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-open class b_2 protected constructor(private val real: Density) : Density by real, alias.Wrapper {
+open class b_2 protected constructor(private val real: Density) : Density by real, alias.Wrapper, units.DensityScale {
     /** px.toDp(), as the float value of the Dp. */
     fun Z(px: Int): Float = with(real) { px.toDp().value }
 
@@ -12,6 +12,8 @@ open class b_2 protected constructor(private val real: Density) : Density by rea
     fun E(dp: Float): Int = with(real) { dp.dp.roundToPx() }
 
     override fun real(): Any = real
+    /** px.toDp() in dp, under the invented name. */
+    override fun toDp(px: Int): Float = Z(px)
 
     override fun equals(other: Any?) = other is b_2 && real == other.real
 

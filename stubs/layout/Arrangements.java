@@ -9,6 +9,14 @@ public final class Arrangements {
     /** Arrangement.Start. */
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 
+    /** Arrangement.Start under its alias names (a Row's default). */
+    public static final x.d_2 ROW_DEFAULT = (x.d_2) alias.AliasArrangements.of(Arrangement.INSTANCE.getStart());
+    /** Arrangement.SpaceBetween (Horizontal). */
+    public static final x.d_2 ROW_ALTERNATE = (x.d_2) alias.AliasArrangements.of(Arrangement.INSTANCE.getSpaceBetween());
+    /** Arrangement.Top under its alias names (a Column's default). */
+    public static final x.b_2 COLUMN_DEFAULT = (x.b_2) alias.AliasArrangements.of(Arrangement.INSTANCE.getTop());
+    /** Arrangement.SpaceBetween (Vertical). */
+    public static final x.b_2 COLUMN_ALTERNATE = (x.b_2) alias.AliasArrangements.of(Arrangement.INSTANCE.getSpaceBetween());
     private Arrangements() {
     }
 }

@@ -4,7 +4,7 @@ package v0
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 
-class d_2 private constructor(private val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment,
+class d_2 private constructor(private val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment, ui.HorizontalAlign,
     alias.Wrapper {
     /** BiasAlignment.Horizontal(bias). */
     constructor(bias: Float) : this(BiasAlignment.Horizontal(bias) as Alignment.Horizontal)

@@ -1,5 +1,5 @@
 // Adapter: v0.n_2, the obfuscated name of androidx.compose.ui.Modifier; alias.AliasModifier is one; ui.Modifier and modifier.Modifier are its names above it.
 package v0;
 
-public interface n_2 extends ui.Modifier, modifier.Modifier {
+public interface n_2 extends ui.Modifier, modifier.Modifier, ui.UiModifier {
 }

@@ -1,5 +1,5 @@
 // Adapter: x.b_2, the obfuscated name of Arrangement.Vertical; alias.AliasArrangements gives real ones under it.
 package x;
 
-public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Vertical, layout.VerticalArrangement {
 }

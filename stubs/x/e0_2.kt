@@ -3,7 +3,7 @@ package x
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class e0_2 private constructor(private val padding: PaddingValues) : PaddingValues by padding, alias.Wrapper {
+class e0_2 private constructor(private val padding: PaddingValues) : PaddingValues by padding, alias.Wrapper, layout.PaddingSpec {
     /** calculateTopPadding(), as the float value of the Dp. */
     fun d(): Float = padding.calculateTopPadding().value
 
@@ -11,6 +11,8 @@ class e0_2 private constructor(private val padding: PaddingValues) : PaddingValu
     fun a(): Float = padding.calculateBottomPadding().value
 
     override fun real(): Any = padding
+    override fun top(): Float = d()
+    override fun bottom(): Float = a()
 
     override fun equals(other: Any?) = other is e0_2 && padding == other.padding
 

@@ -3,7 +3,7 @@ package x1;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class a0_2 implements alias.Wrapper {
+public final class a0_2 implements alias.Wrapper, textstyle.TextStyleSpec {
     private final TextStyle style;
     /** toSpanStyle(). */
     public final v_2 a;
@@ -40,5 +40,11 @@ public final class a0_2 implements alias.Wrapper {
         }
         return of(alias.UiText.withFontWeight(style.style,
                 (androidx.compose.ui.text.font.FontWeight) alias.ComposeRuntime.toReal(fontWeight)));
+    }
+
+    /** The style's font size, under the invented name. */
+    @Override
+    public long fontSize() {
+        return a.fontSize;
     }
 }

@@ -3,7 +3,7 @@ package x1;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class e_2 implements alias.Wrapper {
+public final class e_2 implements alias.Wrapper, textstyle.AnnotatedText {
     private final AnnotatedString text;
 
     private e_2(AnnotatedString text) {

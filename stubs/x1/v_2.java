@@ -5,7 +5,7 @@ import alias.UiText;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class v_2 implements alias.Wrapper {
+public class v_2 implements alias.Wrapper {
     private final SpanStyle style;
     /** fontSize (a packed TextUnit). */
     public final long b;

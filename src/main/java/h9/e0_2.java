@@ -116,4 +116,19 @@ public final class e0_2 {
     public static app.series.ui.SeriesScreenState P(j0.k3_2 state) {
         return (app.series.ui.SeriesScreenState) state.getValue();
     }
+
+    /**
+     * The movies screen's focus step after its list changed (a search, a category action): the same
+     * step as com.bumptech.glide.d_2.J, the list's selected row (else its first) takes focus.
+     */
+    public static void J(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.recyclerview.widget.RecyclerView list) {
+        com.bumptech.glide.d_2.J(first, second, third, list);
+    }
+
+    /** The series screen's focus step after its list changed: the same step as J. */
+    public static void N(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.recyclerview.widget.RecyclerView list) {
+        com.bumptech.glide.d_2.J(first, second, third, list);
+    }
 }

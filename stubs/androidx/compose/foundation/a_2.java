@@ -38,4 +38,15 @@ public final class a_2 {
     public static app.ui.BorderStroke a(float width, long color) {
         return new app.ui.BorderStroke(width, new graphics.SolidColor(color));
     }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState i(Object composer) {
+        return alias.UiDetails.rememberScroll((androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** verticalScroll(state). */
+    public static v0.n_2 k(Object modifier, Object state) {
+        return AliasModifier.of(alias.UiDetails.verticalScroll(AliasModifier.real(modifier),
+                (androidx.compose.foundation.ScrollState) alias.ComposeRuntime.toReal(state)));
+    }
 }

@@ -55,4 +55,16 @@ public final class g_2 {
     /** DefaultLifecycleObserver's default onStop body (empty in the library). */
     public static void d(Object owner) {
     }
+
+    /** The theme's text colour (colorScheme.onSurface) with the given alpha, packed. */
+    public static long w(Object composer, float alpha) {
+        return alias.UiDetails.withAlpha(ya.x_2.Z(composer).d(), alpha);
+    }
+
+    /** Updater.set(policy, SetMeasurePolicy), Updater.set(locals, SetResolvedCompositionLocals); the node's SetCompositeKeyHash. */
+    public static callbacks.KeyHashSetter D(Object composer, Object policy, Object sameComposer, Object locals) {
+        com.bumptech.glide.d_2.H1(composer, policy, q1.f_2.f);
+        com.bumptech.glide.d_2.H1(sameComposer, locals, q1.f_2.e);
+        return (callbacks.KeyHashSetter) q1.f_2.i;
+    }
 }

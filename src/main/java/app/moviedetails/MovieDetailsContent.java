@@ -247,7 +247,7 @@ public final class MovieDetailsContent extends BaseLambda implements Action2 {
 
       // Action buttons depend on whether a trailer is available
       UiModifier secondButtonModifier;
-      DetailsButtonAction secondButtonAction;
+      MovieDetailsLoader secondButtonAction;
       ComposableBlock secondButtonContent;
       // Each branch opens a different group key, and both close through the shared ends after the
       // second button. That way the two button sets never reuse each other's slots, and focus goes
@@ -261,7 +261,7 @@ public final class MovieDetailsContent extends BaseLambda implements Action2 {
          secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier), this.$infoFocusRequester);
          // The last constructor argument, 0 here and 1 in the other branch, picks which behaviour
          // this shared action class runs. It is passed through exactly as shown.
-         secondButtonAction = new DetailsButtonAction(moviesListState, viewModel, onPlayClick, 0);
+         secondButtonAction = new MovieDetailsLoader(moviesListState, viewModel, (na.c_2)onPlayClick, 0);
          secondButtonContent = ButtonContents.SECONDARY_WITH_TRAILER;
       } else {
          composerImpl.startReplaceableGroup(1786446802);
@@ -273,7 +273,7 @@ public final class MovieDetailsContent extends BaseLambda implements Action2 {
          androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier,
                ComposeUtils.dimen(R.dimen._8sdp, composerImpl)), composerImpl);
          secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier), this.$fallbackInfoFocusRequester);
-         secondButtonAction = new DetailsButtonAction(moviesListState, viewModel, onPlayClick, 1);
+         secondButtonAction = new MovieDetailsLoader(moviesListState, viewModel, (na.c_2)onPlayClick, 1);
          secondButtonContent = ButtonContents.SECONDARY_WITHOUT_TRAILER;
       }
       ComposeWidgets.button(secondButtonAction, secondButtonModifier, secondButtonContent, composerImpl, 384, 0);
@@ -287,7 +287,7 @@ public final class MovieDetailsContent extends BaseLambda implements Action2 {
 
       // Everything to the right of the poster is shown only once the details have loaded; while
       // they are null the row holds only the poster column.
-      MovieDetailsDto details = com.bumptech.glide.d_2.Q(moviesListState).getMovieDetails();
+      MovieDetailsDto details = com.bumptech.glide.d_2.Q(moviesListState).getMovieDetailsDto();
       composerImpl.startReplaceableGroup(1303783342);
       if(details != null) {
          // Details area: description column and the related movies column

@@ -13,7 +13,7 @@ import j0.k3_2;
  */
 public final class MovieDetailsContent2 extends oa.j_2 implements na.f_2 {
     public final Context $context;
-    public final k3_2 $detailsState$delegate;
+    public final j0.c1_2 $detailsState$delegate;
     public final z0.j_2 $firstFocusRequester;
     public final z0.j_2 $firstFocusRequesterButton;
     public final MovieDto $movie;

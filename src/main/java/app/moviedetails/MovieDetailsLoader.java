@@ -34,18 +34,18 @@ public final class MovieDetailsLoader extends oa.j_2 implements na.a_2 {
                 // Nothing happens until the details state holds a non-null DTO. The callback fires
                 // only after the DTO is pushed into selectedLiveChannel, so a listener sees the
                 // new selection.
-                MovieDetailsDto movieDetailsDto = com.bumptech.glide.d_2.Q(detailsState).d;
+                MovieDetailsDto movieDetailsDto = com.bumptech.glide.d_2.Q(detailsState).movieDetailsDto;
                 if (movieDetailsDto != null) {
-                    viewModel.selectedLiveChannel.j(movieDetailsDto);
+                    viewModel.getSelectedLiveChannel().setValue(movieDetailsDto);
                     // Always reports 0L, whatever details were loaded.
                     onDetailsLoaded.invoke(zero);
                     return;
                 }
                 return;
             default:
-                MovieDetailsDto movieDetailsDto2 = com.bumptech.glide.d_2.Q(detailsState).d;
+                MovieDetailsDto movieDetailsDto2 = com.bumptech.glide.d_2.Q(detailsState).movieDetailsDto;
                 if (movieDetailsDto2 != null) {
-                    viewModel.selectedLiveChannel.j(movieDetailsDto2);
+                    viewModel.getSelectedLiveChannel().setValue(movieDetailsDto2);
                     onDetailsLoaded.invoke(zero);
                     return;
                 }

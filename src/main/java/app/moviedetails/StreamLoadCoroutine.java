@@ -8,7 +8,7 @@ import core.Unit;
 import coroutines.Continuation;
 import functions.Action2;
 import helpers.Intrinsics;
-import helpers.UiHelpers;
+import common.UiHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodel.tasks.LoadMovieDetailsTask;
 import scopes.CoroutineScope;
@@ -17,7 +17,7 @@ import scopes.CoroutineScope;
  * Coroutine body that starts loading movie details for the given movie's stream id on the view
  * model's scope.
  */
-public final class StreamLoadCoroutine extends LambdaContinuation implements Action2 {
+public final class StreamLoadCoroutine extends LambdaContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MovieDto movie;
     public final MViewModel viewModel;
 

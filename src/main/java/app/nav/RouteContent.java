@@ -49,7 +49,7 @@ public class RouteContent extends oa.j_2 implements na.g_2 {
                         new RouteAction(navController, "movieDetails"));
                 break;
             case 7:
-                // Movie details (J14) are not written yet.
+                app.moviedetails.MovieDetailsScreen.MovieDetails(viewModel, navController, (Composer) ComposeRuntime.toReal(composer), 0);
                 break;
             case 8:
                 helpers.ScreenHelpers.screenContent(0, 0, composer, viewModel, new RouteAction(navController, "playList"),

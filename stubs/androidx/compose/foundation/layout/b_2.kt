@@ -16,6 +16,10 @@ class b_2 private constructor(private val scope: BoxScope) : x.o_2, BoxScope by 
     override fun hashCode() = scope.hashCode()
 
     companion object {
+        /** BoxScopeInstance (internal in foundation), under its alias name. */
+        @JvmField
+        val a: b_2 = b_2(Class.forName("androidx.compose.foundation.layout.BoxScopeInstance").getField("INSTANCE").get(null) as BoxScope)
+
         @JvmStatic
         fun of(scope: BoxScope): x.o_2 = scope as? x.o_2 ?: b_2(scope)
     }

@@ -52,4 +52,9 @@ public final class c_2 {
     public static v0.n_2 d(Object modifier) {
         return AliasModifier.of(SizeKt.fillMaxHeight(AliasModifier.real(modifier), 1.0F));
     }
+
+    /** fillMaxWidth(fraction). */
+    public static v0.n_2 e(Object modifier, float fraction) {
+        return AliasModifier.of(SizeKt.fillMaxWidth(AliasModifier.real(modifier), fraction));
+    }
 }

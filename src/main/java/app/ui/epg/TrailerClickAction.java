@@ -21,13 +21,13 @@ public final class TrailerClickAction extends oa.j_2 implements na.a_2 {
     public final Object target;
 
     public TrailerClickAction(k3_2 state, Object primary, Object secondary, Object tertiary, Object target, int variant) {
+        super(0);
         this.variant = variant;
         this.state = state;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.target = target;
-        super(0);
     }
 
     public final void perform() {
@@ -73,7 +73,7 @@ public final class TrailerClickAction extends oa.j_2 implements na.a_2 {
             default:
                 {
                     // Nothing happens when no movie details are loaded yet.
-                    MovieDetailsDto dto = com.bumptech.glide.d_2.Q(this.state).d;
+                    MovieDetailsDto dto = com.bumptech.glide.d_2.Q(this.state).movieDetailsDto;
                     if (dto != null) {
                         MViewModel viewModel = (MViewModel) this.primary;
                         na.c_2 onTrailer = (na.c_2) this.secondary;
@@ -81,7 +81,7 @@ public final class TrailerClickAction extends oa.j_2 implements na.a_2 {
                         String message = (String) this.target;
                         // The details are pushed to the view model before the trailer check, so
                         // they are stored even when no trailer exists.
-                        viewModel.V.j(dto);
+                        viewModel.getSelectedLiveChannel().setValue(dto);
                         Info info = dto.getInfo();
                         if (info != null) {
                             String youtube_trailer = info.getYoutube_trailer();

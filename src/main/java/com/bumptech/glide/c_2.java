@@ -64,4 +64,14 @@ public final class c_2 {
     public static j0.h0_2 v0(na.a_2 calculation) {
         return j0.h0_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int L0(Object composer) {
+        return ((androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer)).getCompoundKeyHash();
+    }
+
+    /** The tv-material3 divider, handed on to material3's HorizontalDivider as o; bit 0 of defaults leaves modifier at its default. */
+    public static void p(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        o(modifier, thickness, composer, changed, defaults);
+    }
 }

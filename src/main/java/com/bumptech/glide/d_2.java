@@ -165,4 +165,34 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         }, (Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** The movie details screen's state value (MovieDetailsContent's detailsState). */
+    public static app.moviedetails.MovieDetailsState Q(androidx.compose.runtime.State state) {
+        return (app.moviedetails.MovieDetailsState) state.getValue();
+    }
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter,
+     * filterQuality) with the app's image loader; the code leaves all but the model, description, modifier and scale at
+     * their defaults.
+     */
+    public static void h(Object model, String contentDescription, Object modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
+            int changed, int defaults) {
+        alias.UiDetails.asyncImage(model, contentDescription, alias.AliasModifier.real(modifier),
+                (androidx.compose.ui.layout.ContentScale) ComposeRuntime.toReal(contentScale),
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** The app's favourite badge: marks a favourite movie. A set bit 0 of defaults leaves modifier at its default. */
+    public static void E(Object modifier, Object composer, int changed, int defaults) {
+        app.moviedetails.DetailsWidgets.FavouriteBadge(alias.AliasModifier.real((defaults & 1) != 0 ? null : modifier),
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** The other list's focus step (TrailerClickAction variant 1): the same step as J. */
+    public static void K(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.recyclerview.widget.RecyclerView list) {
+        J(first, second, third, list);
+    }
 }
