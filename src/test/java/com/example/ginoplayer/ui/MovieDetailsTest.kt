@@ -73,6 +73,16 @@ class MovieDetailsTest : BehindLicenceCheck() {
     }
 
     @Test
+    fun anotherMovieOfTheCategoryOpensItsDetails() {
+        val nav = actionMovies()
+        openDetails(nav, "The Long Road", "Two drivers cross a continent in ten days.")
+        idleUntil { shown("Night Chase") }
+        compose.onNodeWithText("Night Chase").performClick()
+        idleUntil { shown("A courier is followed through one long night.") }
+        assertEquals("movieDetails", nav.currentDestination?.route)
+    }
+
+    @Test
     fun playOpensThePlayerFromTheStart() {
         val nav = actionMovies()
         openDetails(nav, "The Long Road", "Two drivers cross a continent in ten days.")
