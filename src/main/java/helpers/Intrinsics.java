@@ -38,4 +38,9 @@ public final class Intrinsics {
         app.ui.epg.EpgScreen.TimeButton(alias.AliasModifier.real(modifier), text, (kotlin.jvm.functions.Function0) onClick,
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /** Kotlin's ResultKt.throwOnFailure: rethrows the failure a coroutine step was resumed with. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
