@@ -4,6 +4,7 @@
 package alias
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -38,3 +39,9 @@ fun background(modifier: Modifier, color: Color, shape: Shape?): Modifier =
 
 @JvmName("size")
 fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+/** Modifier.clickable(interactionSource, indication = null, enabled, role = null, onClick). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, enabled: Boolean,
+    onClick: () -> Unit): Modifier =
+    modifier.clickable(interactionSource = interactionSource, indication = null, enabled = enabled, onClick = onClick)

@@ -1,4 +1,4 @@
-// Adapter: common.CoreHelpers, kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
+// Adapter: common.CoreHelpers, kotlin.jvm.internal.Intrinsics (checkNotNullParameter, areEqual) and Compose's dimensionResource.
 package common;
 
 public final class CoreHelpers {
@@ -7,5 +7,15 @@ public final class CoreHelpers {
 
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** dimensionResource(id), in dp. */
+    public static float dimensionResource(int id, Object composer) {
+        return h9.u0_2.n1(id, composer);
+    }
+
+    /** Intrinsics.areEqual(first, second) for a boxed int. */
+    public static boolean areEqual(Object first, int second) {
+        return first instanceof Integer && (Integer) first == second;
     }
 }

@@ -116,4 +116,24 @@ public final class e0_2 {
     public static app.series.ui.SeriesScreenState P(j0.k3_2 state) {
         return (app.series.ui.SeriesScreenState) state.getValue();
     }
+
+    /**
+     * The live top bar's button (app.ui.epg.LiveTvScreen.TopBarButton): the icon, tinted when a tint is given,
+     * and the text; a click calls onClick. Bits set in defaults (8 tint, 32 modifier) leave those at their defaults.
+     */
+    public static void D(String text, na.a_2 onClick, Object icon, Object contentDescription, long tint, Object modifier,
+            Object composer, int changed, int defaults) {
+        app.ui.epg.LiveTvScreen.TopBarButton(text, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, icon, (defaults & 16) != 0 ? 0L : tint, alias.AliasModifier.real((defaults & 32) != 0 || modifier == null ? null : modifier), 0,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** The live player's fullscreen overlay (app.ui.epg.LiveTvScreen.ChannelOverlay): the channel's number, name and programme. */
+    public static void j(Object modifier, Boolean visible, com.example.ginoplayer.data.networking.dto.ChannelDto channel,
+            java.util.List shortEpg, int number, Object composer, int changed, int defaults) {
+        app.ui.epg.LiveTvScreen.ChannelOverlay(alias.AliasModifier.real(modifier), visible, channel, shortEpg, number, 0,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

@@ -186,4 +186,9 @@ public final class u0_2 {
     public static java.util.ArrayList v2(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** CollectionsKt.throwIndexOverflow(): an index past Integer.MAX_VALUE. */
+    public static void g3() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
             }
         });
     }
+
+    /** The top bar's menu button modifier: a plain modifier (the colour keys are on the lists). */
+    public static v0.n_2 b() {
+        return v0.k_2.b;
+    }
 }

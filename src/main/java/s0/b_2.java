@@ -32,6 +32,13 @@ public final class b_2 extends oa.j_2 implements na.a_2 {
 
     @Override
     public final Object invoke() {
+        if (variant == 1) {
+            // variant 1: the live category list's focus leaves it to the right; controller .. map = the edit
+            // mode and the two menu flags, selectedState = the channel list, whose selected row takes it.
+            com.bumptech.glide.d_2.K((j0.c1_2) controller, (j0.c1_2) screenState, (j0.c1_2) map,
+                    (androidx.recyclerview.widget.RecyclerView) selectedState);
+            return ba.m_2.a;
+        }
         if (variant == 3) {
             // variant 3: a grid card took the focus; scope .. selectedState = the selection, the list,
             // the grid, the last panel and the focused-item flags, the grid's requester. The grid is the focused panel.

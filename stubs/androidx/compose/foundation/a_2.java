@@ -38,4 +38,15 @@ public final class a_2 {
     public static app.ui.BorderStroke a(float width, long color) {
         return new app.ui.BorderStroke(width, new graphics.SolidColor(color));
     }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick); the bits set in defaults
+     * (4 indication, 8 enabled, 16 role) leave those at null, true and null.
+     */
+    public static v0.n_2 h(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return (v0.n_2) alias.AliasModifier.of(alias.UiModifiers.clickable(alias.AliasModifier.real(modifier),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (defaults & 8) != 0 || enabled, (kotlin.jvm.functions.Function0) onClick));
+    }
 }

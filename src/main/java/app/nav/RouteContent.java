@@ -65,4 +65,10 @@ public class RouteContent extends oa.j_2 implements na.g_2 {
         }
         return ba.m_2.a;
     }
+
+    /** Opens route (with none, goes back), as RouteAction does. */
+    private kotlin.Unit navigate(String route) {
+        new RouteAction(navController, route).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -145,7 +145,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
             }
             l1.b0_2.r(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
             Object[] formatArgs = new Object[1];
-            formatArgs[0] = com.bumptech.glide.d_2.M(this.uiState).h;
+            formatArgs[0] = com.bumptech.glide.d_2.M(this.uiState).expireDate;
             String expireText = UiHelpers.formattedStringResource(com.example.ginoplayer.R.string.server_playlist_expire_date,
                     formatArgs, composerImpl);
             long fontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).k.a.b;
@@ -213,7 +213,7 @@ public final class CategoryEditorContent extends Lambda implements Function2 {
                 // category is neither category nor otherCategory, matched by index. For example,
                 // with 3 categories and the selection at index 2 while those two sit at 0 and 1,
                 // move is enabled.
-                boolean moveEnabled = ((EpgUiState) this.uiState.getValue()).categories.size() > 1
+                boolean moveEnabled = ((LiveTvScreenState) this.uiState.getValue()).categories.size() > 1
                         && com.bumptech.glide.d_2.O(this.selectedCategory).getIndex() != this.category.getIndex()
                         && ((CategoryDto) this.selectedCategory.getValue()).getIndex() != this.otherCategory.getIndex();
                 v0.n_2 moveModifier = FocusModifiers.menuButton();

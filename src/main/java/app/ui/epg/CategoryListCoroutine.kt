@@ -7,7 +7,6 @@ import androidx.compose.runtime.State
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui2.MovieActions
-import app.controls.ChannelActions
 import app.handlers.ChannelActionHandler
 import app.list.ChannelAdapter
 import com.example.ginoplayer.data.networking.dto.CategoryDto
@@ -27,13 +26,13 @@ class CategoryListCoroutine(
     private val onCategoryClick: (Any?, Any?) -> Unit,
     private val channelList: RecyclerView,
     private val titleState: MutableState<String>,
-    private val channelListState: State<ChannelListUiState>,
+    private val channelListState: State<LiveTvScreenState>,
     private val selectedChannelState: State<ChannelDto?>,
     private val headerVisibleState: MutableState<Boolean>,
     private val footerVisibleState: MutableState<Boolean>,
     private val hintVisibleState: MutableState<Boolean>,
     private val categoryList: RecyclerView,
-    private val channelActions: ChannelActions,
+    private val channelActions: z0.j_2,
     private val scope: CoroutineScope,
     private val category: CategoryDto,
     private val selectedCategory: CategoryDto,
@@ -47,7 +46,8 @@ class CategoryListCoroutine(
      */
     suspend operator fun invoke() {
         if (enabledState.value) {
-            val channels = channelListState.value.channels
+            @Suppress("UNCHECKED_CAST")
+            val channels = channelListState.value.channels as List<ChannelDto>
 
             // Stays -1 when no channel is selected or the selected stream_id is not in the list;
             // that -1 is what reaches the adapter and layout manager below.
@@ -74,12 +74,12 @@ class CategoryListCoroutine(
                     ),
                     ChannelActionHandler(13, channelActions),
                     IndexActionHandler(
-                        scope,
+                        scope as ya.w_2,
                         channelList,
                         1
                     ),
                     LaunchCoroutineAction(
-                        scope,
+                        scope as coroutines.CoroutineScope,
                         channelList,
                         1
                     ),
@@ -87,38 +87,33 @@ class CategoryListCoroutine(
                     selectedIndexState.intValue,
                     showDetailsState.value,
                     CategorySelectionAction(
-                        hintVisibleState,
+                        hintVisibleState as runtime.MutableState<*>,
                         category,
                         selectedCategory,
-                        enabledState,
-                        showDetailsState,
-                        selectedChannelState,
-                        categoryState,
-                        headerVisibleState,
-                        footerVisibleState,
+                        enabledState as runtime.MutableState<*>,
+                        showDetailsState as runtime.MutableState<*>,
+                        selectedChannelState as runtime.State<*>,
+                        categoryState as runtime.State<*>,
+                        headerVisibleState as runtime.MutableState<*>,
+                        footerVisibleState as runtime.MutableState<*>,
                         channelList, 1
                     ),
                     SeriesActionLambda(
-                        hintVisibleState,
+                        hintVisibleState as runtime.MutableState<*>,
                         viewModel,
-                        selectedChannelState
+                        selectedChannelState as runtime.State<*>
                     ),
                     MovieActions(
-                        hintVisibleState,
-                        onFinish,
-                        selectedChannelState
+                        hintVisibleState as j0.c1_2<*>,
+                        onFinish as na.a_2,
+                        selectedChannelState as j0.k3_2<*>
                     )
                 )
             )
 
+            // Brings the selected channel into view 300 pixels from the top edge.
             (channelList.layoutManager as LinearLayoutManager)
-                .w = selectedIndexState.intValue
-            (channelList.layoutManager as LinearLayoutManager)
-                .x = 300
-            (channelList.layoutManager as LinearLayoutManager)
-                .y?.x = -1
-            (channelList.layoutManager as LinearLayoutManager)
-                .i0()
+                .scrollToPositionWithOffset(selectedIndexState.intValue, 300)
 
             // The counter always starts at 1, e.g. "Sports 1 / 40" for a 40-channel category,
             // whatever index was selected above.

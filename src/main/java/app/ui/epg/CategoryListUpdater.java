@@ -48,7 +48,7 @@ public final class CategoryListUpdater extends oa.j_2 implements na.c_2 {
         if (!h9.u0_2.a0(list, (List) this.currentList.getValue())) {
             this.isLoading.setValue(Boolean.TRUE);
             MViewModel viewModel = this.viewModel;
-            viewModel.channelIndex.j(0);
+            viewModel.channelIndex.setValue(0);
             ((t2_2) this.selectedIndex).l(-1);
             viewModel.updateList(list);
             viewModel.selectCategory(this.category);

@@ -12,7 +12,7 @@ import runtime.State;
 
 import composables.ComposableLambda;
 import core.Unit;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.Intrinsics;
 import helpers.ScreenHelpers;
 import functions.Action2;
@@ -33,7 +33,7 @@ public final class CategorySelectLambda extends BaseLambda implements Action2 {
     public final State tvListState;
     public final MutableState tvListStateB;
 
-    public CategorySelectLambda(State state, MutableState mutableState, MViewModel mViewModel, CategoryDto categoryDto, CategoryDto categoryDto2, MutableState mutableState2, String str, ComposableLambda composableLambda, State state2) {
+    public CategorySelectLambda(State state, MutableState mutableState, MViewModel mViewModel, CategoryDto categoryDto, CategoryDto categoryDto2, MutableState mutableState2, String str, Action composableLambda, State state2) {
         super(2);
         this.currentIndexState = state;
         this.tvListStateB = mutableState;
@@ -64,18 +64,18 @@ public final class CategorySelectLambda extends BaseLambda implements Action2 {
             // tapped category is ignored.
             if (intValue == 0) {
                 Intrinsics.checkNotNullParameter("categoryDto", this.firstCategory);
-                mViewModel.selectedTvCategory.update(this.firstCategory);
+                mViewModel.selectedTvCategory.setValue(this.firstCategory);
                 CoroutineScope scope = com.bumptech.glide.d_2.X0(mViewModel);
                 RecentViewedLoad recentViewedLoad = new RecentViewedLoad(mViewModel, null);
                 ScreenHelpers.launchTask(scope, mViewModel.tvOperationState, recentViewedLoad);
             } else if (intValue == 1) {
                 Intrinsics.checkNotNullParameter("categoryDto", this.secondCategory);
-                mViewModel.selectedTvCategory.update(this.secondCategory);
+                mViewModel.selectedTvCategory.setValue(this.secondCategory);
                 CoroutineScope scope = com.bumptech.glide.d_2.X0(mViewModel);
                 FavouriteLoad favouriteLoad = new FavouriteLoad(mViewModel, null);
                 ScreenHelpers.launchTask(scope, mViewModel.tvOperationState, favouriteLoad);
             } else {
-                mViewModel.selectedTvCategory.update(categoryDto);
+                mViewModel.selectedTvCategory.setValue(categoryDto);
                 String category_id = categoryDto.getCategory_id();
                 Intrinsics.checkNotNullParameter("categoryId", category_id);
                 CoroutineScope scope = com.bumptech.glide.d_2.X0(mViewModel);
@@ -86,7 +86,7 @@ public final class CategorySelectLambda extends BaseLambda implements Action2 {
             String counter = !com.bumptech.glide.d_2.M(this.tvListState).categories.isEmpty() ? (intValue + 1) + " / " + (((LiveTvScreenState) this.tvListState.getValue()).categories.size() + 2) : " 0 / 0";
             this.labelState.setValue(this.prefix + " " + counter);
             // The selected index is stored last, after the label update.
-            mViewModel.selectedIndex.update(intValue);
+            mViewModel.selectedIndex.setValue(intValue);
         }
         return Unit.INSTANCE;
     }

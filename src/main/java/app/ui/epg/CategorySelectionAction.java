@@ -53,7 +53,7 @@ public final class CategorySelectionAction extends BaseLambda implements Action 
                 // Acts only when visible, when the list has more than one item, and when the
                 // selection is neither this category nor otherCategory.
                 if (((Boolean) this.visibleState.getValue()).booleanValue()
-                    && com.bumptech.glide.d_2.M(this.categoryState).items.size() > 1
+                    && com.bumptech.glide.d_2.M(this.categoryState).categories.size() > 1
                     && com.bumptech.glide.d_2.O(this.selectedCategoryState).getIndex() != this.category.getIndex()
                     && ((CategoryDto) this.selectedCategoryState.getValue()).getIndex() != this.otherCategory.getIndex()) {
                     // The expanded and flag states are set before the helper call, which may read

@@ -15,9 +15,8 @@ import runtime.MutableState;
 import runtime.State;
 
 import core.Unit;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.Intrinsics;
-import navigation.NavController;
 import functions.Action2;
 import lambdas.BaseLambda;
 
@@ -35,7 +34,7 @@ public final class ChannelClickLambda extends BaseLambda implements Action2 {
     public final MutableState eventState;
     public final MutableState failLabelState;
     public final State favouritesState;
-    public final NavController host;
+    public final b4.r_2 host;
     public final IntStateHolder indexState;
     public final MViewModel model;
     public final MutableState overlayState;
@@ -46,7 +45,7 @@ public final class ChannelClickLambda extends BaseLambda implements Action2 {
     public final MutableState statusLabelState;
     public final CustomPlayerView view;
 
-    public ChannelClickLambda(MutableState mutableState, MutableState mutableState2, IntStateHolder intStateHolder, MViewModel mViewModel, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, CustomPlayerView customPlayerView, MutableState mutableState9, CountdownState countdownState, State state, CategoryDto categoryDto, State state2, State state3, Context context, NavController navController) {
+    public ChannelClickLambda(MutableState mutableState, MutableState mutableState2, IntStateHolder intStateHolder, MViewModel mViewModel, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, CustomPlayerView customPlayerView, MutableState mutableState9, CountdownState countdownState, State state, CategoryDto categoryDto, State state2, State state3, Context context, b4.r_2 navController) {
         super(2);
         this.eventState = mutableState;
         this.retryPageState = mutableState2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.viewmodel.tasks.UpdateTvChannelsTask
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
-import kotlinx.coroutines.launch
+import operations.launchOperation
 import java.io.IOException
 
 /**
@@ -56,11 +56,11 @@ class ChannelListUpdater private constructor(
             selectedIndexState.intValue = n
             modifiedTime.value = false
 
-            // Each channel's stream_id_index is set to its position, so it matches the list order
-            // that UpdateTvChannelsTask receives.
+            // Each channel's num (the order the channel lists are read in) is set to its position, so
+            // it matches the list order that UpdateTvChannelsTask receives.
             val list = nList.mapIndexed { i, it ->
                 it.copy(
-                    stream_id_index = i
+                    num = i
                 )
             }
 
@@ -69,9 +69,7 @@ class ChannelListUpdater private constructor(
             // size, after the states above have already been changed.
             mViewModel.selectChannel(list[n])
 
-            com.bumptech.glide.d_2.X0(mViewModel).launch(
-                mViewModel.dispatcher
-            ) {
+            launchOperation(com.bumptech.glide.d_2.X0(mViewModel), mViewModel.ioDispatcher) {
                 UpdateTvChannelsTask(mViewModel, list)()
             }
         } else { // mode = 1

@@ -36,6 +36,7 @@ public final class ChannelNavigation extends oa.j_2 implements na.a_2 {
     public ChannelNavigation(j0.c1_2 navigationEnabled, j0.b1_2 currentIndex, k3_2 channelList, j0.c1_2 isLoading, MViewModel viewModel, j0.c1_2 isError, j0.c1_2 isChannelRetried,
             ya.w_2 launchedEffectScope, j0.c1_2 showNextChannelPopup, j0.c1_2 showPreviousChannelPopup, j0.c1_2 showControls, CustomPlayerView playerView, j0.c1_2 lastFocusedItemIndex, x8.i_2 handler,
             k3_2 currentCategoryState, CategoryDto currentCategory, k3_2 videoState, Context context, b4.r_2 player, int variant) {
+        super(0);
         this.variant = variant;
         this.$navigationEnabled$delegate = navigationEnabled;
         this.$currentIndex = currentIndex;
@@ -56,7 +57,6 @@ public final class ChannelNavigation extends oa.j_2 implements na.a_2 {
         this.$videoState$delegate = videoState;
         this.$context = context;
         this.$player = player;
-        super(0);
     }
 
     public final void perform() {
@@ -79,7 +79,7 @@ public final class ChannelNavigation extends oa.j_2 implements na.a_2 {
                             // Loading is set before asking the view model for the channel so the
                             // UI shows loading during the switch.
                             this.$isLoading.setValue(Boolean.TRUE);
-                            this.$viewModel.k(dto);
+                            this.$viewModel.selectChannel(dto);
                             // The shared switch routine receives the same captured states for both
                             // directions; only the target channel differs.
                             com.bumptech.glide.d_2.w(this.$isError, this.$isChannelRetried, this.$launchedEffectScope, this.$showNextChannelPopup$delegate,
@@ -102,7 +102,7 @@ public final class ChannelNavigation extends oa.j_2 implements na.a_2 {
                                 ((LiveTvScreenState) this.$channelList$delegate.getValue()).channels);
                         if (dto != null) {
                             this.$isLoading.setValue(Boolean.TRUE);
-                            this.$viewModel.k(dto);
+                            this.$viewModel.selectChannel(dto);
                             com.bumptech.glide.d_2.w(this.$isError, this.$isChannelRetried, this.$launchedEffectScope, this.$showNextChannelPopup$delegate,
                                     this.$showPreviousChannelPopup$delegate, this.$showControls$delegate, this.$isLoading, this.$navigationEnabled$delegate,
                                     this.$viewModel, this.$playerView, indexState, this.$lastFocusedItemIndex$delegate, this.$handler, this.$currentCategory$delegate,

@@ -13,8 +13,15 @@ import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
-import kotlinx.coroutines.launch
-import java.util.Collections
+import androidx.media3.common.MediaItem
+import androidx.media3.common.util.Util
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
+import androidx.media3.extractor.DefaultExtractorsFactory
+import operations.launchOperation
 
 /**
  * Starts playback of one channel and syncs the selection, source, stream id and auto-hide
@@ -30,7 +37,7 @@ class ChannelPlaybackCoroutine(
     private val controllerAutoHideFlow: CountdownState,
     private val settingsState: State<VideoPlayerSettings>,
     private val selectedCategory: CategoryDto,
-    private val channelListStateCopy: State<ChannelListUiState>,
+    private val channelListStateCopy: State<LiveTvScreenState>,
     private val categoryListState: State<CategoryDto>,
     private val context: Context,
     private val playerHolder: b4.r_2
@@ -50,20 +57,18 @@ class ChannelPlaybackCoroutine(
         }
         playerView.disableTvController()
         // Gives -1 when the channel is not in the copied list.
-        selectedIndexState.intValue = channelListStateCopy.value.channels
+        selectedIndexState.intValue = (channelListStateCopy.value.channels as List<ChannelDto>)
             .indexOfFirst { it.stream_id == channel.stream_id }
         hasDirectSourceState.value = channel.direct_source.isNullOrEmpty().not()
         streamIdState.value = channel.stream_id
-        viewModel.selectedVideo.j(channel)
+        viewModel.selectedVideo.value = channel
         // Restarts the controller auto-hide countdown with the duration from the current settings.
         controllerAutoHideFlow.flow.emit(settingsState.value.controllerAutoHideDurationInSec)
 
         // The category is refreshed in the background only when the category in state differs by
         // index from the selected one; playback setup continues without waiting for it.
         if (categoryListState.value.index != selectedCategory.index) {
-            com.bumptech.glide.d_2.X0(viewModel).launch(
-                viewModel.dispatcher
-            ) {
+            launchOperation(com.bumptech.glide.d_2.X0(viewModel), viewModel.ioDispatcher) {
                 RefreshCategoryTask(viewModel)()
             }
         }
@@ -74,59 +79,36 @@ class ChannelPlaybackCoroutine(
             url.substringAfterLast('.', url)
                 .lowercase() == "m3u8" -> {
                 val factory = HlsMediaSource.Factory(
-                    z3.l_2(
+                    DefaultDataSource.Factory(
                         context,
-                        x3.b0_2.E(context),
-                        q4.f_2(context).a()
-                    )
+                        DefaultHttpDataSource.Factory().setUserAgent(Util.getUserAgent(context, context.packageName))
+                    ).setTransferListener(DefaultBandwidthMeter.Builder(context).build())
                 )
-                factory.a(u3.z_2.a(url))
+                factory.createMediaSource(MediaItem.fromUri(url))
             }
 
             else -> {
                 // Any other stream is played as progressive media.
                 val uri = Uri.parse(url)
-                // The local configuration fixes the MIME type to "video/avc" and passes an empty
-                // list.
-                val localConfiguration = if (uri != null) {
-                    u3.v_2(uri, "video/avc", Collections.emptyList(), h9.f1_2.B, -9223372036854775807L)
-                } else {
-                    null
-                }
-                val mediaItem = u3.z_2(
-                    "",
-                    u3.s_2(u.i0_2()),
-                    localConfiguration,
-                    u3.u_2(u3.t_2()),
-                    u3.c0_2.G,
-                    u3.w_2.d
-                )
-                val dataSourceFactory = z3.l_2(
+                // The local configuration fixes the MIME type to "video/avc".
+                val mediaItem = MediaItem.Builder().setUri(uri).setMimeType("video/avc").build()
+                val dataSourceFactory = DefaultDataSource.Factory(
                     context,
-                    x3.b0_2.E(context)
+                    DefaultHttpDataSource.Factory().setUserAgent(Util.getUserAgent(context, context.packageName))
                 )
-                val extractorFactory = b4.n_2(11, t4.n_2())
-                val sessionProvider = a3.p_2()
-                val errorPolicy = j0.j1_2()
-                // Uri.parse is not expected to return null, so this check only fails if
-                // localConfiguration was null.
-                checkNotNull(localConfiguration)
-                sessionProvider.i(mediaItem)
-                m4.k0_2(
-                    mediaItem,
-                    dataSourceFactory,
-                    extractorFactory,
-                    f4.k_2.d,
-                    errorPolicy,
-                    1048576
-                )
+                val extractorFactory = DefaultExtractorsFactory()
+                // Uri.parse is not expected to return null.
+                checkNotNull(mediaItem.localConfiguration)
+                ProgressiveMediaSource.Factory(dataSourceFactory, extractorFactory)
+                    .setLoadErrorHandlingPolicy(DefaultLoadErrorHandlingPolicy())
+                    .setContinueLoadingCheckIntervalBytes(1048576)
+                    .createMediaSource(mediaItem)
             }
         }
 
-        // playerHolder must actually be a b4.e0_2, otherwise this cast throws ClassCastException.
-        val player = playerHolder as b4.e0_2
-        player.R(mediaSource)
-        player.M()
-        player.S(true)
+        val player = playerHolder
+        player.setMediaSource(mediaSource)
+        player.prepare()
+        player.playWhenReady = true
     }
 }

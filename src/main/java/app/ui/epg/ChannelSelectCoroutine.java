@@ -17,16 +17,15 @@ import continuations.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import helpers.Intrinsics;
 import core.Unit;
-import navigation.NavController;
 import suspending.LambdaContinuation;
 import functions.Action2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine run when a channel is chosen. It either switches playback or marks the choice as a
  * failure.
  */
-public final class ChannelSelectCoroutine extends LambdaContinuation implements Action2 {
+public final class ChannelSelectCoroutine extends LambdaContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState activeFlag;
     public final MutableState currentIndex;
     public final CategoryDto category;
@@ -37,7 +36,7 @@ public final class ChannelSelectCoroutine extends LambdaContinuation implements 
     public final MutableState errorFlag;
     public final State favouritesState;
     public final ChannelDto channel;
-    public final NavController host;
+    public final b4.r_2 host;
     public final MutableState idleFlag;
     public final IntStateHolder indexState;
     public final MViewModel model;
@@ -52,7 +51,7 @@ public final class ChannelSelectCoroutine extends LambdaContinuation implements 
      * activeFlag and selectedIdState are always null; create does not pass them on, so do not read
      * them.
      */
-    public ChannelSelectCoroutine(MutableState mutableState, ChannelDto channelDto, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope, MViewModel mViewModel, CustomPlayerView customPlayerView, IntStateHolder intStateHolder, MutableState mutableState6, CountdownState countdownState, State state, CategoryDto categoryDto, State state2, State state3, Context context, NavController navController, Continuation continuation) {
+    public ChannelSelectCoroutine(MutableState mutableState, ChannelDto channelDto, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope, MViewModel mViewModel, CustomPlayerView customPlayerView, IntStateHolder intStateHolder, MutableState mutableState6, CountdownState countdownState, State state, CategoryDto categoryDto, State state2, State state3, Context context, b4.r_2 navController, Continuation continuation) {
         super(2, continuation);
         this.activeFlag = null;
         this.selectedIdState = null;
@@ -99,7 +98,7 @@ public final class ChannelSelectCoroutine extends LambdaContinuation implements 
         State state2 = this.categoriesState;
         State state3 = this.favouritesState;
         Context context = this.context;
-        NavController navController = this.host;
+        b4.r_2 navController = this.host;
         return new ChannelSelectCoroutine(mutableState, channelDto, mutableState2, mutableState3, mutableState4, mutableState5, coroutineScope, mViewModel, customPlayerView, intStateHolder, mutableState6, countdownState, state, categoryDto, state2, state3, context, navController, continuation);
     }
 
@@ -114,7 +113,7 @@ public final class ChannelSelectCoroutine extends LambdaContinuation implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        h9.u0_2.h3(obj);
         // The current value is compared with the stream id, so it holds a stream id, not a list
         // position.
         int intValue = ((Number) this.currentIndex.getValue()).intValue();

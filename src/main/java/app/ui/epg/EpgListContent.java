@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.tasks.AuthScreen;
+import app.common.RecyclerViewFactory;
 import app.timer.CountdownState;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
@@ -218,7 +219,7 @@ public final class EpgListContent extends oa.j_2 implements na.f_2 {
             l1.b0_2.p(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
         }
         l1.b0_2.r(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
-        IndexCallbackNoop indexCallbackNoop = IndexCallbackNoop.x;
+        IndexCallbackNoop indexCallbackNoop = IndexCallbackNoop.INSTANCE;
         h0.c_2 filterHandler = new h0.c_2(filterState, viewModel, favoritesState, 3);
         s0.b_2 selectState = new s0.b_2(dismissState, focusState, programsState, channelsState, loadingState, recyclerView, 1);
         CategorySelectLambda selectCategory = new CategorySelectLambda(epgState, titleState, viewModel, category, selectedCategory, subtitleState, titlePrefix, selectState, focusState);
@@ -260,8 +261,8 @@ public final class EpgListContent extends oa.j_2 implements na.f_2 {
         }
         composerImpl.s(false);
         na.e_2 channelHandler = (na.e_2) channelHandlerSlot;
-        ChannelIndexLambda channelIndexLambda = new ChannelIndexLambda(titleState, indexState, searchState, viewModel);
-        List channelKeyList = com.bumptech.glide.d_2.M(focusState).c;
+        ChannelListUpdater channelIndexLambda = new ChannelListUpdater(titleState, indexState, searchState, viewModel);
+        List channelKeyList = com.bumptech.glide.d_2.M(focusState).categories;
         Object favorites = favoritesState.getValue();
         ChannelListLoader channelListLoader = new ChannelListLoader(filterState, category, selectedCategory, epgState, favoritesState, indexCallbackNoop, selectCategory, categoryHandler, selectState, filterHandler, listView, subtitleState, titlePrefix, focusState, scope, channelsState, sheetState, programsState, loadingState, menuState, sortState, null);
 
@@ -271,7 +272,7 @@ public final class EpgListContent extends oa.j_2 implements na.f_2 {
 
         // The second effect is keyed on field d of the screen state and on the search value.
         // Changing either one cancels the running coroutine and starts a new one.
-        com.bumptech.glide.d_2.s(((LiveTvScreenState) focusState.getValue()).d, searchState.getValue(), new CategoryListCoroutine(titleState, indexState, searchState, appContext, viewModelAction, channelClickLambda,
+        com.bumptech.glide.d_2.s(((LiveTvScreenState) focusState.getValue()).channels, searchState.getValue(), new CategoryListCoroutine(titleState, indexState, searchState, appContext, viewModelAction, channelClickLambda,
 
                 channelHandler,
 
@@ -432,7 +433,7 @@ public final class EpgListContent extends oa.j_2 implements na.f_2 {
         // The listings loop runs inside its own group so that a change in the number of items does
         // not shift the slots that follow it.
         composerImpl.Y(2042590484);
-        Iterator it = ((LiveTvScreenState) focusState.getValue()).e.iterator();
+        Iterator it = ((LiveTvScreenState) focusState.getValue()).shortEgpList.iterator();
         int index = 0;
         while (it.hasNext()) {
             Object next = it.next();

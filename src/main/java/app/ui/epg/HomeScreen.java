@@ -29,6 +29,9 @@ public final class HomeScreen extends oa.j_2 implements na.e_2 {
     public final j0.c1_2 $filterState;
 
     public HomeScreen(j0.c1_2 mutableState, z0.j_2 focusRequester, j0.c1_2 mutableState2, na.a_2 action, int i, na.a_2 action2, na.a_2 action3, k3_2 state, j0.c1_2 mutableState3, j0.c1_2 mutableState4, j0.c1_2 mutableState5, RecyclerView recyclerView, RecyclerView recyclerView2) {
+        // The arity must stay 2; invoke casts its first argument to the composer and its second to
+        // a Number of change bits.
+        super(2);
         $query = mutableState;
         $focusRequester = focusRequester;
         $searchActive = mutableState2;
@@ -42,9 +45,6 @@ public final class HomeScreen extends oa.j_2 implements na.e_2 {
         $filterState = mutableState5;
         $recyclerView = recyclerView;
         $secondRecyclerView = recyclerView2;
-        // The arity must stay 2; invoke casts its first argument to the composer and its second to
-        // a Number of change bits.
-        super(2);
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class HomeScreen extends oa.j_2 implements na.e_2 {
                     h9.u0_2.n1(R.dimen._4sdp, composerImpl)), composerImpl);
             // The displayed text is field i of the value read from $item. Reading it here
             // subscribes this composition to changes in that state.
-            String channelName = com.bumptech.glide.d_2.M($item).i;
+            String channelName = com.bumptech.glide.d_2.M($item).currentTime;
             long fontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).i.a.b;
             long textColor = ((s6.x_2) composerImpl.l(colorsLocal)).d();
             s6.x0_2.c(channelName, androidx.compose.foundation.layout.c_2.n(baseModifier), textColor, fontSize, null, null, null, 0L, null,

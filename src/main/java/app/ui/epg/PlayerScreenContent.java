@@ -305,7 +305,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         if ((Boolean) this.isFullscreen.getValue()) {
             h9.e0_2.j(boxScope.a(androidx.compose.foundation.layout.c_2.f(modifier), u.i0_2.G),
                     (Boolean) this.countdownState.visible.getValue(),
-                    com.bumptech.glide.d_2.N(this.channelInfo), com.bumptech.glide.d_2.M(this.selectedItem).e,
+                    com.bumptech.glide.d_2.N(this.channelInfo), com.bumptech.glide.d_2.M(this.selectedItem).shortEgpList,
                     ((t2_2) this.selectedIndex).getValue().intValue() + 1, composerImpl, 4096, 0);
         }
         // This closes the inner box's groups and node in the order they were opened.

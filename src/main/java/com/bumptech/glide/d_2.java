@@ -40,8 +40,8 @@ public final class d_2 {
     }
 
     /** The value of a state. */
-    public static Object O(j0.k3_2 state) {
-        return state.getValue();
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto O(androidx.compose.runtime.State state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
     }
 
     /** The graph of a device that is not authorised yet (macAuth, playList, setting); action restarts the activity. */
@@ -133,8 +133,9 @@ public final class d_2 {
     }
 
     /** The value of a State (State.getValue). */
-    public static Object N(j0.k3_2 state) {
-        return state.getValue();
+    @SuppressWarnings("unchecked")
+    public static <T> T N(androidx.compose.runtime.State state) {
+        return (T) state.getValue();
     }
 
     /**
@@ -164,5 +165,80 @@ public final class d_2 {
             ((kotlin.jvm.functions.Function0) onOpenDetails).invoke();
             return kotlin.Unit.INSTANCE;
         }, (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** The live screen's state (LiveTvScreenState) of a State. */
+    public static app.ui.epg.LiveTvScreenState M(androidx.compose.runtime.State state) {
+        return (app.ui.epg.LiveTvScreenState) state.getValue();
+    }
+
+    /** LaunchedEffect(key1, key2) running the live screen's loader (ChannelListLoader or CategoryListCoroutine). */
+    public static void s(Object key1, Object key2, Object block, Object composer) {
+        app.ui.epg.LiveTvScreen.launchedEffect(ComposeRuntime.toReal(key1), ComposeRuntime.toReal(key2), block,
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /**
+     * A channel was chosen (clicked, focused or stepped to in fullscreen): ChannelSelectCoroutine runs in scope
+     * with the screen's states (the stream id playing, the fullscreen, controls and loading flags, the channel's
+     * index, the settings, the selected category, the screen state and the player).
+     */
+    public static void w(Object activeFlag, Object selectedIdState, Object scope, Object directSource, Object pendingFlag,
+            Object spinnerFlag, Object idleFlag, Object errorFlag, com.example.ginoplayer.ui.MViewModel viewModel,
+            com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, Object indexState, Object streamId,
+            Object countdown, Object settings, com.example.ginoplayer.data.networking.dto.CategoryDto category,
+            Object screenState, Object selectedCategory, android.content.Context context, Object player,
+            com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
+        app.ui.epg.ChannelSelectCoroutine task = new app.ui.epg.ChannelSelectCoroutine((runtime.MutableState) streamId, channel,
+                (runtime.MutableState) pendingFlag, (runtime.MutableState) spinnerFlag, (runtime.MutableState) idleFlag,
+                (runtime.MutableState) errorFlag, (kotlinx.coroutines.CoroutineScope) scope, viewModel,
+                playerView, (runtime.IntStateHolder) indexState, (runtime.MutableState) directSource,
+                (app.timer.CountdownState) countdown, (runtime.State) settings, category, (runtime.State) screenState,
+                (runtime.State) selectedCategory, context, (b4.r_2) player, null);
+        app.ui.epg.LiveTvScreen.launch((kotlinx.coroutines.CoroutineScope) scope, task);
+    }
+
+    /** Plays the channel (ChannelPlaybackCoroutine) in scope: its URL from the main playlist goes to the player. */
+    public static void P(Object scope, com.example.ginoplayer.ui.MViewModel viewModel,
+            com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, Object indexState, Object directSource,
+            Object streamId, Object countdown, Object settings, com.example.ginoplayer.data.networking.dto.CategoryDto category,
+            Object screenState, Object selectedCategory, android.content.Context context, Object player,
+            com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
+        app.ui.epg.LiveTvScreen.play((kotlinx.coroutines.CoroutineScope) scope, new app.ui.epg.ChannelPlaybackCoroutine(viewModel, channel,
+                playerView, (androidx.compose.runtime.MutableIntState) indexState, (androidx.compose.runtime.MutableState) directSource,
+                (androidx.compose.runtime.MutableState) streamId, (app.timer.CountdownState) countdown,
+                (androidx.compose.runtime.State) settings, category, (androidx.compose.runtime.State) screenState,
+                (androidx.compose.runtime.State) selectedCategory, context, (b4.r_2) player));
+    }
+
+    /**
+     * The focus step after the channel list's adapter is laid out: the adapter's selected row (a
+     * ChannelAdapter's selectedPosition), else the first attached row, takes focus; the states are left as they are.
+     */
+    public static void K(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.recyclerview.widget.RecyclerView list) {
+        int position = list.getAdapter() instanceof app.list.ChannelAdapter
+                ? Math.max(0, ((app.list.ChannelAdapter) list.getAdapter()).selectedPosition) : 0;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        android.view.View row = holder != null ? holder.itemView : list.getChildAt(0);
+        if (row != null) {
+            row.requestFocus();
+        }
+    }
+
+    /** Leaves fullscreen: the player's controller is hidden, the lists show again and the channel list takes focus. */
+    public static void L(kotlinx.coroutines.CoroutineScope scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView,
+            androidx.compose.runtime.MutableState fullscreen, androidx.compose.runtime.MutableState editMode,
+            androidx.compose.runtime.MutableState categoryMenu, androidx.compose.runtime.MutableState channelMenu,
+            androidx.recyclerview.widget.RecyclerView channelList) {
+        playerView.disableTvController();
+        fullscreen.setValue(Boolean.FALSE);
+        channelList.post(() -> K(editMode, categoryMenu, channelMenu, channelList));
+    }
+
+    /** A programme of the short EPG: its start time and decoded title, the first (current) one in bold. */
+    public static void q(com.example.ginoplayer.data.networking.dto.EpgListings listing, boolean current, Object composer,
+            int changed, int defaults) {
+        app.ui.epg.LiveTvScreen.EpgRow(listing, current, (Composer) ComposeRuntime.toReal(composer), 0);
     }
 }

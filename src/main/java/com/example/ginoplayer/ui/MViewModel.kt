@@ -169,6 +169,7 @@ class MViewModel(
 
     val liveRecentState: MutableStateFlow<List<EpgListings>> = MutableStateFlow(emptyList())
     val selectedTvChannel: MutableStateFlow<ChannelDto?> = MutableStateFlow(null)
+    @JvmField
     val selectedTvCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(defaultCategory)
     val selectedLiveCategory: MutableStateFlow<CategoryDto?> = MutableStateFlow(null)
 
@@ -221,6 +222,7 @@ class MViewModel(
     /**
      * -1 means nothing is selected before the first reset or selection.
      */
+    @JvmField
     val selectedIndex: MutableStateFlow<Int> = MutableStateFlow(-1)
 
     val savedVideoPlayerSettings: StateFlow<VideoPlayerSettings> = deviceRepository.getVideoPlayerSettingsFlow()
@@ -349,13 +351,13 @@ class MViewModel(
     }
 
     /**
-     * The categories (defaultCategory first), the channels of tvRecentViewed, the short EPG of
+     * The categories (the live screen heads them with its own recently-viewed and favourites entries), the channels of tvRecentViewed, the short EPG of
      * tvFavourites and the recent and favourite channels. combine emits nothing until all five
      * sources have emitted at least once.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadTvRecents(): Flow<TvFlows> = combine(
-        tvCategoriesState,
+        tvCategories,
         tvRecentViewed,
         tvFavourites,
         mediaRepository.getRecentViewed(),
@@ -401,5 +403,16 @@ class MViewModel(
         suspend fun buildSeriesOperation(model: MViewModel, state: AppOperationState): Flow<SeriesScreenState> =
             combine(model.loadRecentSeries(), model.combineStatusFlows(),
                 ProfileCombineSuspendLambda(state, null) as suspend (SeriesFlows, TimeAndInfo) -> SeriesScreenState)
+    }
+
+    /** The position of the live channel in its list (the channel list updater resets it). */
+    @JvmField
+    val channelIndex: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /** Stores the live categories in their edited order (index) and visibility; reports to the live TV screen. */
+    fun updateList(categories: List<CategoryDto>) {
+        launchOperation(viewModelScope, tvOperationState) {
+            mediaRepository.updateCategoryOnly(categories)
+        }
     }
 }
