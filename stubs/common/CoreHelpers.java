@@ -1,4 +1,4 @@
-// Adapter: common.CoreHelpers, kotlin.jvm.internal.Intrinsics.checkNotNullParameter and kotlin.ResultKt.throwOnFailure.
+// Adapter: common.CoreHelpers, kotlin.jvm.internal.Intrinsics (checkNotNullParameter, areEqual), kotlin.ResultKt.throwOnFailure and Compose's dimensionResource.
 package common;
 
 public final class CoreHelpers {
@@ -11,5 +11,15 @@ public final class CoreHelpers {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** dimensionResource(id), in dp. */
+    public static float dimensionResource(int id, Object composer) {
+        return h9.u0_2.n1(id, composer);
+    }
+
+    /** Intrinsics.areEqual(first, second) for a boxed int. */
+    public static boolean areEqual(Object first, int second) {
+        return first instanceof Integer && (Integer) first == second;
     }
 }

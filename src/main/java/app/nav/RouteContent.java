@@ -72,4 +72,10 @@ public class RouteContent extends oa.j_2 implements na.g_2 {
         android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) ComposeRuntime.toReal(entry)).getArguments();
         return arguments != null ? arguments.getLong(name) : 0L;
     }
+
+    /** Opens route (with none, goes back), as RouteAction does. */
+    private kotlin.Unit navigate(String route) {
+        new RouteAction(navController, route).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 }
