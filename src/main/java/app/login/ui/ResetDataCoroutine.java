@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda taking a scope and continuation; each run builds a fresh copy through create so a
  * reused instance keeps no state between runs.
  */
-public final class ResetDataCoroutine extends SuspendLambda implements Function2 {
+public final class ResetDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MViewModel viewModel;
 
     public ResetDataCoroutine(MViewModel viewModel, Continuation continuation) {

@@ -3,6 +3,7 @@ package app.viewmodel.tasks
 import androidx.lifecycle.viewModelScope
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.ui.MViewModel
+import operations.launchOperation
 
 @PublishedApi
 internal suspend fun MViewModel.saveVideoSettings() {
@@ -19,4 +20,12 @@ internal suspend fun MViewModel.saveVideoSettings() {
             this@saveVideoSettings
         )
     )
+}
+
+/** The video player tab's save (ToastActionLauncher's default action). */
+class SaveVideoSettingsTask(
+    private val viewModel: MViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.saveVideoSettings()
 }
