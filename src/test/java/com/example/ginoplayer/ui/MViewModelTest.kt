@@ -2,6 +2,9 @@ package com.example.ginoplayer.ui
 
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.runtime.mutableStateOf
+import androidx.recyclerview.widget.RecyclerView
+import app.moviedetails.SubmitQueryAction
 import app.viewmodel.tasks.AppComponent
 import app.viewmodel.tasks.EmptyCategoryHolder
 import app.viewmodel.tasks.ViewModelComponent
@@ -9,6 +12,8 @@ import app.viewmodel.tasks.SeriesDetailsLoadTask
 import com.example.ginoplayer.data.networking.ApiBaseUrl
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import com.example.ginoplayer.data.networking.dto.SeriesDto
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -117,5 +122,37 @@ class MViewModelTest {
             listOf(listOf("30011", "30012"), listOf("30021")),
             details.seasons.values.map { season -> (season as List<*>).map { (it as EpisodesDto).id } }
         )
+    }
+
+    private fun flag() = j0.k1_2.of(mutableStateOf<Any?>(false))
+
+    // SubmitQueryAction as the search dialog submits it: variant 0 (movies) or 1 (series), closing the dialog.
+    private fun search(variant: Int, query: String) {
+        val list = RecyclerView(RuntimeEnvironment.getApplication())
+        val action = if (variant == 0) SubmitQueryAction(viewModel, flag(), com.bumptech.glide.c_2.v1(1), flag(), flag(), flag(), list)
+            else SubmitQueryAction(viewModel, com.bumptech.glide.c_2.v1(1), flag(), flag(), flag(), flag(), list)
+        action.invoke(query)
+    }
+
+    @Test
+    fun aMovieSearchFindsMoviesByPartOfTheirTitleAndNothingElse() = runBlocking {
+        selectHomePlaylist()
+        listOf("10", "11").forEach { viewModel.mediaRepository.syncMoviesListByCategoryId(it) }
+        val names = { state: app.moviedetails.MoviesScreenState -> state.movies.map { (it as MovieDto).name } }
+
+        search(0, "Chase")
+        assertEquals(listOf("Night Chase"), names(viewModel.movieStatus.firstWithin { it.movies.isNotEmpty() }))
+        search(0, "Submarine")
+        assertEquals(emptyList<String>(), names(viewModel.movieStatus.firstWithin { it.movies.isEmpty() && !it.isLoading }))
+    }
+
+    @Test
+    fun aSeriesSearchFindsSeriesByPartOfTheirTitle() = runBlocking {
+        selectHomePlaylist()
+        listOf("20", "21").forEach { viewModel.mediaRepository.syncSeriesListByCategoryId(it) }
+
+        search(1, "Coast")
+        val found = viewModel.seriesPlaybackStatus.firstWithin { it.series.isNotEmpty() }.series
+        assertEquals(listOf("Wild Coasts"), found.map { (it as SeriesDto).name })
     }
 }
