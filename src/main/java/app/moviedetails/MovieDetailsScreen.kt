@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * Play / Continue watching / Watch trailer, what get_vod_info gives, other movies). The details load on
  * entry and whenever another movie is selected (StreamLoadCoroutine). With a saved position the buttons
  * are "Continue watching" and "Play", else "Watch trailer" and "Play"; play goes to player/{cp}
- * (RouteNavigator variant 1), the trailer to youtube/{id} (variant 2).
+ * (RouteNavigator variant 1), the trailer to youtube/{id} (variant 2). The first button takes the focus.
  */
 @Composable
 fun MovieDetails(viewModel: MViewModel, navController: b6.d0_2) {
@@ -33,12 +33,15 @@ fun MovieDetails(viewModel: MViewModel, navController: b6.d0_2) {
 
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(movie, StreamLoadCoroutine(movie, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val resumable = (movie?.contentCurrentPosition ?: 0L) > 0L
+    // The first button takes the remote's focus: Continue watching, else Watch trailer.
+    LaunchedEffect(movie, resumable) { focusRequesters[if (resumable) 0 else 2].a() }
 
     // collectAsState's state is a mutable state underneath, as the first commit's content holds it.
     @Suppress("UNCHECKED_CAST")
     val detailsState = j0.k1_2.of(details as MutableState<Any?>)
     Scaffold { padding ->
-        val content = MovieDetailsContent2(viewModel, (movie?.contentCurrentPosition ?: 0L) > 0L, focusRequesters[0],
+        val content = MovieDetailsContent2(viewModel, resumable, focusRequesters[0],
             focusRequesters[1], focusRequesters[2], focusRequesters[3], movie, detailsState, onPlay, onTrailer, context)
         r0.d_2.remembered(currentComposer, CONTENT_KEY, content).invoke(x.e0_2.of(padding), currentComposer, 0)
     }

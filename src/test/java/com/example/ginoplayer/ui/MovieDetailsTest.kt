@@ -4,10 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
 import androidx.navigation.NavHostController
 import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.MovieDto
@@ -108,7 +112,9 @@ class MovieDetailsTest : BehindLicenceCheck() {
     fun aMovieWithATrailerOpensIt() {
         val nav = actionMovies()
         openDetails(nav, "Night Chase", "A courier is followed through one long night.")
-        press(nav, "Watch trailer", "youtube/{id}")
+        // The first button has the remote's focus: its centre key opens the trailer.
+        compose.onNodeWithText("Watch trailer").assertIsFocused().performKeyInput { pressKey(Key.DirectionCenter) }
+        idleUntil { nav.currentDestination?.route == "youtube/{id}" }
         assertEquals("nightchase01", nav.currentBackStackEntry!!.arguments!!.getString("id"))
     }
 
