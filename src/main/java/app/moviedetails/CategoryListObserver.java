@@ -74,7 +74,7 @@ public final class CategoryListObserver extends oa.j_2 implements na.c_2 {
                     if (!ScreenUtils.areEqual(list, (List) categories.getValue())) {
                         // The selected category index and the focused grid index both return to 0
                         // before the new list is applied, so neither points past the new data.
-                        viewModel.selectedCategoryIndex.j(integer);
+                        viewModel.selectedCategoryIndex.setValue(integer);
                         ((t2_2) focusedIndex).l(0);
                         viewModel.updateCategories(list);
                         // The category is selected after updateCategories, so the selection is
@@ -98,7 +98,7 @@ public final class CategoryListObserver extends oa.j_2 implements na.c_2 {
                 {
                     ScreenUtils.checkNotNullParameter("it", list);
                     if (!ScreenUtils.areEqual(list, (List) categories.getValue())) {
-                        viewModel.selectedSeriesCategoryIndex.j(integer);
+                        viewModel.selectedSeriesCategoryIndex.setValue(integer);
                         ((t2_2) focusedIndex).l(0);
                         viewModel.updateCategories(list);
                         viewModel.selectSeriesCategory(category);

@@ -1,14 +1,9 @@
 package app.moviedetails
 
-import com.example.ginoplayer.data.MediaRepository
+import kotlin.coroutines.Continuation
 
-class ReloadPageJob(
-    private val repository: MediaRepository
-) {
-    /**
-     * Always reloads from page 0 rather than the current page.
-     */
-    suspend fun run() {
-        repository.loadPage(0)
-    }
-}
+/**
+ * Launched when the category editor closes (CategoryListObserver): the grid goes back to its first
+ * page, the same job as RefreshFirstPageJob (the grid state the caller passes, not a repository page).
+ */
+class ReloadPageJob(gridState: p6.m0_2, completion: Continuation<*>?) : RefreshFirstPageJob(gridState, completion)
