@@ -129,4 +129,9 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         }, cp, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /** material's ProvideContentColorTextStyle(contentColor, textStyle, content). */
+    public static void w(long contentColor, x1.a0_2 textStyle, na.e_2 content, Object composer, int changed) {
+        material.ContentColorTextStyle.provide(contentColor, textStyle, content, composer);
+    }
 }
