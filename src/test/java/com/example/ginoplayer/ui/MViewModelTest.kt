@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.recyclerview.widget.RecyclerView
 import app.moviedetails.SubmitQueryAction
 import app.viewmodel.tasks.AppComponent
-import app.viewmodel.tasks.EmptyCategoryHolder
 import app.viewmodel.tasks.ViewModelComponent
 import app.viewmodel.tasks.SeriesDetailsLoadTask
 import com.example.ginoplayer.data.networking.ApiBaseUrl
@@ -27,7 +26,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -96,7 +94,7 @@ class MViewModelTest {
     }
 
     @Test
-    fun theDefaultCategoryHeadsTheLiveListAndTheScreensAddTheirOwnToMoviesAndSeries() = runBlocking {
+    fun theScreensHeadTheLiveMovieAndSeriesCategoriesWithTheirOwnEntries() = runBlocking {
         selectHomePlaylist()
         viewModel.mediaRepository.loadNewDataFromApi()
 
@@ -104,8 +102,7 @@ class MViewModelTest {
         val live = viewModel.tvStatus.firstWithin { it.categories.size > 1 }.categories
         val movies = viewModel.movieStatus.firstWithin { it.moviesCategories.size > 1 }.moviesCategories
         val series = viewModel.seriesPlaybackStatus.firstWithin { it.seriesCategories.size > 1 }.seriesCategories
-        assertSame(EmptyCategoryHolder.emptyCategory, live[0])
-        assertEquals(listOf("", "News", "Sports", "Kids"), names(live))
+        assertEquals(listOf("News", "Sports", "Kids"), names(live))
         assertEquals(listOf("Action", "Comedy"), names(movies))
         assertEquals(listOf("Drama", "Documentary"), names(series))
     }
