@@ -74,11 +74,15 @@ public final class PortalServer extends Dispatcher implements Closeable {
         server.shutdown();
     }
 
+    /** The paths asked for so far (slashes collapsed), in order, so a run can see what a player requested. */
+    public final java.util.List<String> requestedPaths = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         // Media URLs are the host (ending in "/") followed by "/live/...", so slashes are collapsed.
         String path = url.encodedPath().replaceAll("/{2,}", "/");
+        requestedPaths.add(path);
         if (path.startsWith("/api/")) {
             JsonObject body = request.getBodySize() > 0
                     ? JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject() : new JsonObject();

@@ -3,7 +3,6 @@ package com.example.ginoplayer.ui
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.viewmodel.tasks.AppComponent
-import app.viewmodel.tasks.EmptyCategoryHolder
 import app.viewmodel.tasks.ViewModelComponent
 import app.viewmodel.tasks.SeriesDetailsLoadTask
 import com.example.ginoplayer.data.networking.ApiBaseUrl
@@ -22,7 +21,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -91,16 +89,15 @@ class MViewModelTest {
     }
 
     @Test
-    fun theDefaultCategoryHeadsTheLiveListAndTheScreensAddTheirOwnToMoviesAndSeries() = runBlocking {
+    fun theScreensHeadTheirCategoriesWithTheirOwnEntries() = runBlocking {
         selectHomePlaylist()
         viewModel.mediaRepository.loadNewDataFromApi()
 
         val names = { list: List<*> -> list.map { (it as CategoryDto).category_name } }
-        val live = viewModel.tvStatus.firstWithin { it.categories.size > 1 }.categories
+        val live = viewModel.tvStatus.firstWithin { it.categories.size > 2 }.categories
         val movies = viewModel.movieStatus.firstWithin { it.moviesCategories.size > 1 }.moviesCategories
         val series = viewModel.seriesPlaybackStatus.firstWithin { it.seriesCategories.size > 1 }.seriesCategories
-        assertSame(EmptyCategoryHolder.emptyCategory, live[0])
-        assertEquals(listOf("", "News", "Sports", "Kids"), names(live))
+        assertEquals(listOf("News", "Sports", "Kids"), names(live))
         assertEquals(listOf("Action", "Comedy"), names(movies))
         assertEquals(listOf("Drama", "Documentary"), names(series))
     }
