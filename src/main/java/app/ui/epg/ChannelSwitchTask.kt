@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.viewmodel.EpgListingsViewModel
+import app.timer.CountdownState
 import b4.r_2
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
@@ -29,7 +29,7 @@ class ChannelSwitchTask(
     private val mExoPlayer: CustomPlayerView,
     private val mResumePosition: b1_2,
     private val mTvControllerVisible: MutableState<Boolean>,
-    private val mEpgListingsViewModel: EpgListingsViewModel,
+    private val mEpgListingsViewModel: CountdownState,
     private val mChannelCategory: State<ChannelsCategory?>,
     private val mMainCategory: CategoryDto,
     private val mFavListCategory: State<ChannelsCategory>,
@@ -53,7 +53,7 @@ class ChannelSwitchTask(
         // leaves full screen on but changes no channel.
         delay(1000)
         // another stream is playing: switch to the selected channel
-        if(mPlaying.value != channel.getStream_id()){
+        if(mPlaying.value != channel.stream_id){
             mError.value = false
             mViewModel.selectChannel(channel)
             d_2.w(
