@@ -12,7 +12,7 @@ class RecyclerFocusCoroutine(
     private val recyclerView: RecyclerView
 ) {
     suspend operator fun invoke() {
-        recyclerView.X(0)
+        recyclerView.scrollToPosition(0)
         // Give the list time to lay out before moving focus to its first child.
         delay(300)
         recyclerView.children.firstOrNull()?.requestFocus()

@@ -16,7 +16,7 @@ import jobs.CoroutineScope;
 /**
  * Coroutine that shows the screen message as a long Toast.
  */
-public final class ShowMessageCoroutine extends LambdaContinuation implements Action2 {
+public final class ShowMessageCoroutine extends LambdaContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State channelsState;
     public final Context context;
 
@@ -42,7 +42,7 @@ public final class ShowMessageCoroutine extends LambdaContinuation implements Ac
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        h9.u0_2.h3(obj);
         // A null message shows nothing; the same text appears again each time this runs.
         String str = com.bumptech.glide.d_2.M(this.channelsState).msg;
         if (str != null) {

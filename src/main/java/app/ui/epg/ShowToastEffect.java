@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Side effect that shows the screen's current message as a long toast.
  */
-public final class ShowToastEffect extends LambdaContinuation implements Action2 {
+public final class ShowToastEffect extends LambdaContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State messageState;
     public final Context context;
 
@@ -48,7 +48,7 @@ public final class ShowToastEffect extends LambdaContinuation implements Action2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        Intrinsics.throwOnFailure(result);
+        h9.u0_2.h3(result);
 
         EpgScreenState epgScreenState = (EpgScreenState) this.messageState.getValue();
         String str = epgScreenState.msg;

@@ -12,6 +12,7 @@ public final class ToggleLoadingAction extends oa.j_2 implements na.a_2 {
     public final RecyclerView $scrollView;
 
     public ToggleLoadingAction(j0.c1_2 isLoading, j0.c1_2 isError, j0.c1_2 backPressedOnce, j0.c1_2 controlsVisible, j0.c1_2 autoplayDone, RecyclerView scrollView, int variant) {
+        super(0);
         this.variant = variant;
         this.$isLoading$delegate = isLoading;
         this.$isError$delegate = isError;
@@ -19,7 +20,6 @@ public final class ToggleLoadingAction extends oa.j_2 implements na.a_2 {
         this.$controlsVisible$delegate = controlsVisible;
         this.$autoplayDone$delegate = autoplayDone;
         this.$scrollView = scrollView;
-        super(0);
     }
 
     public final void perform() {
