@@ -5,72 +5,26 @@ package app.ui.epg
 import alias.ComposeRuntime
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import app.viewmodel.tasks.searchChannels
 import com.example.ginoplayer.R
-import com.example.ginoplayer.data.exoplayer.CustomPlayerView
-import com.example.ginoplayer.data.exoplayer.PlayerFactory
-import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpgListings
-import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import operations.launchOperation
 
-/** The search dialog of the live screen: a name (or part of one) to look for among the channels. */
-@Composable
-private fun SearchDialog(onDismiss: () -> Unit, onSearch: (String) -> Unit) {
-    var query by remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.search)) },
-        text = { OutlinedTextField(value = query, onValueChange = { query = it }, singleLine = true) },
-        confirmButton = { TextButton(onClick = { onSearch(query) }) { Text(stringResource(R.string.search)) } },
-    )
-}
-
-/** A state that follows the flow's value, as a MutableState (the screen's pieces take them so). */
-@Composable
-private fun <T> mirror(flow: StateFlow<T>): MutableState<T> {
-    val state = remember(flow) { mutableStateOf(flow.value) }
-    LaunchedEffect(flow) { flow.collect { state.value = it } }
-    return state
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> alias(state: MutableState<T>): j0.c1_2<T> = ComposeRuntime.toAlias(state) as j0.c1_2<T>
-
-private fun z(requester: z0.j_2): z0.j_2 = requester
-
-private fun action(f: () -> Unit): na.a_2 = object : oa.j_2(0), na.a_2 {
-    override fun invoke(): Any = ba.m_2.a.also { f() }
-}
+/*
+ * The live TV screen's composable pieces behind the hub members (d_2.s, w, P, q; h9.e0_2.D, j;
+ * common.UiHelpers.MenuButton). The screen itself (PlayerScreenContent with EpgListContent) is not in
+ * the build yet.
+ */
 
 /** LaunchedEffect(key1, key2) running one of the live screen's loaders (d_2.s). */
 @Composable
