@@ -94,12 +94,12 @@ class MViewModelTest {
     }
 
     @Test
-    fun theScreensHeadTheLiveMovieAndSeriesCategoriesWithTheirOwnEntries() = runBlocking {
+    fun theScreensHeadTheirCategoriesWithTheirOwnEntries() = runBlocking {
         selectHomePlaylist()
         viewModel.mediaRepository.loadNewDataFromApi()
 
         val names = { list: List<*> -> list.map { (it as CategoryDto).category_name } }
-        val live = viewModel.tvStatus.firstWithin { it.categories.size > 1 }.categories
+        val live = viewModel.tvStatus.firstWithin { it.categories.size > 2 }.categories
         val movies = viewModel.movieStatus.firstWithin { it.moviesCategories.size > 1 }.moviesCategories
         val series = viewModel.seriesPlaybackStatus.firstWithin { it.seriesCategories.size > 1 }.seriesCategories
         assertEquals(listOf("News", "Sports", "Kids"), names(live))
