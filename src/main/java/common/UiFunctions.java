@@ -32,4 +32,14 @@ public final class UiFunctions {
         NavGraphBuilderKt.composable(builder, route, (defaults & 2) != 0 ? Collections.emptyList() : arguments,
                 Collections.emptyList(), null, null, null, null, null, (Function4) ComposeRuntime.toReal(content));
     }
+
+    /** Settings tab 0, Device info (SettingsTabs.DeviceInfoTab). */
+    public static void firstTabContent(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        SettingsTabs.DeviceInfoTab(viewModel, (androidx.compose.runtime.Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** Settings tab 3, Change language (SettingsTabs.LanguageTab). */
+    public static void fourthTabContent(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        SettingsTabs.LanguageTab(viewModel, (androidx.compose.runtime.Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

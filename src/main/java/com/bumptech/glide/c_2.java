@@ -64,4 +64,9 @@ public final class c_2 {
     public static j0.h0_2 v0(na.a_2 calculation) {
         return j0.h0_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** Settings tab 1, User account (common.SettingsTabs.UserAccountTab). */
+    public static void A(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.SettingsTabs.UserAccountTab(viewModel, (Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

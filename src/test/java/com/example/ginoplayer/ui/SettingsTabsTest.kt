@@ -1,0 +1,78 @@
+package com.example.ginoplayer.ui
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import app.login.ui.Language
+import com.example.ginoplayer.domain.BehindLicenceCheck
+import common.DeviceInfoTab
+import common.LanguageTab
+import common.UserAccountTab
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The settings tabs written for J23 and J25, each composed in the started app's activity with its view
+ * model, behind the licence check (the settings shell that hosts them, Widgets.MainMenu, is not in the
+ * build yet).
+ */
+class SettingsTabsTest : BehindLicenceCheck() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun waitForText(text: String) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Starts the app and shows [tab] in its activity, with the activity's view model. */
+    private fun show(tab: @androidx.compose.runtime.Composable (MViewModel) -> Unit): ComponentActivity {
+        val activity = launchApp() as ComponentActivity
+        val viewModel = ViewModelProvider(activity)[MViewModel::class.java]
+        compose.awaitNavController { activity }
+        // The app's composition (the auth screen) gives way to the tab.
+        fun composeView(view: View): AbstractComposeView? = view as? AbstractComposeView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
+        val parent = composeView(activity.window.decorView)!!.parent as ViewGroup
+        parent.removeAllViews()
+        parent.addView(ComposeView(activity).apply { setContent { tab(viewModel) } })
+        return activity
+    }
+
+    @Test
+    fun deviceInfoAndUserAccountShowTheDevicesValues() {
+        runBlocking { activeDevice() }
+        show { DeviceInfoTab(it) }
+        waitForText("Device ID: GP-5588-01")
+        compose.onNodeWithText("Your MAC address: 88:88:88:88:55:88").assertExists()
+        show { UserAccountTab(it) }
+        waitForText("Status: Active")
+    }
+
+    @Test
+    fun aConfirmedLanguageIsSavedAndTheAppStartsAgain() {
+        val activity = show { LanguageTab(it) }
+        waitForText("French")
+        compose.onNodeWithText("French").performClick()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Confirm"))
+        compose.onNodeWithText("Confirm").performClick()
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { device.getLanguage() } == Language.FRENCH.name
+        }
+        assertEquals("com.example.ginoplayer.ui.SplashActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
