@@ -4,6 +4,21 @@ package common
 
 import alias.AliasLazyListScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.login.ui.ActionLauncher
+import app.login.ui.ResetDataCoroutine
+import app.login.ui.ToastActionLauncher
+import app.login.ui.ToggleLauncher
+import app.viewmodel.tasks.StreamSettingsUpdate
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettingsDefaults
+import h9.AppButton
+import h9.CheckRow
+import operations.launchOperation
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -62,4 +77,83 @@ fun LanguageTab(viewModel: MViewModel) {
     LaunchedEffect(Unit, SaveStateCoroutine(viewModel, selected, null) as suspend CoroutineScope.() -> Unit)
     val content = remember(activity, viewModel) { SceneLambda(selected, activity, viewModel, 21) }
     LazyColumn(Modifier.fillMaxSize()) { content.invoke(AliasLazyListScope.of(this)) }
+}
+
+/** One choice button; the chosen value is marked. */
+@Composable
+private fun Choice(text: String, chosen: Boolean, onClick: () -> Unit) =
+    AppButton(if (chosen) "[$text]" else text, onClick, Modifier.padding(dimensionResource(R.dimen._2sdp)),
+        TextUnit.Unspecified, null, 0.dp, 56)
+
+/** A row of the video player tab: its label and a button for each of the values it offers. */
+@Composable
+private fun <T> ChoiceRow(label: Int, values: List<T>, current: T, choose: (T) -> Unit) {
+    Text(stringResource(label))
+    Row { values.forEach { value -> Choice(value.toString(), value == current) { choose(value) } } }
+}
+
+/**
+ * Settings tab 7, Video player settings (J27): the values of VideoPlayerSettingsDefaults through the
+ * first commit's launchers (ActionLauncher 0–4 for the buffers and the controls' hide time,
+ * ToggleLauncher for adaptive video and audio, StreamSettingsUpdate for the aspect ratio), saved by
+ * ToastActionLauncher's save (SaveVideoSettingsTask); on entry the saved settings replace unsaved
+ * choices (ResetDataCoroutine).
+ */
+@Composable
+fun VideoPlayerSettingsTab(viewModel: MViewModel) {
+    val context = LocalContext.current
+    val settings by viewModel.videoPlayerSettings.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, ResetDataCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val defaults = VideoPlayerSettingsDefaults.INSTANCE
+    val saved = stringResource(R.string.settings_saved)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(dimensionResource(R.dimen._8sdp))) {
+        ChoiceRow(R.string.min_buffer, defaults.minBufferDurationList, settings.minBufferDuration) { ActionLauncher(viewModel, it, 0).invoke() }
+        ChoiceRow(R.string.max_buffer, defaults.maxBufferDurationList, settings.maxBufferDuration) { ActionLauncher(viewModel, it, 1).invoke() }
+        ChoiceRow(R.string.resume_buffer, defaults.minPlaybackResumeBufferList, settings.minPlaybackResumeBuffer) { ActionLauncher(viewModel, it, 2).invoke() }
+        ChoiceRow(R.string.start_buffer, defaults.minPlaybackStartBufferList, settings.minPlaybackStartBuffer) { ActionLauncher(viewModel, it, 3).invoke() }
+        ChoiceRow(R.string.controller_auto_hide, defaults.controllerAutoHideDurationList, settings.controllerAutoHideDuration) { ActionLauncher(viewModel, it, 4).invoke() }
+        CheckRow(Modifier, settings.isAdaptiveVideo, stringResource(R.string.adaptive_video)) { ToggleLauncher(viewModel, if (it) 0 else 1).invoke() }
+        CheckRow(Modifier, settings.isAdaptiveAudio, stringResource(R.string.adaptive_audio)) { ToggleLauncher(viewModel, if (it) 2 else 3).invoke() }
+        ChoiceRow(R.string.aspect_ratio, defaults.aspectRatioList, settings.aspectRatio) {
+            launchOperation(viewModel.viewModelScope, viewModel.favouritesOperationState) { StreamSettingsUpdate(viewModel, it).invoke() }
+        }
+        Choice(stringResource(R.string.save), false, ToastActionLauncher(viewModel, context, saved, 4)::invoke)
+    }
+}
+
+/** Settings tab 9, General (J28): auto boot on/off, update data and clear data, each through ToastActionLauncher with its toast. */
+@Composable
+fun GeneralTab(viewModel: MViewModel) {
+    val context = LocalContext.current
+    val autoBoot by viewModel.autoBootStatus.collectAsState()
+    val on = stringResource(R.string.auto_boot_on)
+    val off = stringResource(R.string.auto_boot_off)
+    val updated = stringResource(R.string.data_updated)
+    val cleared = stringResource(R.string.data_cleared)
+    Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._8sdp))) {
+        CheckRow(Modifier, autoBoot, stringResource(R.string.auto_boot)) {
+            (if (it) ToastActionLauncher(viewModel, context, on, 0) else ToastActionLauncher(viewModel, context, off, 1)).invoke()
+        }
+        Choice(stringResource(R.string.update_data), false, ToastActionLauncher(viewModel, context, updated, 2)::invoke)
+        Choice(stringResource(R.string.clear_data), false, ToastActionLauncher(viewModel, context, cleared, 3)::invoke)
+    }
+}
+
+/** Settings tab 5, Contact us (J29): the help and contact lines the auth screen shows too. */
+@Composable
+fun ContactUsTab() {
+    Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._8sdp))) {
+        Text(stringResource(R.string.contact_us))
+        Text(stringResource(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to) + " http://media-site.example")
+        Text(stringResource(R.string.for_suggestions_and_improving_our_service_send_email_to) + " support@media-site.example")
+    }
+}
+
+/** Settings tab 6, Legal notice (J29): its title, the only text of it in the code. */
+@Composable
+fun LegalNoticeTab() {
+    Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._8sdp))) {
+        Text(stringResource(R.string.legal_notice))
+    }
 }

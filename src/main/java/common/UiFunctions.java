@@ -42,4 +42,9 @@ public final class UiFunctions {
     public static void fourthTabContent(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
         SettingsTabs.LanguageTab(viewModel, (androidx.compose.runtime.Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** Settings tab 7, Video player settings (SettingsTabs.VideoPlayerSettingsTab). */
+    public static void eighthTabContent(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        SettingsTabs.VideoPlayerSettingsTab(viewModel, (androidx.compose.runtime.Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

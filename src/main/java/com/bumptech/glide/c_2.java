@@ -69,4 +69,9 @@ public final class c_2 {
     public static void A(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
         common.SettingsTabs.UserAccountTab(viewModel, (Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** Settings tab 9, General (common.SettingsTabs.GeneralTab). */
+    public static void i(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.SettingsTabs.GeneralTab(viewModel, (Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

@@ -165,4 +165,9 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         }, (Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** Settings tab 6, Legal notice (common.SettingsTabs.LegalNoticeTab). */
+    public static void u(Object composer, int changed) {
+        common.SettingsTabs.LegalNoticeTab((androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

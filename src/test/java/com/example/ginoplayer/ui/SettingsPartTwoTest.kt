@@ -2,11 +2,8 @@ package com.example.ginoplayer.ui
 
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.login.ui.ActionLauncher
 import app.login.ui.ResetDataCoroutine
-import app.login.ui.ToastActionLauncher
 import app.login.ui.ToggleLauncher
-import app.viewmodel.tasks.StreamSettingsUpdate
 import app.viewmodel.tasks.ViewModelComponent
 import app.viewmodel.tasks.changeParentPassword
 import com.example.ginoplayer.domain.BehindLicenceCheck
@@ -25,20 +22,16 @@ import kotlinx.coroutines.withTimeout
 import operations.launchOperation
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 
 /**
- * Settings part two (J26–J28), behind the licence check: what the tabs' callbacks (the first commit's
- * launchers and tasks) save and refuse.
+ * Settings part two (J26, J27), behind the licence check: the parental password change's checks and
+ * the video player tab's reset of unsaved choices.
  */
 class SettingsPartTwoTest : BehindLicenceCheck() {
     private val viewModels = mutableListOf<MViewModel>()
-    private val context get() = RuntimeEnvironment.getApplication()
 
     private fun newViewModel() =
         (ViewModelComponent(appComponent()).create(MViewModel::class.java, CreationExtras.Empty) as MViewModel).also { viewModels += it }
@@ -80,21 +73,6 @@ class SettingsPartTwoTest : BehindLicenceCheck() {
     }
 
     @Test
-    fun chosenBufferAndAspectRatioAreSavedAndThereForTheNextStart() = runBlocking {
-        activeDevice()
-        val viewModel = newViewModel()
-        ActionLauncher(viewModel, 5000, 0).invoke() // the minimum buffer row's 5000
-        StreamSettingsUpdate(viewModel, "3/4").invoke() // the aspect ratio row's 3/4
-        await({ viewModel.videoPlayerSettings.value }) { it.minBufferDuration == 5000 && it.aspectRatio == "3/4" }
-        ToastActionLauncher(viewModel, context, "Saved", 4).invoke()
-        assertEquals("Saved", ShadowToast.getTextOfLatestToast())
-        val next = newViewModel()
-        val saved = withTimeout(10_000) { next.savedVideoPlayerSettings.first { it.minBufferDuration == 5000 } }
-        assertEquals("3/4", saved.aspectRatio)
-        assertEquals(3f / 4f, saved.getAspectRatio())
-    }
-
-    @Test
     fun resetDropsTheUnsavedChoices() = runBlocking {
         val viewModel = newViewModel()
         ToggleLauncher(viewModel, 1).invoke() // adaptive video off, not saved
@@ -103,25 +81,5 @@ class SettingsPartTwoTest : BehindLicenceCheck() {
         (ResetDataCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         await({ viewModel.videoPlayerSettings.value }) { it.isAdaptiveVideo }
         Unit
-    }
-
-    @Test
-    fun autoBootIsSavedOnAndOff() = runBlocking {
-        val viewModel = newViewModel()
-        ToastActionLauncher(viewModel, context, "Auto boot on", 0).invoke()
-        assertEquals("Auto boot on", ShadowToast.getTextOfLatestToast())
-        await({ device.getAutoBootStatus() }) { it }
-        ToastActionLauncher(viewModel, context, "Auto boot off", 1).invoke()
-        await({ device.getAutoBootStatus() }) { !it }
-        Unit
-    }
-
-    @Test
-    fun clearDataWipesTheDeviceState() = runBlocking {
-        activeDevice()
-        assertTrue(device.isActive())
-        ToastActionLauncher(newViewModel(), context, "Data cleared", 3).invoke()
-        assertEquals("Data cleared", ShadowToast.getTextOfLatestToast())
-        assertFalse(await({ device.isActive() }) { !it })
     }
 }

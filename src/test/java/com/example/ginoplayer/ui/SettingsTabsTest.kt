@@ -15,9 +15,15 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import app.login.ui.Language
 import com.example.ginoplayer.domain.BehindLicenceCheck
+import common.ContactUsTab
 import common.DeviceInfoTab
 import common.LanguageTab
+import common.GeneralTab
 import common.UserAccountTab
+import common.VideoPlayerSettingsTab
+import kotlinx.coroutines.flow.first
+import org.robolectric.shadows.ShadowToast
+import androidx.compose.ui.test.onAllNodesWithText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,7 +31,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The settings tabs written for J23 and J25, each composed in the started app's activity with its view
+ * The settings tabs written for J23, J25, J27, J28 and J29, each composed in the started app's activity with its view
  * model, behind the licence check (the settings shell that hosts them, Widgets.MainMenu, is not in the
  * build yet).
  */
@@ -74,5 +80,42 @@ class SettingsTabsTest : BehindLicenceCheck() {
             runBlocking { device.getLanguage() } == Language.FRENCH.name
         }
         assertEquals("com.example.ginoplayer.ui.SplashActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun chosenBufferAndAspectRatioAreSavedForTheNextStart() {
+        show { VideoPlayerSettingsTab(it) }
+        waitForText("16/9")
+        compose.onAllNodesWithText("5000")[0].performClick() // the minimum buffer row's 5000
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("3/4"))
+        compose.onNodeWithText("3/4").performClick()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Save"))
+        waitForText("[3/4]")
+        compose.onNodeWithText("Save").performClick()
+        // What the next start reads (MViewModel.savedVideoPlayerSettings) and the player is made with.
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { device.getVideoPlayerSettingsFlow().first() }.let { it.minBufferDuration == 5000 && it.aspectRatio == "3/4" }
+        }
+        assertEquals("Settings saved", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun autoBootIsSavedAndClearDataWipesTheDeviceState() {
+        runBlocking { activeDevice() }
+        show { GeneralTab(it) }
+        waitForText("Auto boot")
+        compose.onNodeWithText("Auto boot").performClick()
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { device.getAutoBootStatus() } }
+        assertEquals("Auto boot is on", ShadowToast.getTextOfLatestToast())
+        compose.onNodeWithText("Clear data").performClick()
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); !runBlocking { device.isActive() } }
+        assertEquals("Data cleared", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun contactUsShowsWhereToGetHelp() {
+        show { ContactUsTab() }
+        waitForText("support@media-site.example")
     }
 }
