@@ -53,3 +53,11 @@ fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
     Icon(imageVector, contentDescription, if (defaults.isDefault(2) || modifier == null) Modifier else modifier,
         if (defaults.isDefault(3)) LocalContentColor.current else Color(tint.toULong()))
 }
+
+/** Icon(painter, contentDescription, modifier, tint) of material3; bit 2 of defaults leaves modifier, bit 3 tint (LocalContentColor) at their defaults. */
+@Composable
+@JvmName("painterIcon")
+fun painterIcon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    Icon(painter, contentDescription, if (defaults.isDefault(2) || modifier == null) Modifier else modifier,
+        if (defaults.isDefault(3)) LocalContentColor.current else Color(tint.toULong()))
+}

@@ -37,6 +37,8 @@ public final class m_2 implements alias.Wrapper {
     public static final m_2 B = new m_2(FontWeight.Companion.getNormal());
     /** Medium (W500): read from the order of the real fields, Companion (y), ..., A, B = Normal, C, D = Bold. */
     public static final m_2 A = new m_2(FontWeight.Companion.getMedium());
+    /** SemiBold (W600), a guess: the field before A in the order above; only the menu tile (CardContentLambda variant 4) uses it. */
+    public static final m_2 z = new m_2(FontWeight.Companion.getSemiBold());
 
     /** The real weight under this name; null stays null (not set). */
     public static m_2 of(FontWeight weight) {

@@ -1,4 +1,4 @@
-// Adapter: j0.j1_2, an R8 holder of androidx.compose.ui.layout.ContentScale.Companion constants (C = FillHeight).
+// Adapter: j0.j1_2, an R8 holder of androidx.compose.ui.layout.ContentScale.Companion constants (C = FillHeight, G = Crop).
 package j0;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.ContentScale;
 public final class j1_2 {
     /** ContentScale.FillHeight. */
     public static final ContentScale C = ContentScale.Companion.getFillHeight();
+    /** ContentScale.Crop (the menu tile's and theme card's image). */
+    public static final ob.i_2 G = ob.i_2.of(ContentScale.Companion.getCrop());
 
     private j1_2() {
     }

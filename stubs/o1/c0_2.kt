@@ -12,4 +12,7 @@ class c0_2(private val scope: MeasureScope) : j2.b_2(scope) {
         b0_2(scope.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) {
             (placementBlock as Function1<Any?, Any?>).invoke(k0_2(this))
         })
+
+    /** isLookingAhead. */
+    fun m(): Boolean = scope.isLookingAhead
 }

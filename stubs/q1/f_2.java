@@ -1,4 +1,4 @@
-// Adapter: q1.f_2, the obfuscated name of androidx.compose.ui.node.ComposeUiNode.Companion (b = Constructor, f = SetMeasurePolicy, e = SetResolvedCompositionLocals, i = SetCompositeKeyHash).
+// Adapter: q1.f_2, the obfuscated name of androidx.compose.ui.node.ComposeUiNode.Companion (b = Constructor, f = SetMeasurePolicy, e = SetResolvedCompositionLocals, i = SetCompositeKeyHash, c = SetModifier).
 package q1;
 
 import alias.AliasFunction;
@@ -15,6 +15,8 @@ public final class f_2 {
     public static final s.l_2 f = AliasFunction.of(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** SetCompositeKeyHash. */
     public static final s.l_2 i = AliasFunction.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** SetModifier. */
+    public static final s.l_2 c = AliasFunction.of(ComposeUiNode.Companion.getSetModifier());
 
     private f_2() {
     }

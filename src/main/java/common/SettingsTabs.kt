@@ -4,7 +4,17 @@ package common
 
 import alias.AliasLazyListScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import app.login.ui.IndicatorStyle
+import app.ui.channel.CardContentLambda
+import app.ui.epg.FavouriteToggleLambda
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.unit.TextUnit
@@ -157,3 +167,32 @@ fun LegalNoticeTab() {
         Text(stringResource(R.string.legal_notice))
     }
 }
+
+/**
+ * Settings tab 2, Change theme (J24): a card for each IndicatorStyle drawn by the first commit's
+ * CardContentLambda (variant 7: the style's preview image), the saved theme outlined; a click saves the
+ * chosen one (FavouriteToggleLambda mode 1, SaveThemeTask), which MViewModel.themeName reads back.
+ */
+@Composable
+fun ThemeTab(viewModel: MViewModel) {
+    val theme by viewModel.themeName.collectAsState()
+    val chosen = remember { mutableStateOf(IndicatorStyle.Default.name) }
+    Row(Modifier.fillMaxSize().horizontalScroll(rememberScrollState()).padding(dimensionResource(R.dimen._8sdp))) {
+        IndicatorStyle.entries.forEach { style ->
+            Card(
+                onClick = { chosen.value = style.name; FavouriteToggleLambda(viewModel, chosen).invoke() },
+                modifier = Modifier.padding(dimensionResource(R.dimen._4sdp))
+                    .size(dimensionResource(R.dimen._100sdp), dimensionResource(R.dimen._60sdp)),
+                border = if (style.name == theme) BorderStroke(dimensionResource(R.dimen._2sdp), MaterialTheme.colorScheme.primary) else null,
+            ) {
+                val scope = remember(this) { CardScope(this) }
+                r0.d_2.remembered(currentComposer, THEME_CARD_KEY, CardContentLambda(7, style)).invoke(scope, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** A card's content scope under the name CardContentLambda takes. */
+private class CardScope(scope: ColumnScope) : x.q_2, ColumnScope by scope
+
+private const val THEME_CARD_KEY = -1349245913

@@ -116,4 +116,9 @@ public final class e0_2 {
     public static app.series.ui.SeriesScreenState P(j0.k3_2 state) {
         return (app.series.ui.SeriesScreenState) state.getValue();
     }
+
+    /** painterResource(id), as com.bumptech.glide.c_2.B1. */
+    public static e1.c_2 v1(int id, Object composer, int changed) {
+        return com.bumptech.glide.c_2.B1(id, composer);
+    }
 }

@@ -186,4 +186,9 @@ public final class u0_2 {
     public static java.util.ArrayList v2(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** A measured size out of the layout's range: throws, as the layout's size check does. */
+    public static void q(int width, int height) {
+        throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
+    }
 }

@@ -41,4 +41,10 @@ public final class x_2 {
                 (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function1) update,
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /** Composer.materializeModifier(modifier): the modifier's composed parts resolved in this composition. */
+    public static v0.n_2 i0(Object composer, v0.n_2 modifier) {
+        return alias.AliasModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), alias.AliasModifier.real(modifier)));
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui.channel;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
@@ -51,7 +50,7 @@ public final class CardContentLambda extends oa.j_2 implements na.f_2 {
                     }
                 }
                 v0.f_2 alignment = u.i0_2.E;
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                v0.n_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                 MenuItem menuItem = (MenuItem) this.data;
                 j0.o_2 current = (j0.o_2) composer;
                 current.Y(733328855);

@@ -170,4 +170,9 @@ public final class d_2 {
     public static void u(Object composer, int changed) {
         common.SettingsTabs.LegalNoticeTab((androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /** Settings tab 2, Change theme (common.SettingsTabs.ThemeTab). */
+    public static void j(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.SettingsTabs.ThemeTab(viewModel, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

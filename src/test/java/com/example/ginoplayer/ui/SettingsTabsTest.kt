@@ -19,7 +19,10 @@ import common.ContactUsTab
 import common.DeviceInfoTab
 import common.LanguageTab
 import common.GeneralTab
+import common.ThemeTab
 import common.UserAccountTab
+import app.login.ui.IndicatorStyle
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import common.VideoPlayerSettingsTab
 import kotlinx.coroutines.flow.first
 import org.robolectric.shadows.ShadowToast
@@ -31,7 +34,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The settings tabs written for J23, J25, J27, J28 and J29, each composed in the started app's activity with its view
+ * The settings tabs written for J23–J25 and J27–J29, each composed in the started app's activity with its view
  * model, behind the licence check (the settings shell that hosts them, Widgets.MainMenu, is not in the
  * build yet).
  */
@@ -117,5 +120,20 @@ class SettingsTabsTest : BehindLicenceCheck() {
     fun contactUsShowsWhereToGetHelp() {
         show { ContactUsTab() }
         waitForText("support@media-site.example")
+    }
+
+    @Test
+    fun aChosenThemeIsSavedForTheNextStart() {
+        show { ThemeTab(it) }
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithContentDescription("logo").fetchSemanticsNodes().size == IndicatorStyle.entries.size
+        }
+        compose.onAllNodesWithContentDescription("logo")[IndicatorStyle.LINES.ordinal].performClick()
+        // What the next start reads (MViewModel.themeName).
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { device.getThemeFlow().first() } == IndicatorStyle.LINES.name
+        }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  */
 data class MenuItem(
     val text: String,
-    val color: Color,
+    @get:JvmName("getColor_0d7_KjU") val color: Color,
     @DrawableRes
     val image: Int,
     val index: Int = 0
