@@ -7,7 +7,7 @@ public final class j1_2 {
     /** ContentScale.FillHeight. */
     public static final ContentScale C = ContentScale.Companion.getFillHeight();
     /** ContentScale.Crop (the menu tile's and theme card's image). */
-    public static final ob.i_2 G = ob.i_2.of(ContentScale.Companion.getCrop());
+    public static final ob.i_2 G = new ob.i_2(ContentScale.Companion.getCrop());
 
     private j1_2() {
     }
