@@ -158,4 +158,9 @@ public final class e0_2 {
         app.ui.epg.LiveTvScreen.ChannelOverlay(alias.AliasModifier.real(modifier), visible, channel, shortEpg, number, 0,
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /** painterResource(id), as com.bumptech.glide.c_2.B1. */
+    public static e1.c_2 v1(int id, Object composer, int changed) {
+        return com.bumptech.glide.c_2.B1(id, composer);
+    }
 }

@@ -225,4 +225,9 @@ public final class u0_2 {
             j0.c1_2 selectedEpisode, android.content.Context context, b4.r_2 player) {
         app.playback.PlayerScreens.startEpisode(scope, viewModel, episodes, index, selectedEpisode, context, player);
     }
+
+    /** A measured size out of the layout's range: throws, as the layout's size check does. */
+    public static void q(int width, int height) {
+        throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
+    }
 }

@@ -134,4 +134,14 @@ public final class c_2 {
     public static void w(long contentColor, x1.a0_2 textStyle, na.e_2 content, Object composer, int changed) {
         material.ContentColorTextStyle.provide(contentColor, textStyle, content, composer);
     }
+
+    /** Settings tab 1, User account (common.SettingsTabs.UserAccountTab). */
+    public static void A(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.SettingsTabs.UserAccountTab(viewModel, (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** Settings tab 9, General (common.SettingsTabs.GeneralTab). */
+    public static void i(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.SettingsTabs.GeneralTab(viewModel, (Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

@@ -1,0 +1,198 @@
+@file:JvmName("SettingsTabs")
+
+package common
+
+import alias.AliasLazyListScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import app.login.ui.IndicatorStyle
+import app.ui.channel.CardContentLambda
+import app.ui.epg.FavouriteToggleLambda
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.login.ui.ActionLauncher
+import app.login.ui.ResetDataCoroutine
+import app.login.ui.ToastActionLauncher
+import app.login.ui.ToggleLauncher
+import app.viewmodel.tasks.StreamSettingsUpdate
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettingsDefaults
+import h9.AppButton
+import h9.CheckRow
+import operations.launchOperation
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import app.login.ui.Language
+import app.login.ui.SaveStateCoroutine
+import app.ui.listing.SceneLambda
+import com.example.ginoplayer.R
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/** Settings tab 0, Device info (J23): the device's MAC address and id. */
+@Composable
+fun DeviceInfoTab(viewModel: MViewModel) {
+    val info by viewModel.subscriptionInfo.collectAsState()
+    Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._8sdp))) {
+        Text(stringResource(R.string.device_info))
+        Text("${stringResource(R.string.your_mac_address)}: ${info.macAddress.orEmpty()}")
+        Text("${stringResource(R.string.device_id)}: ${info.deviceID.orEmpty()}")
+    }
+}
+
+/** Settings tab 1, User account (J23): the subscription's status, remaining days and expiry (settingsState). */
+@Composable
+fun UserAccountTab(viewModel: MViewModel) {
+    val info by viewModel.subscriptionInfo.collectAsState()
+    val state by viewModel.settingsState.collectAsState()
+    Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._8sdp))) {
+        Text(stringResource(R.string.user_account))
+        Text("${stringResource(R.string.status)}: ${info.subscriptionStatus.orEmpty()}")
+        Text("${stringResource(R.string.remaining_days)}: ${info.remainsDays.orEmpty()}")
+        Text(stringResource(R.string.expiry_data, state.expiryDate.orEmpty()))
+    }
+}
+
+/**
+ * Settings tab 3, Change language (J25): the first commit's list of languages and Confirm button
+ * (SceneLambda case 21: LanguageItemContent, ConfirmButtonItem), the saved language preselected
+ * (SaveStateCoroutine).
+ */
+@Composable
+fun LanguageTab(viewModel: MViewModel) {
+    val activity = LocalContext.current as? c.n_2
+    val selected = remember { j0.k1_2.of(mutableStateOf(Language.English.name)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, SaveStateCoroutine(viewModel, selected, null) as suspend CoroutineScope.() -> Unit)
+    val content = remember(activity, viewModel) { SceneLambda(selected, activity, viewModel, 21) }
+    LazyColumn(Modifier.fillMaxSize()) { content.invoke(AliasLazyListScope.of(this)) }
+}
+
+/** One choice button; the chosen value is marked. */
+@Composable
+private fun Choice(text: String, chosen: Boolean, onClick: () -> Unit) =
+    AppButton(if (chosen) "[$text]" else text, onClick, Modifier.padding(dimensionResource(R.dimen._2sdp)),
+        TextUnit.Unspecified, null, 0.dp, 56)
+
+/** A row of the video player tab: its label and a button for each of the values it offers. */
+@Composable
+private fun <T> ChoiceRow(label: Int, values: List<T>, current: T, choose: (T) -> Unit) {
+    Text(stringResource(label))
+    Row { values.forEach { value -> Choice(value.toString(), value == current) { choose(value) } } }
+}
+
+/**
+ * Settings tab 7, Video player settings (J27): the values of VideoPlayerSettingsDefaults through the
+ * first commit's launchers (ActionLauncher 0–4 for the buffers and the controls' hide time,
+ * ToggleLauncher for adaptive video and audio, StreamSettingsUpdate for the aspect ratio), saved by
+ * ToastActionLauncher's save (SaveVideoSettingsTask); on entry the saved settings replace unsaved
+ * choices (ResetDataCoroutine).
+ */
+@Composable
+fun VideoPlayerSettingsTab(viewModel: MViewModel) {
+    val context = LocalContext.current
+    val settings by viewModel.videoPlayerSettings.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, ResetDataCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val defaults = VideoPlayerSettingsDefaults.INSTANCE
+    val saved = stringResource(R.string.settings_saved)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(dimensionResource(R.dimen._8sdp))) {
+        ChoiceRow(R.string.min_buffer, defaults.minBufferDurationList, settings.minBufferDuration) { ActionLauncher(viewModel, it, 0).invoke() }
+        ChoiceRow(R.string.max_buffer, defaults.maxBufferDurationList, settings.maxBufferDuration) { ActionLauncher(viewModel, it, 1).invoke() }
+        ChoiceRow(R.string.resume_buffer, defaults.minPlaybackResumeBufferList, settings.minPlaybackResumeBuffer) { ActionLauncher(viewModel, it, 2).invoke() }
+        ChoiceRow(R.string.start_buffer, defaults.minPlaybackStartBufferList, settings.minPlaybackStartBuffer) { ActionLauncher(viewModel, it, 3).invoke() }
+        ChoiceRow(R.string.controller_auto_hide, defaults.controllerAutoHideDurationList, settings.controllerAutoHideDuration) { ActionLauncher(viewModel, it, 4).invoke() }
+        CheckRow(Modifier, settings.isAdaptiveVideo, stringResource(R.string.adaptive_video)) { ToggleLauncher(viewModel, if (it) 0 else 1).invoke() }
+        CheckRow(Modifier, settings.isAdaptiveAudio, stringResource(R.string.adaptive_audio)) { ToggleLauncher(viewModel, if (it) 2 else 3).invoke() }
+        ChoiceRow(R.string.aspect_ratio, defaults.aspectRatioList, settings.aspectRatio) {
+            launchOperation(viewModel.viewModelScope, viewModel.favouritesOperationState) { StreamSettingsUpdate(viewModel, it).invoke() }
+        }
+        Choice(stringResource(R.string.save), false, ToastActionLauncher(viewModel, context, saved, 4)::invoke)
+    }
+}
+
+/** Settings tab 9, General (J28): auto boot on/off, update data and clear data, each through ToastActionLauncher with its toast. */
+@Composable
+fun GeneralTab(viewModel: MViewModel) {
+    val context = LocalContext.current
+    val autoBoot by viewModel.autoBootStatus.collectAsState()
+    val on = stringResource(R.string.auto_boot_on)
+    val off = stringResource(R.string.auto_boot_off)
+    val updated = stringResource(R.string.data_updated)
+    val cleared = stringResource(R.string.data_cleared)
+    Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._8sdp))) {
+        CheckRow(Modifier, autoBoot, stringResource(R.string.auto_boot)) {
+            (if (it) ToastActionLauncher(viewModel, context, on, 0) else ToastActionLauncher(viewModel, context, off, 1)).invoke()
+        }
+        Choice(stringResource(R.string.update_data), false, ToastActionLauncher(viewModel, context, updated, 2)::invoke)
+        Choice(stringResource(R.string.clear_data), false, ToastActionLauncher(viewModel, context, cleared, 3)::invoke)
+    }
+}
+
+/** Settings tab 5, Contact us (J29): the help and contact lines the auth screen shows too. */
+@Composable
+fun ContactUsTab() {
+    Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._8sdp))) {
+        Text(stringResource(R.string.contact_us))
+        Text(stringResource(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to) + " http://media-site.example")
+        Text(stringResource(R.string.for_suggestions_and_improving_our_service_send_email_to) + " support@media-site.example")
+    }
+}
+
+/** Settings tab 6, Legal notice (J29): its title, the only text of it in the code. */
+@Composable
+fun LegalNoticeTab() {
+    Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._8sdp))) {
+        Text(stringResource(R.string.legal_notice))
+    }
+}
+
+/**
+ * Settings tab 2, Change theme (J24): a card for each IndicatorStyle drawn by the first commit's
+ * CardContentLambda (variant 7: the style's preview image), the saved theme outlined; a click saves the
+ * chosen one (FavouriteToggleLambda mode 1, SaveThemeTask), which MViewModel.themeName reads back.
+ */
+@Composable
+fun ThemeTab(viewModel: MViewModel) {
+    val theme by viewModel.themeName.collectAsState()
+    val chosen = remember { mutableStateOf(IndicatorStyle.Default.name) }
+    Row(Modifier.fillMaxSize().horizontalScroll(rememberScrollState()).padding(dimensionResource(R.dimen._8sdp))) {
+        IndicatorStyle.entries.forEach { style ->
+            Card(
+                onClick = { chosen.value = style.name; FavouriteToggleLambda(viewModel, chosen).invoke() },
+                modifier = Modifier.padding(dimensionResource(R.dimen._4sdp))
+                    .size(dimensionResource(R.dimen._100sdp), dimensionResource(R.dimen._60sdp)),
+                border = if (style.name == theme) BorderStroke(dimensionResource(R.dimen._2sdp), MaterialTheme.colorScheme.primary) else null,
+            ) {
+                val scope = remember(this) { CardScope(this) }
+                r0.d_2.remembered(currentComposer, THEME_CARD_KEY, CardContentLambda(7, style)).invoke(scope, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** A card's content scope under the name CardContentLambda takes. */
+private class CardScope(scope: ColumnScope) : x.q_2, ColumnScope by scope
+
+private const val THEME_CARD_KEY = -1349245913
