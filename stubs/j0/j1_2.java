@@ -6,12 +6,9 @@ import androidx.compose.ui.layout.ContentScale;
 public final class j1_2 {
     /** ContentScale.FillHeight. */
     public static final ContentScale C = ContentScale.Companion.getFillHeight();
-    /** ContentScale.Crop (the menu tile's and theme card's image). */
+    /** ContentScale.Crop (the menu tile's and theme card's image, the series cover). */
     public static final ob.i_2 G = new ob.i_2(ContentScale.Companion.getCrop());
 
     private j1_2() {
     }
-
-    /** ContentScale.FillBounds. */
-    public static final ContentScale G = ContentScale.Companion.getFillBounds();
 }

@@ -80,9 +80,6 @@ public final class PortalServer extends Dispatcher implements Closeable {
         server.shutdown();
     }
 
-    /** The paths asked for so far (slashes collapsed), in order, so a run can see what a player requested. */
-    public final java.util.List<String> requestedPaths = new java.util.concurrent.CopyOnWriteArrayList<>();
-
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();

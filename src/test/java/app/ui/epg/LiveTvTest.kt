@@ -148,11 +148,11 @@ class LiveTvTest : BehindLicenceCheck() {
             CoroutineScope(Handler(Looper.getMainLooper()).asCoroutineDispatcher()), state(false), state(false), state(false), state(false), view, state(-1), CountdownState(),
             state(model.savedVideoPlayerSettings.value), recent, screen, state(category), activity, player).invoke(0, channel)
         val deadline = System.currentTimeMillis() + 10_000
-        while ("/live/alice/alice-pass/101.ts" !in portal.requestedPaths && System.currentTimeMillis() < deadline) {
+        while ("/live/alice/alice-pass/101.ts" !in portal.requestedPaths() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
         player.release()
-        assertTrue(portal.requestedPaths.toString(), "/live/alice/alice-pass/101.ts" in portal.requestedPaths)
+        assertTrue(portal.requestedPaths().toString(), "/live/alice/alice-pass/101.ts" in portal.requestedPaths())
     }
 }
