@@ -7,8 +7,8 @@ import app.viewmodel.tasks.CategoryChannelsLoad;
 import app.viewmodel.tasks.FavouriteLoad;
 import app.viewmodel.tasks.RecentViewedLoad;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import composables.ComposableLambda;
 import core.Unit;

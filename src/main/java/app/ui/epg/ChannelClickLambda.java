@@ -10,9 +10,8 @@ import com.example.ginoplayer.ui.MViewModel;
 import app.timer.CountdownState;
 
 import runtime.IntState;
-import runtime.IntStateHolder;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +34,7 @@ public final class ChannelClickLambda extends BaseLambda implements Action2 {
     public final MutableState failLabelState;
     public final State favouritesState;
     public final b4.r_2 host;
-    public final IntStateHolder indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
     public final MViewModel model;
     public final MutableState overlayState;
     public final MutableState retryPageState;
@@ -45,7 +44,7 @@ public final class ChannelClickLambda extends BaseLambda implements Action2 {
     public final MutableState statusLabelState;
     public final CustomPlayerView view;
 
-    public ChannelClickLambda(MutableState mutableState, MutableState mutableState2, IntStateHolder intStateHolder, MViewModel mViewModel, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, CustomPlayerView customPlayerView, MutableState mutableState9, CountdownState countdownState, State state, CategoryDto categoryDto, State state2, State state3, Context context, b4.r_2 navController) {
+    public ChannelClickLambda(MutableState mutableState, MutableState mutableState2, androidx.compose.runtime.MutableIntState intStateHolder, MViewModel mViewModel, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, CustomPlayerView customPlayerView, MutableState mutableState9, CountdownState countdownState, State state, CategoryDto categoryDto, State state2, State state3, Context context, b4.r_2 navController) {
         super(2);
         this.eventState = mutableState;
         this.retryPageState = mutableState2;

@@ -264,7 +264,7 @@ public final class EpgListContent extends oa.j_2 implements na.f_2 {
         ChannelListUpdater channelIndexLambda = new ChannelListUpdater(titleState, indexState, searchState, viewModel);
         List channelKeyList = com.bumptech.glide.d_2.M(focusState).categories;
         Object favorites = favoritesState.getValue();
-        ChannelListLoader channelListLoader = new ChannelListLoader(filterState, category, selectedCategory, epgState, favoritesState, indexCallbackNoop, selectCategory, categoryHandler, selectState, filterHandler, listView, subtitleState, titlePrefix, focusState, scope, channelsState, sheetState, programsState, loadingState, menuState, sortState, null);
+        ChannelListLoader channelListLoader = new ChannelListLoader(filterState, category, selectedCategory, epgState, favoritesState, indexCallbackNoop, selectCategory, categoryHandler, selectState, filterHandler, listView, subtitleState, titlePrefix, focusState, scope, channelsState, sheetState, programsState, loadingState, menuState, sortState);
 
         // The loader is relaunched whenever the channel key list or the favorites value changes
         // between compositions.
@@ -279,7 +279,7 @@ public final class EpgListContent extends oa.j_2 implements na.f_2 {
 
                 channelIndexLambda, recyclerView, descriptionState, focusState, selectedChannelState, programsState, channelsState, loadingState, listView, dismissState, scope, category, selectedCategory, sheetState, viewModel, onEmpty
 
-        , null), composerImpl);
+        ), composerImpl);
 
         // First column: subtitle and the list view
         v0.n_2 firstColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.f(v0.j_2.f(modifier, 0.25f)), 1.0f), 0.0f, 0.0f, h9.u0_2.n1(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0f, 11);
