@@ -1,4 +1,4 @@
-// Adapter: invented name of androidx.media3.extractor.DefaultExtractorsFactory (a final class); its TS flags are a public field here, handed on to the real factory (under this object's lock) when extractors are made.
+// Adapter: invented name of androidx.media3.extractor.DefaultExtractorsFactory (a final class); its TS flags are a public field here, handed on to the real factory (under this object's lock) when extractors are made. t4.n_2 is a thin subtype.
 package extractor;
 
 import android.net.Uri;
@@ -10,7 +10,7 @@ import androidx.media3.extractor.text.SubtitleParser;
 import java.util.List;
 import java.util.Map;
 
-public final class DefaultExtractorsFactory implements ExtractorsFactory {
+public class DefaultExtractorsFactory implements ExtractorsFactory {
     public int tsExtractorFlags;
     private final androidx.media3.extractor.DefaultExtractorsFactory real = new androidx.media3.extractor.DefaultExtractorsFactory();
 

@@ -4,6 +4,7 @@ package app.ui.epg
 
 import alias.ComposeRuntime
 import android.widget.Toast
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -12,6 +13,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -22,10 +24,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.example.ginoplayer.data.exoplayer.PlayerFactory
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -38,7 +44,7 @@ import java.util.TimeZone
  * first commit's EpgScreenContent in a Scaffold. On entry StreamIconLoader loads the channel's full
  * EPG; once it is in, today's tab (the day of the programme on air) is selected and that programme's
  * title shown. An error (no_egp_data when the server has none) is toasted. Choosing a programme
- * builds its catch-up address (loadTimeshiftUrl) into programUri, for the player.
+ * builds its catch-up address (loadTimeshiftUrl) into programUri, which CatchUpPlayer then plays.
  */
 @Composable
 fun Epg(viewModel: MViewModel) {
@@ -85,7 +91,36 @@ fun Epg(viewModel: MViewModel) {
             }
         },
     )
-    Scaffold { padding -> content.invoke(x.e0_2.of(padding), ComposeRuntime.toAlias(currentComposer), 0) }
+    val uri = programUri.value
+    if (uri != null) {
+        CatchUpPlayer(viewModel, uri)
+    } else {
+        Scaffold { padding -> content.invoke(x.e0_2.of(padding), ComposeRuntime.toAlias(currentComposer), 0) }
+    }
+}
+
+/**
+ * A programme's catch-up address played over the screen: PlayerInitializer hands it to a player
+ * PlayerFactory builds with the stored settings, shown in PlayerFactory's player view; the player is
+ * released (PlayerDisposableEffect) when the screen goes.
+ */
+@Composable
+private fun CatchUpPlayer(viewModel: MViewModel, url: String) {
+    val context = LocalContext.current
+    val settings = viewModel.savedVideoPlayerSettings.value
+    val player = remember { b4.AliasExoPlayer.of(PlayerFactory.INSTANCE.createOnlyExoPlayer(context, settings)) }
+    DisposableEffect(player) {
+        val disposal = PlayerDisposableEffect(player, 1).invoke(j0.m0_2.of(this))
+        onDispose { disposal.a() }
+    }
+    // On the main thread, the player's (tests run effects on a test dispatcher).
+    LaunchedEffect(url) {
+        withContext(Dispatchers.Main.immediate) { h9.u0_2.n2(this, null, 0, PlayerInitializer(context, url, player, null), 3) }
+    }
+    AndroidView(
+        factory = { PlayerFactory.INSTANCE.createMoviesPlayerView(it, player, settings.controllerAutoHideDuration, 0) },
+        modifier = Modifier.fillMaxSize(),
+    )
 }
 
 /** The listings by the local day they start on, in the order they come. */

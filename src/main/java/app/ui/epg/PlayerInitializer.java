@@ -2,16 +2,16 @@ package app.ui.epg;
 
 import android.content.Context;
 
-public final class PlayerInitializer extends ha.h_2 implements na.e_2 {
+public final class PlayerInitializer extends ha.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final String $url;
     public final b4.r_2 $player;
 
     public PlayerInitializer(Context context, String url, b4.r_2 player, fa.d_2 completion) {
+        super(2, completion);
         this.$context = context;
         this.$url = url;
         this.$player = player;
-        super(2, completion);
     }
 
     @Override

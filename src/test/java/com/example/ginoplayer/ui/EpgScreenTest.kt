@@ -79,4 +79,14 @@ class EpgScreenTest : BehindLicenceCheck() {
             SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.getDefault()).format(Date(hour - 3_600_000)) + "&duration=60",
             address.value!!.substringAfter("/streaming/timeshift.php"))
     }
+
+    @Test
+    fun choosingAPastProgrammeMakesThePlayerRequestItsTimeshiftUrl() {
+        openGuide(101, "World News 24")
+        compose.waitUntil(10_000) { idle(); shown(day(-60)) }
+        compose.onNodeWithText(day(-60)).performClick()
+        compose.waitUntil(10_000) { idle(); shown(time(-60)) }
+        compose.onNodeWithText(time(-60)).performClick()
+        compose.waitUntil(10_000) { idle(); "/streaming/timeshift.php" in portal.requestedPaths() }
+    }
 }
