@@ -1,4 +1,4 @@
-// Adapter: the library builds its own ExoPlayer (ExoPlayerImpl, not public), which the code casts to
+// Adapter: the library builds its own ExoPlayer (ExoPlayerImpl, not public), which the code casts to b4.r_2 /
 // b4.e0_2; this holds the real player and hands every call on to it.
 package b4
 

@@ -141,8 +141,8 @@ class LiveTvTest : BehindLicenceCheck() {
             shownChannels(model, listOf("World News 24", "City News")).channels[0] as ChannelDto
         }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val player = b4.AliasPlayer.of(PlayerFactory.INSTANCE.createOnlyExoPlayer(activity, model.savedVideoPlayerSettings.value))
-        val view = CustomPlayerView(activity).apply { this.player = player.real }
+        val player = b4.AliasExoPlayer.of(PlayerFactory.INSTANCE.createOnlyExoPlayer(activity, model.savedVideoPlayerSettings.value))
+        val view = CustomPlayerView(activity).apply { this.player = (player as b4.AliasExoPlayer).real }
         val screen = state(model.tvStatus.value)
         ChannelClickLambda(state(false), state(false), j0.t2_2.of(mutableIntStateOf(-1)), model, state(""), state(false),
             CoroutineScope(Handler(Looper.getMainLooper()).asCoroutineDispatcher()), state(false), state(false), state(false), state(false), view, state(-1), CountdownState(),
