@@ -45,3 +45,6 @@ fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, enabled: Boolean,
     onClick: () -> Unit): Modifier =
     modifier.clickable(interactionSource = interactionSource, indication = null, enabled = enabled, onClick = onClick)
+
+@JvmName("size")
+fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)

@@ -11,4 +11,7 @@ public final class s0_2 {
     public static j0.l3_2 c() {
         return j0.l3_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
     }
+
+    /** LocalConfiguration. */
+    public static final j0.l3_2 a = j0.l3_2.of(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 }

@@ -22,4 +22,7 @@ public class i0_2 {
     public static final v0.f_2 A = v0.f_2.of(Alignment.Companion.getTopStart());
     /** TopEnd. */
     public static final v0.f_2 C = v0.f_2.of(Alignment.Companion.getTopEnd());
+
+    /** BottomStart. */
+    public static final v0.f_2 G = v0.f_2.of(Alignment.Companion.getBottomStart());
 }

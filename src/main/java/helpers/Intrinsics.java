@@ -43,4 +43,10 @@ public final class Intrinsics {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlinx.coroutines' launch(context, start, block) on the scope, as h9.u0_2.n2. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start,
+            Object block, int defaults) {
+        return h9.u0_2.n2(scope, context, start, block, defaults);
+    }
 }

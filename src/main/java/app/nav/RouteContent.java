@@ -38,7 +38,8 @@ public class RouteContent extends oa.j_2 implements na.g_2 {
                 HomeMenuKt.HomeMenu(viewModel, navController, (Composer) ComposeRuntime.toReal(composer), 0);
                 break;
             case 4:
-                // Live TV (J8) is not written yet.
+                app.ui.epg.LiveTvScreen.LiveTv(viewModel, () -> navigate("playList"), () -> navigate("setting"),
+                        () -> navigate(null), () -> navigate("egp"), (Composer) ComposeRuntime.toReal(composer), 0);
                 break;
             case 5:
                 app.ui.epg.EpgScreen.Epg(viewModel, (Composer) ComposeRuntime.toReal(composer), 0);

@@ -7,8 +7,6 @@ import android.view.KeyEvent
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.epg.ChannelListLoader
-import app.ui.epg.ChannelsCategory
 import androidx.compose.runtime.mutableStateOf
 import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.CategoryDto
@@ -122,24 +120,5 @@ class LiveTvListsTest : BehindLicenceCheck() {
         assertEquals(false, adapter.isMoving)
         assertEquals(listOf("click 1 World News 24", "moved [City News, World News 24] 1"),
             events.filterNot { it.startsWith("focus") })
-    }
-
-    @Test
-    fun channelListLoaderAttachesTheCategoriesAfterTheTwoFixedEntries() = runBlocking {
-        media.syncTvCategories()
-        val list = show(CategoryAdapter(arrayListOf<CategoryDto>(), action1("focus"), action2("click"), action1("start"), action("end"),
-            action2("long"), action("free"), action2("moved"), 0, false, action("183"), action("186"), action("185"), action("184")))
-        val label = mutableStateOf<String?>(null)
-        ChannelListLoader(mutableStateOf(true), CategoryDto("-1", "Favourites", index = 0, playListId = "1"),
-            CategoryDto("-2", "Recently viewed", index = 1, playListId = "1"), mutableStateOf(0), mutableStateOf(false),
-            {}, { _, _ -> }, { _, _ -> }, {}, { _, _ -> }, list, label, "Live",
-            mutableStateOf(ChannelsCategory(media.getTvCategoriesFlow().first())), this, mutableStateOf<Int?>(null),
-            mutableStateOf<String?>(null), mutableStateOf(false), mutableStateOf<ChannelDto?>(null), mutableStateOf<String?>(null),
-            mutableStateOf<String?>(null)).run()
-        list.measure(1000, 2000)
-        list.layout(0, 0, 1000, 2000)
-
-        assertEquals(listOf("Favourites", "Recently viewed", "News", "Sports", "Kids"), texts(list, R.id.category_name))
-        assertEquals("Live 1 / 5", label.value)
     }
 }

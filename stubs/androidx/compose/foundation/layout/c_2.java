@@ -57,4 +57,9 @@ public final class c_2 {
     public static v0.n_2 e(Object modifier, float fraction) {
         return AliasModifier.of(SizeKt.fillMaxWidth(AliasModifier.real(modifier), fraction));
     }
+
+    /** size(width, height). */
+    public static v0.n_2 j(Object modifier, float width, float height) {
+        return AliasModifier.of(UiModifiers.size(AliasModifier.real(modifier), width, height));
+    }
 }

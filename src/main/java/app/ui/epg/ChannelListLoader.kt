@@ -27,7 +27,7 @@ class ChannelListLoader(
     private val epgRecyclerView: RecyclerView,
     private val mLoadedCategory: MutableState<String?>,
     private val stringResource: String,
-    private val mChannelCategory: State<ChannelsCategory>,
+    private val mChannelCategory: State<LiveTvScreenState>,
     private val scope: CoroutineScope,
     private val mScrollPos: MutableState<Int?>,
     private val mFocusedEpg: State<String?>,
@@ -43,7 +43,7 @@ class ChannelListLoader(
         if (isLoading.value) {
             // favourites and history always come first, followed by the loaded categories
             val interleavedChannels = arrayListOf(mFavsCategory, mHistoryCategory)
-            interleavedChannels.addAll(mChannelCategory.value.channels)
+            interleavedChannels.addAll(mChannelCategory.value.categories as List<CategoryDto>)
             epgRecyclerView.adapter = EpgAdapter(interleavedChannels,
                 miniEpgClick,
                 miniEpgFavClick,
@@ -59,7 +59,7 @@ class ChannelListLoader(
             layoutManager.scrollToPositionWithOffset(mScrollIndex.value, 300)
             // The count includes the two fixed entries, so with 5 loaded categories the label ends
             // in " 1 / 7".
-            mLoadedCategory.value = stringResource + " 1 / " + (mChannelCategory.value.channels.size + 2)
+            mLoadedCategory.value = stringResource + " 1 / " + (mChannelCategory.value.categories.size + 2)
             // Gives the new adapter 200 ms to lay out before the focus step.
             delay(200)
             d_2.J(mShouldFocus,mScrollPos,mChannel,epgRecyclerView)

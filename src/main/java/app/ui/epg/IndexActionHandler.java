@@ -22,16 +22,16 @@ public final class IndexActionHandler extends oa.j_2 implements na.c_2 {
     public final void scrollTo(int index) {
         switch (this.mode) {
             case 0:
-                h9.u0_2.n2(this.scope, null, 0, new ScrollToIndexJob(this.recyclerView, index, null), 3);
+                h9.u0_2.n2(this.scope, null, 0, new RecyclerFocusAfterScroll(this.recyclerView, index), 3);
                 return;
             case 1:
-                h9.u0_2.n2(this.scope, null, 0, new ScrollToIndexFocusJob(this.recyclerView, index, null), 3);
+                h9.u0_2.n2(this.scope, null, 0, new RecyclerPositionFocus(this.recyclerView, index), 3);
                 return;
             case 2:
-                h9.u0_2.n2(this.scope, null, 0, new app.moviedetails.ScrollToPositionFocusJob(this.recyclerView, index, null), 3);
+                h9.u0_2.n2(this.scope, null, 0, new app.moviedetails.ScrollToPositionFocusJob(this.recyclerView, index), 3);
                 return;
             default:
-                h9.u0_2.n2(this.scope, null, 0, new app.series.ui.SeriesScrollFocusJob(this.recyclerView, index, null), 3);
+                h9.u0_2.n2(this.scope, null, 0, new app.series.ui.RequestFocusJob(this.recyclerView, index), 3);
                 return;
         }
     }

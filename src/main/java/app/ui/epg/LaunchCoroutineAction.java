@@ -3,7 +3,7 @@ package app.ui.epg;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.moviedetails.ScrollToTopFocusJob;
-import app.series.ui.RecyclerScrollJob;
+import app.series.ui.FocusFirstItemJob;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
@@ -32,16 +32,16 @@ public final class LaunchCoroutineAction extends BaseLambda implements Action {
     public final void perform() {
         switch (kind) {
             case 0:
-                Intrinsics.launch(this.scope, null, 0, new RecyclerScrollToTopFocus(this.recyclerView, null), 3);
+                Intrinsics.launch(this.scope, null, 0, new RecyclerScrollToTopFocus(this.recyclerView), 3);
                 return;
             case 1:
-                Intrinsics.launch(this.scope, null, 0, new RecyclerFocusCoroutine(this.recyclerView, null), 3);
+                Intrinsics.launch(this.scope, null, 0, new RecyclerFocusCoroutine(this.recyclerView), 3);
                 return;
             case 2:
-                Intrinsics.launch(this.scope, null, 0, new ScrollToTopFocusJob(this.recyclerView, null), 3);
+                Intrinsics.launch(this.scope, null, 0, new ScrollToTopFocusJob(this.recyclerView), 3);
                 return;
             default:
-                Intrinsics.launch(this.scope, null, 0, new RecyclerScrollJob(this.recyclerView, null), 3);
+                Intrinsics.launch(this.scope, null, 0, new FocusFirstItemJob(this.recyclerView), 3);
                 return;
         }
     }

@@ -18,12 +18,30 @@ import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import com.example.ginoplayer.ui.MViewModel
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.exoplayer.PlayerFactory
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView
+import app.timer.CountdownState
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.DisposableEffect
 import kotlinx.coroutines.launch
 
 /*
  * The live TV screen's composable pieces behind the hub members (d_2.s, w, P, q; h9.e0_2.D, j;
- * common.UiHelpers.MenuButton). The screen itself (PlayerScreenContent with EpgListContent) is not in
- * the build yet.
+ * common.UiHelpers.MenuButton, d_2.o) and the screen itself, LiveTv: its states around the first
+ * commit's PlayerScreenContent.
  */
 
 /** LaunchedEffect(key1, key2) running one of the live screen's loaders (d_2.s). */
@@ -32,6 +50,7 @@ fun launchedEffect(key1: Any?, key2: Any?, block: Any) {
     LaunchedEffect(key1, key2) {
         when (block) {
             is ChannelListLoader -> block.run()
+            is CategoryListCoroutine -> block()
         }
     }
 }
@@ -86,4 +105,66 @@ fun ChannelOverlay(modifier: Modifier, visible: Boolean, channel: ChannelDto?, e
             (epg.firstOrNull() as? EpgListings)?.let { Text("  " + it.getDecodedTitle()) }
         }
     }
+}
+
+/** DisposableEffect(key, effect), the effect being the code's (DisposableEffectScope) -> DisposableEffectResult under alias names (d_2.o). */
+@Composable
+fun disposableEffect(key: Any?, effect: na.c_2) {
+    DisposableEffect(key) {
+        val disposal = effect.invoke(j0.m0_2.of(this)) as j0.l0_2
+        onDispose { disposal.a() }
+    }
+}
+
+/**
+ * The live TV screen (route liveTv): the screen's states around the first commit's PlayerScreenContent
+ * (the player, top bar HomeScreen, action bar CategoryEditorContent and the lists of EpgListContent).
+ * Category tab 0 is recently viewed, 1 favourites, 2 and on the playlist's live categories. The top bar's
+ * buttons open the playlists, the settings and the menu (back); the action bar's EPG opens the EPG.
+ */
+@Composable
+fun LiveTv(viewModel: MViewModel, onPlaylist: () -> Unit, onSettings: () -> Unit, onMenu: () -> Unit, onEpg: () -> Unit) {
+    val context = LocalContext.current
+    val realScope = rememberCoroutineScope { Dispatchers.Main.immediate }
+    val scope = remember(realScope) { object : ya.w_2, coroutines.CoroutineScope, CoroutineScope by realScope {} }
+    val recent = stringResource(R.string.recently_viewed)
+    val favourites = stringResource(R.string.favourites)
+    val recentCategory = remember(recent) { CategoryDto(category_id = "-1", category_name = recent, index = -1, playListId = "") }
+    val favouritesCategory = remember(favourites) { CategoryDto(category_id = "-2", category_name = favourites, index = -2, playListId = "") }
+    val player = remember { b4.AliasPlayer.of(PlayerFactory.INSTANCE.createOnlyExoPlayer(context, viewModel.savedVideoPlayerSettings.value)) }
+    val playerView = remember { CustomPlayerView(context).apply { this.player = player.real } }
+    val categoryList = remember { RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) } }
+    val channelList = remember { RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) } }
+    val countdown = remember { CountdownState() }
+    val selectedIndex = remember { j0.t2_2.of(mutableIntStateOf(-1)) }
+    val focus = remember { List(4) { z0.j_2() } }
+
+    fun flag(): j0.c1_2<*> = ComposeRuntime.toAlias(mutableStateOf<Any?>(false)) as j0.c1_2<*>
+    val flags = remember { List(14) { flag() } }
+    // The category list loads while this flag (the loader's first state) is set.
+    remember { (flags[6] as j0.c1_2<Any?>).value = true }
+    val topBarHeight = remember { ComposeRuntime.toAlias(mutableStateOf(0)) as j0.c1_2<*> }
+    val label = remember { ComposeRuntime.toAlias(mutableStateOf("")) as j0.c1_2<*> }
+    val categoryLabel = remember { ComposeRuntime.toAlias(mutableStateOf("")) as j0.c1_2<*> }
+    val categoryIndex = remember { ComposeRuntime.toAlias(mutableStateOf(-1)) as j0.c1_2<*> }
+    val streamId = remember { ComposeRuntime.toAlias(mutableStateOf(-1)) as j0.c1_2<*> }
+    fun collected(state: State<*>): j0.c1_2<*> = ComposeRuntime.toAlias(state) as j0.c1_2<*>
+    val settings = collected(viewModel.savedVideoPlayerSettings.collectAsState())
+    val screen = collected(viewModel.tvStatus.collectAsState())
+    val selectedCategory = collected(viewModel.selectedTvCategory.collectAsState())
+    val selectedChannel = collected(viewModel.selectedTvChannel.collectAsState())
+    val categories = collected(viewModel.tvCategories.collectAsState())
+
+    fun action(block: () -> Unit) = object : oa.j_2(0), na.a_2 {
+        override fun invoke(): Any = ba.m_2.a.also { block() }
+    }
+    val content = PlayerScreenContent(
+        flags[0], settings, focus[0], topBarHeight, selectedIndex, screen, flags[1], viewModel, flags[2], flags[3],
+        scope, flags[4], flags[5], flags[6], playerView, streamId, countdown, recentCategory, selectedCategory, context,
+        player, flags[8], flags[9], channelList, focus[1], flags[10], action(onPlaylist), 0, action(onSettings),
+        action(onMenu), categoryList, focus[2], flags[11], flags[12], favouritesCategory, focus[3], action(onEpg),
+        categories, selectedChannel, categoryIndex, categoryLabel, stringResource(R.string.live_tv), label,
+        selectedChannel, flags[13],
+    )
+    content.invoke(ComposeRuntime.toAlias(currentComposer), 0)
 }

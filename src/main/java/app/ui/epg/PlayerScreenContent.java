@@ -322,7 +322,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
             composerImpl.l0(focusEffect);
         }
         composerImpl.s(false);
-        com.bumptech.glide.d_2.t(fullscreenValue, (na.e_2) focusEffect, composerImpl);
+        com.bumptech.glide.d_2.t(fullscreenValue, focusEffect, composerImpl);
         composerImpl.s(false);
         composerImpl.s(true);
         composerImpl.s(false);

@@ -2,6 +2,7 @@ package app.ui.epg
 
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -10,7 +11,9 @@ import kotlinx.coroutines.delay
  */
 class RecyclerFocusCoroutine(
     private val recyclerView: RecyclerView
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         recyclerView.scrollToPosition(0)
         // Give the list time to lay out before moving focus to its first child.

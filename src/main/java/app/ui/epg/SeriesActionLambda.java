@@ -12,7 +12,7 @@ import runtime.State;
 import core.Unit;
 import functions.Action;
 import helpers.ScreenHelpers;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.BaseLambda;
 
 /**

@@ -326,4 +326,10 @@ public final class d_2 {
     public static void j(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
         common.SettingsTabs.ThemeTab(viewModel, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /** DisposableEffect(key, effect): the live screen's player release (app.ui.epg.LiveTvScreen.disposableEffect). */
+    public static void o(Object key, Object effect, Object composer) {
+        app.ui.epg.LiveTvScreen.disposableEffect(ComposeRuntime.toReal(key), (na.c_2) effect,
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

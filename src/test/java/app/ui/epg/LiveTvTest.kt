@@ -1,17 +1,11 @@
 package app.ui.epg
 
-import android.app.Activity
-import android.os.Handler
-import android.os.Looper
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.timer.CountdownState
 import app.viewmodel.tasks.ViewModelComponent
 import app.viewmodel.tasks.searchChannels
-import com.example.ginoplayer.data.exoplayer.CustomPlayerView
-import com.example.ginoplayer.data.exoplayer.PlayerFactory
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.domain.BehindLicenceCheck
@@ -19,8 +13,6 @@ import com.example.ginoplayer.domain.appComponent
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,16 +22,13 @@ import kotlinx.coroutines.withTimeout
 import operations.launchOperation
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /**
- * The live screen's jobs through its first-commit pieces (the category tab click, the favourite button,
- * the end of a channel move, the search task, a channel click), behind the licence check, against the
- * stand-in. The live screen itself (EpgListContent, PlayerScreenContent) is not in the build yet.
+ * The live screen's jobs that its screen test (LiveTvScreenTest) doesn't reach yet, through their
+ * first-commit pieces (the category tab click, the favourite button, the end of a channel move, the
+ * search task), behind the licence check, against the stand-in.
  */
 class LiveTvTest : BehindLicenceCheck() {
     private val recent = CategoryDto("-1", "Recently viewed", index = -1, playListId = "")
@@ -81,17 +70,6 @@ class LiveTvTest : BehindLicenceCheck() {
     }
 
     @Test
-    fun theLiveCategoriesAndAChosenCategorysChannelsAreListed(): Unit = runBlocking {
-        val model = viewModel()
-        val names = withTimeout(10_000) { model.tvStatus.first { it.categories.size == 3 } }.categories.map { (it as CategoryDto).category_name }
-        assertEquals(listOf("News", "Sports", "Kids"), names)
-        val label = state("")
-        choose(model, 2, news(model), label)
-        shownChannels(model, listOf("World News 24", "City News"))
-        assertEquals("Live TV 3 / 5", label.value)
-    }
-
-    @Test
     fun aFavouriteChannelIsUnderFavouritesAfterLeavingAndReturning(): Unit = runBlocking {
         val model = viewModel()
         choose(model, 2, news(model))
@@ -130,29 +108,5 @@ class LiveTvTest : BehindLicenceCheck() {
         launchOperation(model.viewModelScope, model.tvOperationState) { model.searchChannels("Weather") }
         shownChannels(model, emptyList())
         Unit
-    }
-
-    @Test
-    fun aChannelClickMakesThePlayerRequestItsUrl() {
-        val model = viewModel()
-        val category = runBlocking { news(model) }
-        val channel = runBlocking {
-            choose(model, 2, category)
-            shownChannels(model, listOf("World News 24", "City News")).channels[0] as ChannelDto
-        }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val player = b4.AliasPlayer.of(PlayerFactory.INSTANCE.createOnlyExoPlayer(activity, model.savedVideoPlayerSettings.value))
-        val view = CustomPlayerView(activity).apply { this.player = player.real }
-        val screen = state(model.tvStatus.value)
-        ChannelClickLambda(state(false), state(false), j0.t2_2.of(mutableIntStateOf(-1)), model, state(""), state(false),
-            CoroutineScope(Handler(Looper.getMainLooper()).asCoroutineDispatcher()), state(false), state(false), state(false), state(false), view, state(-1), CountdownState(),
-            state(model.savedVideoPlayerSettings.value), recent, screen, state(category), activity, player).invoke(0, channel)
-        val deadline = System.currentTimeMillis() + 10_000
-        while ("/live/alice/alice-pass/101.ts" !in portal.requestedPaths() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        player.release()
-        assertTrue(portal.requestedPaths().toString(), "/live/alice/alice-pass/101.ts" in portal.requestedPaths())
     }
 }

@@ -1,0 +1,63 @@
+package com.example.ginoplayer.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.core.view.descendants
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.example.ginoplayer.domain.BehindLicenceCheck
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The live TV screen (route liveTv): the live categories, a chosen category's channels, a channel played. */
+@Config(qualifiers = "w960dp-h540dp-land")
+class LiveTvScreenTest : BehindLicenceCheck() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val activity by lazy {
+        runBlocking { homePlaylistChosen() }
+        launchApp()
+    }
+
+    /** The shown text of the screen's lists with this name. */
+    private fun row(name: String): TextView? = (activity.window.decorView as ViewGroup).descendants
+        .filterIsInstance<TextView>().firstOrNull { it.text.toString() == name && it.isShown }
+
+    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    /** Opens Live TV from the home menu and chooses the News category. */
+    private fun openNews() {
+        val found = compose.awaitNavController { activity }
+        compose.onNodeWithText("Live TV").performClick()
+        until { found.currentDestination?.route == "liveTv" }
+        until { listOf("Recently viewed", "Favourites", "News", "Sports", "Kids").all { row(it) != null } }
+        row("News")!!.performClick()
+        until { row("World News 24") != null && row("City News") != null }
+    }
+
+    @Test
+    fun theLiveCategoriesAndAChosenCategorysChannelsShow() {
+        openNews()
+        until { compose.onAllNodesWithText("News 1 / 2").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aChannelClickMakesThePlayerRequestItsUrl() {
+        openNews()
+        var item: View = row("City News")!!
+        while (item.parent !is androidx.recyclerview.widget.RecyclerView) item = item.parent as View
+        item.performClick()
+        until { "/live/alice/alice-pass/102.ts" in portal.requestedPaths() }
+    }
+}
