@@ -27,8 +27,7 @@ import org.junit.Test
 
 /**
  * The live screen's jobs that its screen test (LiveTvScreenTest) doesn't reach yet, through their
- * first-commit pieces (the category tab click, the favourite button, the end of a channel move, the
- * search task), behind the licence check, against the stand-in.
+ * first-commit pieces (the category tab click, the end of a channel move, the search task), behind the licence check, against the stand-in.
  */
 class LiveTvTest : BehindLicenceCheck() {
     private val recent = CategoryDto("-1", "Recently viewed", index = -1, playListId = "")
@@ -67,20 +66,6 @@ class LiveTvTest : BehindLicenceCheck() {
     private suspend fun news(model: MViewModel): CategoryDto {
         val categories = withTimeout(10_000) { model.tvStatus.first { it.categories.size == 3 } }.categories
         return categories.first { (it as CategoryDto).category_name == "News" } as CategoryDto
-    }
-
-    @Test
-    fun aFavouriteChannelIsUnderFavouritesAfterLeavingAndReturning(): Unit = runBlocking {
-        val model = viewModel()
-        choose(model, 2, news(model))
-        val channels = shownChannels(model, listOf("World News 24", "City News")).channels
-        model.selectChannel(channels[1] as ChannelDto)
-        FavouriteToggleLambda(state(false), model).invoke()
-        withTimeout(10_000) { media.getFavourite().first { it.isNotEmpty() } }
-
-        val returned = viewModel()
-        choose(returned, 1, favourites)
-        shownChannels(returned, listOf("City News"))
     }
 
     @Test

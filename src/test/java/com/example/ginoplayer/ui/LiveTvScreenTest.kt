@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.example.ginoplayer.domain.BehindLicenceCheck
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -36,12 +37,24 @@ class LiveTvScreenTest : BehindLicenceCheck() {
         condition()
     }
 
-    /** Opens Live TV from the home menu and chooses the News category. */
-    private fun openNews() {
+    /** The list row (the RecyclerView's child) holding this text. */
+    private fun item(name: String): View {
+        var item: View = row(name)!!
+        while (item.parent !is androidx.recyclerview.widget.RecyclerView) item = item.parent as View
+        return item
+    }
+
+    /** Opens Live TV from the home menu and waits for its categories. */
+    private fun openLiveTv() {
         val found = compose.awaitNavController { activity }
         compose.onNodeWithText("Live TV").performClick()
         until { found.currentDestination?.route == "liveTv" }
         until { listOf("Recently viewed", "Favourites", "News", "Sports", "Kids").all { row(it) != null } }
+    }
+
+    /** Opens Live TV and chooses the News category. */
+    private fun openNews() {
+        openLiveTv()
         row("News")!!.performClick()
         until { row("World News 24") != null && row("City News") != null }
     }
@@ -55,9 +68,25 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     @Test
     fun aChannelClickMakesThePlayerRequestItsUrl() {
         openNews()
-        var item: View = row("City News")!!
-        while (item.parent !is androidx.recyclerview.widget.RecyclerView) item = item.parent as View
-        item.performClick()
+        item("City News").performClick()
         until { "/live/alice/alice-pass/102.ts" in portal.requestedPaths() }
+    }
+
+    @Test
+    fun aChannelMarkedFavouriteIsUnderFavouritesAfterLeavingAndReturning() {
+        openNews()
+        item("City News").performClick()
+        item("City News").performLongClick()
+        until { compose.onAllNodesWithText("Favourites").fetchSemanticsNodes().isNotEmpty() }
+        // The long press leaves a click pending (on a remote, the centre key's release on the button);
+        // that first click is taken up, the second marks the channel.
+        compose.onNodeWithText("Favourites").performClick()
+        compose.onNodeWithText("Favourites").performClick()
+        until { runBlocking { media.getFavourite().first() }.isNotEmpty() }
+        val found = compose.awaitNavController { activity }
+        compose.runOnUiThread { found.popBackStack() }
+        openLiveTv()
+        row("Favourites")!!.performClick()
+        until { row("City News") != null && row("World News 24") == null }
     }
 }
