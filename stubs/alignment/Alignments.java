@@ -11,6 +11,9 @@ public final class Alignments {
     /** Alignment.CenterVertically. */
     public static final v0.e_2 CENTER_VERTICALLY = v0.e_2.of(Alignment.Companion.getCenterVertically());
 
+    /** Alignment.CenterVertically, under its other name. */
+    public static final v0.e_2 centerVertically = CENTER_VERTICALLY;
+
     private Alignments() {
     }
 }

@@ -1,13 +1,14 @@
-// Adapter: material.TextStyles, an invented name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of body (bodyLarge, the default text style) with its span style's font size; s6.y0_2 is one.
+// Adapter: material.TextStyles, an invented name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of body (bodyLarge, the default text style) with its span style's font size; s6.y0_2 is one, theme.TextStyles is above it.
 package material;
 
 import androidx.compose.material3.Typography;
 
-public abstract class TextStyles {
+public abstract class TextStyles extends theme.TextStyles {
     /** bodyLarge. */
     public final Style body;
 
     protected TextStyles(Typography typography) {
+        super(typography);
         body = new Style(x1.a0_2.of(typography.getBodyLarge()));
     }
 

@@ -19,6 +19,9 @@ class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, 
     /** textColor: onSurface. */
     override fun textColor(): Long = scheme.onSurface.value.toLong()
 
+    /** accent: onSurface. */
+    override fun accent(): Long = scheme.onSurface.value.toLong()
+
     override fun real(): Any = scheme
 
     companion object {

@@ -4,4 +4,7 @@ package theme;
 public interface Colors {
     /** The scheme's onSurface colour. */
     long textColor();
+
+    /** The action bars' accent (their background tint and expiry text): onSurface, as the live action bar's twin reads s6.x_2.d. */
+    long accent();
 }

@@ -3,7 +3,7 @@ package z0
 
 import androidx.compose.ui.focus.FocusRequester
 
-class j_2 private constructor(private val requester: FocusRequester) : alias.Wrapper, focus.FocusHandle, focus.ItemState {
+class j_2 private constructor(private val requester: FocusRequester) : alias.Wrapper, focus.FocusHandle, focus.ItemState, focus.FocusRequester {
     /** A new FocusRequester. */
     constructor() : this(FocusRequester())
 
@@ -11,6 +11,8 @@ class j_2 private constructor(private val requester: FocusRequester) : alias.Wra
     fun a() {
         requester.requestFocus()
     }
+
+    override fun requestFocus() = a()
 
     override fun real(): Any = requester
 

@@ -43,4 +43,9 @@ public final class Intrinsics {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** dimensionResource(id), as dimen. */
+    public static float dimensionResource(int id, Object composer) {
+        return dimen(id, composer);
+    }
 }

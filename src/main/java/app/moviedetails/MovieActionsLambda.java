@@ -8,10 +8,10 @@ import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-import actions.StatePairAction;
+import menu.StateToggleLambda;
 import alignment.Alignments;
 import arrangement.Arrangements;
-import categories.CategoryButtonHandler;
+import app.ui.epg.CategoryMoveLambda;
 import categories.MoveCategoryAction;
 import categories.SeriesFavouriteAction;
 import composables.ComposableLambda;
@@ -23,7 +23,7 @@ import graphics.Palette;
 import helpers.Intrinsics;
 import helpers.UiHelpers;
 import indication.NoIndication;
-import items.StateItemAction;
+import app.ui2.MovieActions;
 import keys.KeyModifiers;
 import lambdas.BaseLambda;
 import layout.LayoutCalls;
@@ -42,8 +42,8 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
 import scopes.CoroutineScope;
-import seriesui.SeriesHeaderClick;
-import seriesui.SeriesUiState;
+import app.ui.epg.EmptyClickLambda;
+import app.series.ui.SeriesScreenState;
 import setters.NodeSetter;
 import slots.Composers;
 import stateactions.SingleStateAction;
@@ -219,7 +219,7 @@ public final class MovieActionsLambda
         // when it is true the row stays plain and only the buttons react.
         if (!(Boolean) this.isPressableState.getValue()) {
             rowModifier = androidx.compose.foundation.a_2.h(rowModifier, NoIndication.INSTANCE, null, false, null,
-                    MovieHeaderClick.INSTANCE, 28);
+                    EmptyClickLambda.instance, 28);
         }
         int stable = KeyModifiers.stable;
         Intrinsics.checkNotNullParameter("<this>", rowModifier);
@@ -302,7 +302,7 @@ public final class MovieActionsLambda
         boolean invalid = composer1.changed(this.favouriteState) | composer1.changed(this.queryState);
         Object remembered = composer1.rememberedValue();
         if (invalid || remembered == Composers.EMPTY) {
-            remembered = new StatePairAction(this.favouriteState, this.queryState, 4);
+            remembered = new StateToggleLambda(this.favouriteState, this.queryState, 4);
             composer1.updateRememberedValue(remembered);
         }
         composer1.end(false);
@@ -327,7 +327,7 @@ public final class MovieActionsLambda
             }
             composer1.end(false);
             UiHelpers.ActionButton(editText, editColor, (Action) dismissAction,
-                    new CategoryButtonHandler(this.isPressableState, this.canEditState, this.showFavouriteState,
+                    new CategoryMoveLambda(this.isPressableState, this.canEditState, this.showFavouriteState,
                             this.recyclerView, 4),
                     null, editEnabled, composer1, 48, 16);
             String moveText = UiHelpers.stringResource(R.string.move_category, composer1);
@@ -335,14 +335,14 @@ public final class MovieActionsLambda
             // Move needs at least two categories, and the selected category must differ from both
             // currentCategory and originCategory. For example, with categories [A, B], current = A
             // and selected = B, move is enabled, but it is disabled if origin is also B.
-            boolean moveEnabled = ((MoviesUiState) this.selectionState.getValue()).categories.size() > 1
+            boolean moveEnabled = ((MoviesScreenState) this.selectionState.getValue()).moviesCategories.size() > 1
                     && UiHelpers.getSelectedMovieCategory(this.selectedCategoryState).getIndex() != this.currentCategory.getIndex()
                     && ((CategoryDto) this.selectedCategoryState.getValue()).getIndex() != this.originCategory.getIndex();
             Modifier moveModifier = KeyModifiers.buttonModifier();
             UiHelpers.ActionButton(moveText, moveColor,
                     new MoveCategoryAction(this.moveTargetState, this.isPressableState, this.canEditState,
                             this.showFavouriteState, this.recyclerView, 4),
-                    new CategoryButtonHandler(this.isPressableState, this.canEditState, this.showFavouriteState,
+                    new CategoryMoveLambda(this.isPressableState, this.canEditState, this.showFavouriteState,
                             this.recyclerView, 5),
                     moveModifier, moveEnabled, composer1, 48, 0);
         }
@@ -373,7 +373,7 @@ public final class MovieActionsLambda
                     && ((CategoryDto) this.selectedCategoryState.getValue()).getIndex() != this.originCategory.getIndex();
             Modifier favouriteModifier = KeyModifiers.buttonModifier();
             UiHelpers.ActionButton(favouriteText, favouriteColor,
-                    new StateItemAction(this.favouriteState, movie, this.viewModel, 7),
+                    new MovieActions(this.favouriteState, movie, this.viewModel, 7),
                     new FavouriteButtonHandler(this.isPressableState, this.canEditState, this.showFavouriteState,
                             this.scope, this.indexMap, this.navigationHost, this.selectionState, 0),
                     favouriteModifier, favouriteEnabled, composer1, 48, 0);
@@ -413,7 +413,7 @@ public final class MovieActionsLambda
                 Intrinsics.dimensionResource(R.dimen._8sdp, composer), 0.0F, 2);
         if (!(Boolean) this.isPressableState.getValue()) {
             rowModifier = androidx.compose.foundation.a_2.h(rowModifier, NoIndication.INSTANCE, null, false, null,
-                    SeriesHeaderClick.INSTANCE, 28);
+                    EmptyClickLambda.instance, 28);
         }
         int stable = KeyModifiers.stable;
         Intrinsics.checkNotNullParameter("<this>", rowModifier);
@@ -482,7 +482,7 @@ public final class MovieActionsLambda
         boolean invalid = composer1.changed(this.favouriteState) | composer1.changed(this.queryState);
         Object remembered = composer1.rememberedValue();
         if (invalid || remembered == Composers.EMPTY) {
-            remembered = new StatePairAction(this.favouriteState, this.queryState, 5);
+            remembered = new StateToggleLambda(this.favouriteState, this.queryState, 5);
             composer1.updateRememberedValue(remembered);
         }
         composer1.end(false);
@@ -510,19 +510,19 @@ public final class MovieActionsLambda
             }
             composer1.end(false);
             UiHelpers.ActionButton(editText, editColor, (Action) dismissAction,
-                    new CategoryButtonHandler(this.isPressableState, this.canEditState, this.showFavouriteState,
+                    new CategoryMoveLambda(this.isPressableState, this.canEditState, this.showFavouriteState,
                             this.recyclerView, 6),
                     null, editEnabled, composer1, 48, 16);
             String moveText = UiHelpers.stringResource(R.string.move_category, composer1);
             long moveColor = Palette.NeonAccent;
-            boolean moveEnabled = ((SeriesUiState) this.selectionState.getValue()).categories.size() > 1
+            boolean moveEnabled = ((SeriesScreenState) this.selectionState.getValue()).seriesCategories.size() > 1
                     && UiHelpers.getSelectedSeriesCategory(this.selectedCategoryState).getIndex() != this.currentCategory.getIndex()
                     && ((CategoryDto) this.selectedCategoryState.getValue()).getIndex() != this.originCategory.getIndex();
             Modifier moveModifier = KeyModifiers.buttonModifier();
             UiHelpers.ActionButton(moveText, moveColor,
                     new MoveCategoryAction(this.moveTargetState, this.isPressableState, this.canEditState,
                             this.showFavouriteState, this.recyclerView, 5),
-                    new CategoryButtonHandler(this.isPressableState, this.canEditState, this.showFavouriteState,
+                    new CategoryMoveLambda(this.isPressableState, this.canEditState, this.showFavouriteState,
                             this.recyclerView, 7),
                     moveModifier, moveEnabled, composer1, 48, 0);
         }
