@@ -4,6 +4,21 @@ package app.moviedetails
 
 import alias.ComposeRuntime
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.window.Dialog
+import app.nav.AppNavHost
+import app.series.ui.SeriesScreenState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,6 +44,7 @@ import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import operations.launchOperation
 
 /**
@@ -36,14 +52,21 @@ import operations.launchOperation
  * movieStatus / seriesPlaybackStatus, its categories and selected category index) around
  * CategoryContent, the category list on the left and the six-column grid on the right. Tab 0 is
  * recently viewed, 1 favourites, 2 and on the categories; the selected tab's list loads on entry.
- * onOpen opens the chosen item's details.
+ * onOpen opens the chosen item's details. The screen is a Scaffold whose body is CategoryContent and
+ * whose bottom bar is the action bar, MovieActionsLambda (expiry, Search, Edit category, Move
+ * category, Favourite), as the live screen's bar (CategoryEditorContent) sits under its lists: Edit
+ * and Move show while the category list has the focus, Favourite while the grid has it. Search opens
+ * the search dialog (SubmitQueryAction), Edit category the category editor (AppNavHost's list
+ * variant: Check all, the rows, Confirm / Clear), whose Confirm is CategoryListObserver. The screen
+ * lists the visible categories; the editor lists them all.
  */
 @Composable
 fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val aliasScope = remember(scope) { object : ya.w_2, CoroutineScope by scope {} }
-    val screenState = if (variant == 0) viewModel.movieStatus.collectAsState() else viewModel.seriesPlaybackStatus.collectAsState()
+    val aliasScope = remember(scope) { object : ya.w_2, scopes.CoroutineScope, CoroutineScope by scope {} }
+    val rawState: MutableState<Any?> = mirror(if (variant == 0) viewModel.movieStatus else viewModel.seriesPlaybackStatus)
+    val screenState = remember(rawState) { derivedStateOf { visibleOnly(rawState.value) } }
     val selectedIndex = if (variant == 0) viewModel.selectedCategoryIndex.collectAsState()
         else viewModel.selectedSeriesCategoryIndex.collectAsState()
     val selectedCategory by (if (variant == 0) viewModel.selectedCategory else viewModel.selectedSeriesCategory).collectAsState()
@@ -58,7 +81,7 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
     val categoryFocusRequester = remember { z0.j_2() }
     val focusRequesters = remember { mutableMapOf<Any?, Any?>() }
     val gridState = rememberLazyGridState()
-    val selectedSeries = if (variant == 0) null else viewModel.selectedChannel.collectAsState()
+    val selectedSeries = if (variant == 0) null else mirror(viewModel.selectedChannel)
 
     LaunchedEffect(viewModel, variant) {
         val index = selectedIndex.value
@@ -87,8 +110,27 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
         1 -> favourites
         else -> selectedCategory?.category_name ?: ""
     }
+    val barFocusRequester = remember { z0.j_2() }
+    val pendingState = remember { mutableStateOf<Any?>(false) }
+    val searchShown = remember { mutableStateOf<Any?>(false) }
+    val editorShown = remember { mutableStateOf<Any?>(false) }
+    val barPressable = remember { mutableStateOf<Any?>(false) }
+    val moveTarget = remember { mutableStateOf<Any?>(false) }
+    val items = follow(screenState.value.let { if (it is MoviesScreenState) it.movies else (it as SeriesScreenState).series })
+    val barCategory = follow(selectedCategory ?: firstCategory)
+    val categoryMenu = ComposeRuntime.toReal(flags[2]) as MutableState<Any?>
+    val itemMenu = ComposeRuntime.toReal(flags[3]) as MutableState<Any?>
+    val selectedMovie by viewModel.selectedMovie.collectAsState()
+    val bar = if (variant == 0) MovieActionsLambda(m(barPressable), m(rawState), barFocusRequester, m(pendingState),
+        m(searchShown), m(categoryMenu), m(editorShown), firstCategory, secondCategory, m(itemMenu), selectedMovie,
+        m(items), aliasScope, focusRequesters, focusedIndex, recyclerView, m(barCategory), m(moveTarget), viewModel)
+    else MovieActionsLambda(m(barPressable), m(rawState), m(pendingState), m(searchShown), barFocusRequester,
+        m(categoryMenu), m(editorShown), firstCategory, secondCategory, m(itemMenu), aliasScope, focusRequesters,
+        focusedIndex, recyclerView, m(items), m(barCategory), m(moveTarget),
+        m(selectedSeries!!), viewModel)
+    Scaffold(bottomBar = { bar.invoke(ComposeRuntime.toAlias(currentComposer), 0) }) { padding ->
     val content = CategoryContent(
-        x.e0_2.of(PaddingValues(8.dp)),
+        x.e0_2.of(padding),
         ComposeRuntime.toAlias(screenState) as j0.k3_2<*>,
         focusedIndex,
         flags[0], flags[1], flags[2], flags[3], flags[4],
@@ -107,6 +149,73 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
         variant,
     )
     content.renderContent(ComposeRuntime.toAlias(currentComposer) as j0.k_2, 0)
+    }
+
+    if (searchShown.value == true) {
+        val query = ComposeRuntime.toAlias(searchShown) as j0.c1_2<*>
+        val submit = if (variant == 0) SubmitQueryAction(viewModel, query, focusedIndex, a(barPressable), a(categoryMenu), a(itemMenu), recyclerView)
+            else SubmitQueryAction(viewModel, focusedIndex, query, a(barPressable), a(categoryMenu), a(itemMenu), recyclerView)
+        SearchDialog(onDismiss = { searchShown.value = false }, onSearch = { submit.invoke(it) })
+    }
+    if (editorShown.value == true) {
+        val all = rawState.value.let { if (it is MoviesScreenState) it.moviesCategories else (it as SeriesScreenState).seriesCategories }
+        val editList = remember(all) { mutableStateListOf<Any?>().apply { addAll(all) } }
+        val checkAll = remember { ComposeRuntime.toAlias(mutableStateOf<Any?>(true)) as j0.c1_2<*> }
+        val onConfirm = CategoryListObserver(viewModel, focusedIndex, firstCategory, a(editorShown), aliasScope,
+            ComposeRuntime.toAlias(mutableStateOf<Any?>(all)) as j0.c1_2<*>, p6.m0_2.of(gridState), a(barPressable),
+            a(categoryMenu), a(itemMenu), recyclerView, variant)
+        val onClear = object : oa.j_2(0), na.a_2 {
+            override fun invoke(): Any = ba.m_2.a.also { editorShown.value = false }
+        }
+        Dialog(onDismissRequest = { editorShown.value = false }) {
+            LazyColumn {
+                AppNavHost(editList, checkAll, onClear, 0, onConfirm, context, 1).invoke(alias.AliasLazyListScope.of(this))
+            }
+        }
+    }
 }
+
+/** The search dialog of the movies and series screens: a title (or part of one) to look for. */
+@Composable
+private fun SearchDialog(onDismiss: () -> Unit, onSearch: (String) -> Unit) {
+    var query by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.search)) },
+        text = { OutlinedTextField(value = query, onValueChange = { query = it }, singleLine = true) },
+        confirmButton = { TextButton(onClick = { onSearch(query) }) { Text(stringResource(R.string.search)) } },
+    )
+}
+
+/** The screen state with only its visible categories (the editor hides the others). */
+private fun visibleOnly(state: Any?): Any? = when (state) {
+    is MoviesScreenState -> MoviesScreenState(state.isLoading, state.msg,
+        state.moviesCategories.filter { (it as CategoryDto).isVisible }, state.movies, state.tvRecentViewed,
+        state.tvFavourite, state.expireDate, state.currentTime)
+    is SeriesScreenState -> SeriesScreenState(state.isLoading, state.msg,
+        state.seriesCategories.filter { (it as CategoryDto).isVisible }, state.series, state.tvRecentViewed,
+        state.tvFavourite, state.expireDate, state.currentTime)
+    else -> state
+}
+
+/** A state that follows the flow's value, as a MutableState (the action bar takes them so). */
+@Composable
+private fun mirror(flow: StateFlow<*>): MutableState<Any?> {
+    val state = remember(flow) { mutableStateOf<Any?>(flow.value) }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}
+
+/** A state that follows a value of the composition. */
+@Composable
+private fun follow(value: Any?): MutableState<Any?> {
+    val state = remember { mutableStateOf(value) }
+    SideEffect { state.value = value }
+    return state
+}
+
+private fun m(state: MutableState<Any?>): runtime.MutableState<Any?> = ComposeRuntime.toAlias(state) as runtime.MutableState<Any?>
+
+private fun a(state: MutableState<Any?>): j0.c1_2<*> = ComposeRuntime.toAlias(state) as j0.c1_2<*>
 
 private fun MViewModel.viewModelScopeAlias(): CoroutineScope = com.bumptech.glide.d_2.X0(this)
