@@ -5,7 +5,17 @@ package app.moviedetails
 import alias.ComposeRuntime
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -16,7 +26,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.window.Dialog
 import app.nav.AppNavHost
 import app.series.ui.SeriesScreenState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
@@ -128,6 +137,7 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
         m(categoryMenu), m(editorShown), firstCategory, secondCategory, m(itemMenu), aliasScope, focusRequesters,
         focusedIndex, recyclerView, m(items), m(barCategory), m(moveTarget),
         m(selectedSeries!!), viewModel)
+    Box(Modifier.fillMaxSize()) {
     Scaffold(bottomBar = { bar.invoke(ComposeRuntime.toAlias(currentComposer), 0) }) { padding ->
     val content = CategoryContent(
         x.e0_2.of(padding),
@@ -167,24 +177,36 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
         val onClear = object : oa.j_2(0), na.a_2 {
             override fun invoke(): Any = ba.m_2.a.also { editorShown.value = false }
         }
-        Dialog(onDismissRequest = { editorShown.value = false }) {
-            LazyColumn {
-                AppNavHost(editList, checkAll, onClear, 0, onConfirm, context, 1).invoke(alias.AliasLazyListScope.of(this))
+        Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
+            Surface(shape = MaterialTheme.shapes.medium) {
+                LazyColumn(Modifier.padding(16.dp)) {
+                    AppNavHost(editList, checkAll, onClear, 0, onConfirm, context, 1).invoke(alias.AliasLazyListScope.of(this))
+                }
             }
         }
     }
+    }
 }
 
-/** The search dialog of the movies and series screens: a title (or part of one) to look for. */
+/**
+ * The search dialog of the movies and series screens: a title (or part of one) to look for. It is
+ * drawn over the screen in the screen's own window, as the category editor is.
+ */
 @Composable
 private fun SearchDialog(onDismiss: () -> Unit, onSearch: (String) -> Unit) {
     var query by remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.search)) },
-        text = { OutlinedTextField(value = query, onValueChange = { query = it }, singleLine = true) },
-        confirmButton = { TextButton(onClick = { onSearch(query) }) { Text(stringResource(R.string.search)) } },
-    )
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
+        Surface(shape = MaterialTheme.shapes.medium) {
+            Column(Modifier.padding(16.dp)) {
+                Text(stringResource(R.string.search))
+                OutlinedTextField(value = query, onValueChange = { query = it }, singleLine = true)
+                Row {
+                    TextButton(onClick = onDismiss) { Text(stringResource(R.string.back)) }
+                    TextButton(onClick = { onSearch(query) }) { Text(stringResource(R.string.search)) }
+                }
+            }
+        }
+    }
 }
 
 /** The screen state with only its visible categories (the editor hides the others). */

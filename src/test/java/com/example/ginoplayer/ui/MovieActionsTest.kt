@@ -4,11 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -65,7 +64,7 @@ class MovieActionsTest : BehindLicenceCheck() {
         compose.onNodeWithText("Search").performClick()
         waitFor { compose.mainClock.advanceTimeBy(100); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput(query)
-        compose.onNode(hasText("Search") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        compose.onAllNodes(hasText("Search") and hasClickAction()).onLast().performClick()
         waitFor { compose.mainClock.advanceTimeBy(100); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         compose.mainClock.autoAdvance = true
     }
