@@ -16,10 +16,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.requestFocus
 import com.example.ginoplayer.domain.BehindLicenceCheck
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /** The movies screen's action bar: Favourite, Search and the category editor. */
@@ -87,5 +89,32 @@ class MovieActionsTest : BehindLicenceCheck() {
         waitFor { shown("Night Chase") && !shown("The Long Road") }
         search("Nowhere")
         waitFor { !shown("Night Chase") }
+    }
+
+    /** Edit category, shown while the category list has the focus, opens the editor. */
+    private fun openEditor() {
+        actionMovies()
+        category("Action")!!.requestFocus()
+        waitFor { shown("Edit category") }
+        compose.onNodeWithText("Edit category").performClick()
+        waitFor { shown("Confirm") && shown("Comedy") }
+    }
+
+    @Test
+    fun hidingAMovieCategoryInTheEditorRemovesItFromTheMoviesScreen() {
+        openEditor()
+        compose.onNodeWithText("Comedy").performClick()
+        compose.onNodeWithText("Confirm").performClick()
+        waitFor { !shown("Confirm") && category("Comedy") == null && category("Action") != null }
+    }
+
+    @Test
+    fun confirmingWithNoCategoryCheckedShowsTheMessage() {
+        openEditor()
+        compose.onNodeWithText("Check all").performClick()
+        compose.onNodeWithText("Confirm").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Select at least one category", ShadowToast.getTextOfLatestToast())
+        assertTrue(shown("Confirm"))
     }
 }
