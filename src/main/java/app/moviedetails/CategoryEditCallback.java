@@ -23,8 +23,8 @@ public final class CategoryEditCallback extends oa.j_2 implements na.e_2 {
     @Override
     public final Object invoke(Object list, Object position) {
         List categories = (List) list;
-        viewModel.updateCategories(new java.util.ArrayList(categories.subList(Math.min(2, categories.size()), categories.size())));
-        editMode.setValue(Boolean.FALSE);
+        new CategoryListUpdater(editMode, viewModel, variant).invoke(
+                new java.util.ArrayList(categories.subList(Math.min(2, categories.size()), categories.size())), (Integer) position);
         return ba.m_2.a;
     }
 }

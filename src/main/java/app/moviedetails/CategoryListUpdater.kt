@@ -11,14 +11,14 @@ class CategoryListUpdater(
 ) : (List<CategoryDto>, Int) -> Unit {
     override fun invoke(list: List<CategoryDto>, index: Int) {
         // Renumber the categories by their place in the list
-        val renumbered = list.mapIndexed { position, category -> category.copy(position = position) }
+        val renumbered = list.mapIndexed { position, category -> category.copy(index = position) }
         // Loading is cleared before the index and list are published.
         loadingState.value = false
         // Variant 0 updates the primary category index; any other value updates the secondary one.
         when (variant) {
-            0 -> viewModel.primaryCategoryIndex.intValue = index
-            else -> viewModel.secondaryCategoryIndex.intValue = index
+            0 -> viewModel.selectedCategoryIndex.value = index
+            else -> viewModel.selectedSeriesCategoryIndex.value = index
         }
-        viewModel.setCategories(renumbered)
+        viewModel.updateCategories(renumbered)
     }
 }

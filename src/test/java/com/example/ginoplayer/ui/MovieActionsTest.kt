@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.requestFocus
 import com.example.ginoplayer.domain.BehindLicenceCheck
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -116,5 +117,31 @@ class MovieActionsTest : BehindLicenceCheck() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Select at least one category", ShadowToast.getTextOfLatestToast())
         assertTrue(shown("Confirm"))
+    }
+
+    private var keyTime = 0L
+
+    // The list drops keys that come within 100 ms of the last one, so each key is dated 10 s later.
+    private fun key(name: String, code: Int) {
+        var row: View = category(name)!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        keyTime += 10_000
+        val time = android.os.SystemClock.uptimeMillis() + keyTime
+        row.requestFocus()
+        row.dispatchKeyEvent(android.view.KeyEvent(time, time, android.view.KeyEvent.ACTION_DOWN, code, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun movingAMovieCategoryChangesItsPlace() {
+        actionMovies()
+        category("Action")!!.requestFocus()
+        waitFor { shown("Move category") }
+        compose.onNodeWithText("Move category").performClick()
+        key("Action", android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        key("Action", android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+        val names = { textViews(activity.window.decorView).map { it.text.toString() } }
+        waitFor { names().indexOf("Comedy") in 0 until names().indexOf("Action") }
+        runBlocking { assertEquals(listOf("Comedy", "Action"), media.getMoviesCategoriesFlow().first().map { it.category_name }) }
     }
 }
