@@ -102,11 +102,13 @@ class MovieActionsTest : BehindLicenceCheck() {
     }
 
     @Test
-    fun hidingAMovieCategoryInTheEditorRemovesItFromTheMoviesScreen() {
+    fun hidingAMovieCategoryInTheEditorRemovesItFromTheMoviesScreenAndASyncKeepsItHidden() {
         openEditor()
         compose.onNodeWithText("Comedy").performClick()
         compose.onNodeWithText("Confirm").performClick()
         waitFor { !shown("Confirm") && category("Comedy") == null && category("Action") != null }
+        runBlocking { media.syncMoviesCategories() }
+        assertEquals(listOf("Action"), runBlocking { media.getMoviesCategoriesFlow().first() }.filter { it.isVisible }.map { it.category_name })
     }
 
     @Test
