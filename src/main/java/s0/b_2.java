@@ -39,8 +39,8 @@ public final class b_2 extends oa.j_2 implements na.a_2 {
                     (androidx.recyclerview.widget.RecyclerView) selectedState);
             return ba.m_2.a;
         }
-        if (variant == 3) {
-            // variant 3: a grid card took the focus; scope .. selectedState = the selection, the list,
+        if (variant == 3 || variant == 6) {
+            // variants 3 (movies) and 6 (series): a grid card took the focus; scope .. selectedState = the selection, the list,
             // the grid, the last panel and the focused-item flags, the grid's requester. The grid is the focused panel.
             ((j0.c1_2) viewModel).setValue(Boolean.FALSE);
             ((j0.c1_2) controller).setValue(Boolean.TRUE);

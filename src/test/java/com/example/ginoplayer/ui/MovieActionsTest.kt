@@ -52,13 +52,25 @@ class MovieActionsTest : BehindLicenceCheck() {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    /** The movies screen with the Action category's movies in the grid. */
-    private fun actionMovies() {
+    /** The section's screen with the category's items in the grid. */
+    private fun open(section: String, route: String, chosen: String, item: String) {
         val found = compose.awaitNavController { activity }
-        compose.onNodeWithText("Movies").performClick()
-        waitFor { found.currentDestination?.route == "movies" && category("Action") != null }
-        category("Action")!!.performClick()
-        waitFor { shown("Night Chase") }
+        compose.onNodeWithText(section).performClick()
+        waitFor { found.currentDestination?.route == route && category(chosen) != null }
+        category(chosen)!!.performClick()
+        waitFor { shown(item) }
+    }
+
+    private fun actionMovies() = open("Movies", "movies", "Action", "Night Chase")
+
+    /** Favourite on the focused grid item, then the Favourites tab shows it and not the other one. */
+    private fun favouriteShowsUnderFavourites(item: String, other: String) {
+        compose.onNodeWithText(item).requestFocus()
+        waitFor { shown("Favourite") }
+        compose.onNodeWithText("Favourite").performClick()
+        waitFor { shown("Remove favourite") }
+        category("Favourites")!!.performClick()
+        waitFor { shown(item) && !shown(other) }
     }
 
     // The dialog's text field blinks its cursor for as long as it shows, so the clock is moved by hand meanwhile.
@@ -75,12 +87,13 @@ class MovieActionsTest : BehindLicenceCheck() {
     @Test
     fun aFavouriteMovieShowsUnderFavourites() {
         actionMovies()
-        compose.onNodeWithText("Night Chase").requestFocus()
-        waitFor { shown("Favourite") }
-        compose.onNodeWithText("Favourite").performClick()
-        waitFor { shown("Remove favourite") }
-        category("Favourites")!!.performClick()
-        waitFor { shown("Night Chase") && !shown("The Long Road") }
+        favouriteShowsUnderFavourites("Night Chase", "The Long Road")
+    }
+
+    @Test
+    fun aFavouriteSeriesShowsUnderFavourites() {
+        open("Series", "series", "Drama", "Harbour Town")
+        favouriteShowsUnderFavourites("Harbour Town", "Wild Coasts")
     }
 
     @Test
