@@ -49,4 +49,9 @@ public final class Intrinsics {
             Object block, int defaults) {
         return h9.u0_2.n2(scope, context, start, block, defaults);
     }
+
+    /** dimensionResource(id), as dimen. */
+    public static float dimensionResource(int id, Object composer) {
+        return dimen(id, composer);
+    }
 }
