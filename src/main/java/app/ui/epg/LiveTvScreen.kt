@@ -131,7 +131,7 @@ fun LiveTv(viewModel: MViewModel, onPlaylist: () -> Unit, onSettings: () -> Unit
     val favourites = stringResource(R.string.favourites)
     val recentCategory = remember(recent) { CategoryDto(category_id = "-1", category_name = recent, index = -1, playListId = "") }
     val favouritesCategory = remember(favourites) { CategoryDto(category_id = "-2", category_name = favourites, index = -2, playListId = "") }
-    val player = remember { b4.AliasPlayer.of(PlayerFactory.INSTANCE.createOnlyExoPlayer(context, viewModel.savedVideoPlayerSettings.value)) }
+    val player = remember { b4.AliasExoPlayer.of(PlayerFactory.INSTANCE.createOnlyExoPlayer(context, viewModel.savedVideoPlayerSettings.value)) as b4.AliasExoPlayer }
     val playerView = remember { CustomPlayerView(context).apply { this.player = player.real } }
     val categoryList = remember { RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) } }
     val channelList = remember { RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) } }
