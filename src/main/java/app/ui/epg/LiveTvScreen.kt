@@ -141,8 +141,9 @@ fun LiveTv(viewModel: MViewModel, onPlaylist: () -> Unit, onSettings: () -> Unit
 
     fun flag(): j0.c1_2<*> = ComposeRuntime.toAlias(mutableStateOf<Any?>(false)) as j0.c1_2<*>
     val flags = remember { List(14) { flag() } }
-    // The category list loads while this flag (the loader's first state) is set.
-    remember { (flags[6] as j0.c1_2<Any?>).value = true }
+    // The lists load while these flags (the loaders' first states) are set: on entry the category list
+    // and the channels of the category chosen last.
+    remember { (flags[6] as j0.c1_2<Any?>).value = true; (flags[1] as j0.c1_2<Any?>).value = true }
     val topBarHeight = remember { ComposeRuntime.toAlias(mutableStateOf(0)) as j0.c1_2<*> }
     val label = remember { ComposeRuntime.toAlias(mutableStateOf("")) as j0.c1_2<*> }
     val categoryLabel = remember { ComposeRuntime.toAlias(mutableStateOf("")) as j0.c1_2<*> }

@@ -1,6 +1,5 @@
 package app.ui.epg
 
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -27,7 +26,7 @@ import org.junit.Test
 
 /**
  * The live screen's jobs that its screen test (LiveTvScreenTest) doesn't reach yet, through their
- * first-commit pieces (the category tab click, the end of a channel move, the search task), behind the licence check, against the stand-in.
+ * first-commit pieces (the category tab click and the search task), behind the licence check, against the stand-in.
  */
 class LiveTvTest : BehindLicenceCheck() {
     private val recent = CategoryDto("-1", "Recently viewed", index = -1, playListId = "")
@@ -66,21 +65,6 @@ class LiveTvTest : BehindLicenceCheck() {
     private suspend fun news(model: MViewModel): CategoryDto {
         val categories = withTimeout(10_000) { model.tvStatus.first { it.categories.size == 3 } }.categories
         return categories.first { (it as CategoryDto).category_name == "News" } as CategoryDto
-    }
-
-    @Test
-    fun aMovedChannelKeepsItsNewPlace(): Unit = runBlocking {
-        val model = viewModel()
-        choose(model, 2, news(model))
-        val channels = shownChannels(model, listOf("World News 24", "City News")).channels
-        // The end of a move (ItemKeyListener's centre key): the list in its new order and the moved row.
-        ChannelListUpdater(mutableStateOf(false), mutableIntStateOf(0), mutableStateOf(false), model)
-            .invoke(channels.reversed(), 0)
-        withTimeout(10_000) { media.getChannelListByCategoryId("1").first { list -> list.first().name == "City News" } }
-
-        val returned = viewModel()
-        choose(returned, 2, news(returned))
-        shownChannels(returned, listOf("City News", "World News 24"))
     }
 
     @Test

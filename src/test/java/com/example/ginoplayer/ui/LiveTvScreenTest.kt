@@ -1,6 +1,8 @@
 package com.example.ginoplayer.ui
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -88,5 +90,29 @@ class LiveTvScreenTest : BehindLicenceCheck() {
         openLiveTv()
         row("Favourites")!!.performClick()
         until { row("City News") != null && row("World News 24") == null }
+    }
+
+    /** A remote key pressed on the row. */
+    private fun key(row: View, code: Int) {
+        val time = SystemClock.uptimeMillis() + 10_000
+        row.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aMovedChannelKeepsItsNewPlace() {
+        openNews()
+        item("City News").performClick()
+        item("City News").performLongClick()
+        until { compose.onAllNodesWithText("Move channel").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Move channel").performClick()
+        until { item("City News").isFocused }
+        key(item("City News"), KeyEvent.KEYCODE_DPAD_UP)
+        key(item("City News"), KeyEvent.KEYCODE_DPAD_CENTER)
+        until { runBlocking { media.getChannelListByCategoryId("1").first() }.firstOrNull()?.name == "City News" }
+        val found = compose.awaitNavController { activity }
+        compose.runOnUiThread { found.popBackStack() }
+        openNews()
+        until { item("City News").top < item("World News 24").top }
     }
 }
