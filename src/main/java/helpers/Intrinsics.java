@@ -49,4 +49,9 @@ public final class Intrinsics {
             Object block, int defaults) {
         return h9.u0_2.n2(scope, context, start, block, defaults);
     }
+
+    /** The changed flags of a restarted composable (the Compose runtime's updateChangedFlags), as util.UiFunctions. */
+    public static int updateChangedFlags(int flags) {
+        return util.UiFunctions.updateChangedFlags(flags);
+    }
 }
