@@ -54,4 +54,9 @@ public final class Intrinsics {
     public static float dimensionResource(int id, Object composer) {
         return dimen(id, composer);
     }
+
+    /** The changed flags of a restarted composable (the Compose runtime's updateChangedFlags), as util.UiFunctions. */
+    public static int updateChangedFlags(int flags) {
+        return util.UiFunctions.updateChangedFlags(flags);
+    }
 }
