@@ -189,11 +189,11 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
 }
 
 /**
- * The search dialog of the movies and series screens: a title (or part of one) to look for. It is
+ * The search dialog of the movies, series and live screens: a title (or part of one) to look for. It is
  * drawn over the screen in the screen's own window, as the category editor is.
  */
 @Composable
-private fun SearchDialog(onDismiss: () -> Unit, onSearch: (String) -> Unit) {
+internal fun SearchDialog(onDismiss: () -> Unit, onSearch: (String) -> Unit) {
     var query by remember { mutableStateOf("") }
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
         Surface(shape = MaterialTheme.shapes.medium) {

@@ -37,6 +37,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.DisposableEffect
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.moviedetails.SearchDialog
+import app.viewmodel.tasks.searchChannels
+import operations.launchOperation
 
 /*
  * The live TV screen's composable pieces behind the hub members (d_2.s, w, P, q; h9.e0_2.D, j;
@@ -168,4 +172,15 @@ fun LiveTv(viewModel: MViewModel, onPlaylist: () -> Unit, onSettings: () -> Unit
         selectedChannel, flags[13],
     )
     content.invoke(ComposeRuntime.toAlias(currentComposer), 0)
+    // HomeScreen's Search button sets its flag (flags[10]); the search dialog asks for part of a channel's
+    // name, and ChannelSearchTask puts the channels found in the list, which the channel loader's flag
+    // (flags[1]) reloads as a category tab click does.
+    val searchShown = flags[10] as j0.c1_2<Any?>
+    if (searchShown.value == true) {
+        SearchDialog(onDismiss = { searchShown.value = false }) { query ->
+            searchShown.value = false
+            (flags[1] as j0.c1_2<Any?>).value = true
+            launchOperation(viewModel.viewModelScope, viewModel.tvOperationState) { viewModel.searchChannels(query) }
+        }
+    }
 }

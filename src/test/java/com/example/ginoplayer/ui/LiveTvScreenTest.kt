@@ -9,6 +9,11 @@ import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.core.view.descendants
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.example.ginoplayer.domain.BehindLicenceCheck
@@ -114,5 +119,21 @@ class LiveTvScreenTest : BehindLicenceCheck() {
         compose.runOnUiThread { found.popBackStack() }
         openNews()
         until { item("City News").top < item("World News 24").top }
+    }
+
+    /** Top bar's Search, the query typed into the dialog, the dialog's Search. */
+    private fun search(query: String) {
+        compose.onAllNodes(hasText("Search") and hasClickAction())[0].performClick()
+        compose.onNode(hasSetTextAction()).performTextInput(query)
+        compose.onAllNodes(hasText("Search") and hasClickAction()).onLast().performClick()
+    }
+
+    @Test
+    fun aSearchFindsAChannelByPartOfItsNameAndNothingForAMissingOne() {
+        openNews()
+        search("City")
+        until { row("City News") != null && row("World News 24") == null }
+        search("Weather")
+        until { row("City News") == null }
     }
 }
