@@ -40,6 +40,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import app.moviedetails.SearchDialog
 import app.viewmodel.tasks.searchChannels
+import app.viewmodel.tasks.EgpLoad
 import operations.launchOperation
 
 /*
@@ -158,6 +159,12 @@ fun LiveTv(viewModel: MViewModel, onPlaylist: () -> Unit, onSettings: () -> Unit
     val screen = collected(viewModel.tvStatus.collectAsState())
     val selectedCategory = collected(viewModel.selectedTvCategory.collectAsState())
     val selectedChannel = collected(viewModel.selectedTvChannel.collectAsState())
+    // The short EPG of the channel chosen (clicked or focused), which EpgListContent lists under the
+    // channels: EgpLoad fills the view model's list of it.
+    val chosen = selectedChannel.value as ChannelDto?
+    LaunchedEffect(chosen) {
+        chosen?.let { launchOperation(viewModel.viewModelScope, viewModel.tvOperationState) { EgpLoad(viewModel, it.stream_id.toString())() } }
+    }
     val categories = collected(viewModel.tvCategories.collectAsState())
 
     fun action(block: () -> Unit) = object : oa.j_2(0), na.a_2 {

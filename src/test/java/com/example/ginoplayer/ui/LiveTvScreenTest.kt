@@ -73,6 +73,13 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     }
 
     @Test
+    fun aChosenChannelShowsItsCurrentProgramme() {
+        openNews()
+        item("World News 24").performClick()
+        until { compose.onAllNodesWithText("World Report", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun aChannelClickMakesThePlayerRequestItsUrl() {
         openNews()
         item("City News").performClick()
