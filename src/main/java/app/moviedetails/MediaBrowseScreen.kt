@@ -75,7 +75,8 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
     val scope = rememberCoroutineScope()
     val aliasScope = remember(scope) { object : ya.w_2, scopes.CoroutineScope, CoroutineScope by scope {} }
     val rawState: MutableState<Any?> = mirror(if (variant == 0) viewModel.movieStatus else viewModel.seriesPlaybackStatus)
-    val screenState = remember(rawState) { derivedStateOf { visibleOnly(rawState.value) } }
+    val visible = remember { VisibleCategories() }
+    val screenState = remember(rawState) { derivedStateOf { visibleOnly(rawState.value, visible) } }
     val selectedIndex = if (variant == 0) viewModel.selectedCategoryIndex.collectAsState()
         else viewModel.selectedSeriesCategoryIndex.collectAsState()
     val selectedCategory by (if (variant == 0) viewModel.selectedCategory else viewModel.selectedSeriesCategory).collectAsState()
@@ -210,14 +211,29 @@ private fun SearchDialog(onDismiss: () -> Unit, onSearch: (String) -> Unit) {
 }
 
 /** The screen state with only its visible categories (the editor hides the others). */
-private fun visibleOnly(state: Any?): Any? = when (state) {
-    is MoviesScreenState -> MoviesScreenState(state.isLoading, state.msg,
-        state.moviesCategories.filter { (it as CategoryDto).isVisible }, state.movies, state.tvRecentViewed,
-        state.tvFavourite, state.expireDate, state.currentTime)
-    is SeriesScreenState -> SeriesScreenState(state.isLoading, state.msg,
-        state.seriesCategories.filter { (it as CategoryDto).isVisible }, state.series, state.tvRecentViewed,
-        state.tvFavourite, state.expireDate, state.currentTime)
+private fun visibleOnly(state: Any?, visible: VisibleCategories): Any? = when (state) {
+    is MoviesScreenState -> MoviesScreenState(state.isLoading, state.msg, visible.of(state.moviesCategories),
+        state.movies, state.tvRecentViewed, state.tvFavourite, state.expireDate, state.currentTime)
+    is SeriesScreenState -> SeriesScreenState(state.isLoading, state.msg, visible.of(state.seriesCategories),
+        state.series, state.tvRecentViewed, state.tvFavourite, state.expireDate, state.currentTime)
     else -> state
+}
+
+/**
+ * The visible categories of a list, the same list object while the list is the same (CategoryContent
+ * builds its category adapter again when the list object changes).
+ */
+private class VisibleCategories {
+    private var source: List<*>? = null
+    private var result: List<*> = emptyList<Any>()
+
+    fun of(list: List<*>): List<*> {
+        if (list !== source) {
+            source = list
+            result = if (list.all { (it as CategoryDto).isVisible }) list else list.filter { (it as CategoryDto).isVisible }
+        }
+        return result
+    }
 }
 
 /** A state that follows the flow's value, as a MutableState (the action bar takes them so). */
