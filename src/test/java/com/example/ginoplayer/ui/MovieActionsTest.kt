@@ -63,12 +63,13 @@ class MovieActionsTest : BehindLicenceCheck() {
 
     private fun actionMovies() = open("Movies", "movies", "Action", "Night Chase")
 
-    /** Favourite on the focused grid item, then the Favourites tab shows it and not the other one. */
-    private fun favouriteShowsUnderFavourites(item: String, other: String) {
+    /** Favourite on the focused grid item; once it is stored, the Favourites tab shows it and not the other one. */
+    private fun favouriteShowsUnderFavourites(item: String, other: String, stored: () -> List<*>) {
         compose.onNodeWithText(item).requestFocus()
         waitFor { shown("Favourite") }
         compose.onNodeWithText("Favourite").performClick()
         waitFor { shown("Remove favourite") }
+        waitFor { stored().isNotEmpty() }
         category("Favourites")!!.performClick()
         waitFor { shown(item) && !shown(other) }
     }
@@ -87,13 +88,13 @@ class MovieActionsTest : BehindLicenceCheck() {
     @Test
     fun aFavouriteMovieShowsUnderFavourites() {
         actionMovies()
-        favouriteShowsUnderFavourites("Night Chase", "The Long Road")
+        favouriteShowsUnderFavourites("Night Chase", "The Long Road") { runBlocking { media.getMoviesFavourite().first() } }
     }
 
     @Test
     fun aFavouriteSeriesShowsUnderFavourites() {
         open("Series", "series", "Drama", "Harbour Town")
-        favouriteShowsUnderFavourites("Harbour Town", "Wild Coasts")
+        favouriteShowsUnderFavourites("Harbour Town", "Wild Coasts") { runBlocking { media.getSeriesFavourite().first() } }
     }
 
     @Test
