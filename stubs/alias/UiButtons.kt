@@ -1,4 +1,4 @@
-// Adapter: the tv-material3 Button for the Java alias classes (helpers.Composables), handed on to material3's Button with its defaults.
+// Adapter: the tv-material3 Button and Card for the Java alias classes (helpers.Composables, c_2.g), handed on to material3's Button and Card.
 @file:JvmName("UiButtons")
 
 package alias
@@ -27,3 +27,35 @@ fun button(onClick: () -> Unit, modifier: Modifier?, content: Any) {
         }
     }
 }
+
+/**
+ * The tv-material3 Card(onClick, modifier, shape, colors, content), handed on to material3's Card with packed
+ * container and content colours (tv's CardColors, s6.t_2); a null shape is the default one. The content gets the
+ * column scope under its alias name x.q_2.
+ */
+@Composable
+@JvmName("card")
+fun card(onClick: () -> Unit, modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?,
+    containerColor: Long, contentColor: Long, content: Any) {
+    androidx.compose.material3.Card(
+        onClick = onClick,
+        modifier = modifier ?: Modifier,
+        shape = shape ?: androidx.compose.material3.CardDefaults.shape,
+        colors = androidx.compose.material3.CardDefaults.cardColors(
+            containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+            contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+        ),
+    ) {
+        val scope = CardContentScope(this)
+        if (content is ComposableLambda) {
+            content.invoke(scope, currentComposer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)(scope)
+        }
+    }
+}
+
+/** A card's column scope under its alias name. */
+private class CardContentScope(scope: androidx.compose.foundation.layout.ColumnScope) : x.q_2,
+    androidx.compose.foundation.layout.ColumnScope by scope

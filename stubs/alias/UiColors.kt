@@ -8,3 +8,9 @@ import androidx.compose.ui.graphics.Color
 /** Color.Black. */
 @JvmName("black")
 fun black(): Long = Color.Black.value.toLong()
+
+/** Brush.linearGradient(colors) of packed colours. */
+@JvmName("gradient")
+fun gradient(colors: List<Long>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.linearGradient(colors.map { Color(it.toULong()) })
+

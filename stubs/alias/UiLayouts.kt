@@ -15,3 +15,14 @@ fun layout(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): Modi
     modifier.layout { measurable, constraints ->
         measure.invoke(o1.c0_2(this), AliasMeasurable(measurable), j2.a_2(j2.a_2.pack(constraints))) as MeasureResult
     }
+
+/** material3's Scaffold(topBar, content) with the rest at their defaults; both are real composable lambdas (or null). */
+@androidx.compose.runtime.Composable
+@JvmName("scaffold")
+fun scaffold(topBar: Any?, content: Any) {
+    androidx.compose.material3.Scaffold(topBar = {
+        (topBar as? androidx.compose.runtime.internal.ComposableLambda)?.invoke(androidx.compose.runtime.currentComposer, 0)
+    }) { padding ->
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, androidx.compose.runtime.currentComposer, 0)
+    }
+}

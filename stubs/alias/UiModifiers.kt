@@ -45,3 +45,9 @@ fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, enabled: Boolean,
     onClick: () -> Unit): Modifier =
     modifier.clickable(interactionSource = interactionSource, indication = null, enabled = enabled, onClick = onClick)
+
+/** Modifier.background(brush, shape). */
+@JvmName("background")
+fun background(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush,
+    shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+    modifier.background(brush, shape)

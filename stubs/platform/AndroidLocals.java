@@ -9,4 +9,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalContext, under its other name. */
+    public static final j0.l3_2 localContext = CONTEXT;
 }

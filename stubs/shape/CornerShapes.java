@@ -9,4 +9,9 @@ public final class CornerShapes {
     public static RoundedCornerShape roundedCorner(float size) {
         return b0.g_2.a(size);
     }
+
+    /** RoundedCornerShape(size) of two equal corner sizes in dp (a reading: every corner takes the first). */
+    public static RoundedCornerShape roundedCorners(float size, float other) {
+        return b0.g_2.a(size);
+    }
 }

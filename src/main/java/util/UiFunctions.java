@@ -45,4 +45,19 @@ public final class UiFunctions {
     public static void throwOnFailure(Object result) {
         h9.u0_2.h3(result);
     }
+
+    /** Intrinsics.checkNotNullParameter(value, name). */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The app's loading overlay, as h9.u0_2.z. */
+    public static void LoadingIndicator(Object composer, int changed) {
+        h9.u0_2.z(composer, changed);
+    }
 }

@@ -60,4 +60,10 @@ public final class a_2 {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 (defaults & 8) != 0 || enabled, (kotlin.jvm.functions.Function0) onClick));
     }
+
+    /** background(brush, shape). */
+    public static v0.n_2 d(Object modifier, Object brush, Object shape) {
+        return AliasModifier.of(UiModifiers.background(AliasModifier.real(modifier),
+                (androidx.compose.ui.graphics.Brush) ComposeRuntime.toReal(brush), (Shape) ComposeRuntime.toReal(shape)));
+    }
 }

@@ -183,16 +183,16 @@ public abstract class Widgets {
         // Ten fixed entries; their order here is the display order and the index each entry has
         // downstream.
         MenuItem[] arr2 = new MenuItem[10];
-        arr2[0] = new MenuItem(ResourceFunctions.stringResource(R.string.device_info, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0, 8, null);
-        arr2[1] = new MenuItem(ResourceFunctions.stringResource(R.string.user_account, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0, 8, null);
-        arr2[2] = new MenuItem(ResourceFunctions.stringResource(R.string.change_theme, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0, 8, null);
-        arr2[3] = new MenuItem(ResourceFunctions.stringResource(R.string.change_language, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0, 8, null);
-        arr2[4] = new MenuItem(ResourceFunctions.stringResource(R.string.parental_control_password, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0, 8, null);
-        arr2[5] = new MenuItem(ResourceFunctions.stringResource(R.string.contact_us, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0, 8, null);
-        arr2[6] = new MenuItem(ResourceFunctions.stringResource(R.string.legal_notice, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0, 8, null);
-        arr2[7] = new MenuItem(ResourceFunctions.stringResource(R.string.video_player_settings, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0, 8, null);
-        arr2[8] = new MenuItem(ResourceFunctions.stringResource(R.string.enter_app_code, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0, 8, null);
-        arr2[9] = new MenuItem(ResourceFunctions.stringResource(R.string.general, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0, 8, null);
+        arr2[0] = new MenuItem(ResourceFunctions.stringResource(R.string.device_info, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0);
+        arr2[1] = new MenuItem(ResourceFunctions.stringResource(R.string.user_account, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0);
+        arr2[2] = new MenuItem(ResourceFunctions.stringResource(R.string.change_theme, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0);
+        arr2[3] = new MenuItem(ResourceFunctions.stringResource(R.string.change_language, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0);
+        arr2[4] = new MenuItem(ResourceFunctions.stringResource(R.string.parental_control_password, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0);
+        arr2[5] = new MenuItem(ResourceFunctions.stringResource(R.string.contact_us, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0);
+        arr2[6] = new MenuItem(ResourceFunctions.stringResource(R.string.legal_notice, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0);
+        arr2[7] = new MenuItem(ResourceFunctions.stringResource(R.string.video_player_settings, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0);
+        arr2[8] = new MenuItem(ResourceFunctions.stringResource(R.string.enter_app_code, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0);
+        arr2[9] = new MenuItem(ResourceFunctions.stringResource(R.string.general, composerImpl), AppColors.primary, R.drawable.ic_unlock, 0);
         List items = UiFunctions.listOf(arr2);
         Object[] arr = new Object[0];
         // Saved scroll position starts at 0 and survives configuration changes.
@@ -210,7 +210,7 @@ public abstract class Widgets {
         MultiLambda onBack = new MultiLambda(expanded, 25, scrollState$delegate);
         // Keyed on Unit, so this effect launches only once per composition.
         com.bumptech.glide.d_2.t(Unit.INSTANCE, new MenuEffect(expanded, null), composerImpl);
-        ScaffoldLayout.Scaffold(null, ComposableLambdas.composableLambda(composerImpl, -498082914, new TextStyleLambda(onBackPressed,
+        ScaffoldLayout.Scaffold(null, ComposableLambdas.composableLambda(composerImpl, -498082914, new TextStyleLambda((na.a_2) onBackPressed,
                 changedFlags, 5)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composerImpl, -1572167629,
                 new MenuContentLambda(mainViewModel, onBack, items, expanded, scrollState$delegate)), composerImpl, 805306416, 509);
         composerImpl.startReplaceableGroup(-982103742);

@@ -144,4 +144,20 @@ public final class c_2 {
     public static void i(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
         common.SettingsTabs.GeneralTab(viewModel, (Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** The tv-material3 Card(onClick, modifier, onLongClick, shape, colors, scale, glow, border, interactionSource, content). */
+    public static void g(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
+            Object glow, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        s6.t_2 cardColors = (s6.t_2) colors;
+        alias.UiButtons.card((kotlin.jvm.functions.Function0) onClick, alias.AliasModifier.real(modifier),
+                (androidx.compose.ui.graphics.Shape) ComposeRuntime.toReal(shape), cardColors.containerColor,
+                cardColors.contentColor, ComposeRuntime.toReal(content), (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static composition.State i0(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return j0.h0_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+                (Composer) ComposeRuntime.toReal(composer), 0, 0));
+    }
 }
