@@ -13,4 +13,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterVertically, under its other name. */
+    public static final v0.e_2 CenterVertically = CENTER_VERTICALLY;
 }

@@ -46,4 +46,30 @@ public final class ComposeHelpers {
     public static void spacerOfDimen(int id, Object composer, Object modifier, Object composer2) {
         l1.b0_2.q(id, composer, modifier, composer2);
     }
+
+    /** rowMeasurePolicy under its third name. */
+    public static o1.a0_2 composeLayout(Object composer, int rowKey, Object horizontalArrangement, Object verticalAlignment,
+            Object sameComposer, int nodeKey) {
+        return l1.b0_2.m(composer, rowKey, horizontalArrangement, verticalAlignment, sameComposer, nodeKey);
+    }
+
+    /** updateCompositeKeyHash under its third name. */
+    public static void reconcileSlot(int hash, Object composer, int sameHash, Object setter) {
+        l1.b0_2.p(hash, composer, sameHash, setter);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key), the composer first (l1.b0_2.t). */
+    public static void emitLayoutNode(Object composer, Object materializer, Object sameComposer, Integer changed, int key) {
+        l1.b0_2.t(composer, materializer, sameComposer, changed, key);
+    }
+
+    /** endGroups under its other name. */
+    public static void endSection(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        l1.b0_2.u(composer, first, second, third, fourth);
+    }
+
+    /** LazyListScope.item(content) with no key and no content type (l1.b0_2.d). */
+    public static void item(Object scope, Object content) {
+        l1.b0_2.d(scope, content);
+    }
 }

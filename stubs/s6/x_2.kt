@@ -3,7 +3,7 @@ package s6
 
 import androidx.compose.material3.ColorScheme
 
-class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, material.ThemeColors, theme.Colors {
+class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, material.ThemeColors, theme.Colors, theme.ThemeColors {
     fun d(): Long = scheme.onSurface.value.toLong()
 
     fun f(): Long = scheme.primary.value.toLong()

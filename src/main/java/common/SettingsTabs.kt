@@ -49,6 +49,15 @@ import app.ui.listing.SceneLambda
 import com.example.ginoplayer.R
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.CoroutineScope
+import android.widget.Toast
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.runtime.key
+import app.login.ui.EmailLoginFormLambda
+import app.login.ui.LoginFormLambda
+import app.login.ui.LoginMethod
+import app.viewmodel.tasks.changeParentPassword
+import util.PasswordInput
 
 /** Settings tab 0, Device info (J23): the device's MAC address and id. */
 @Composable
@@ -196,3 +205,90 @@ fun ThemeTab(viewModel: MViewModel) {
 private class CardScope(scope: ColumnScope) : x.q_2, ColumnScope by scope
 
 private const val THEME_CARD_KEY = -1349245913
+
+/**
+ * Settings tab 4, Parental control password (J26): the first commit's form (LoginFormLambda's rows of
+ * LoginFieldItem: password, new password, confirmation) over the PasswordField keypad, which types into
+ * the chosen row (LoginFormLambda's input handler); Save runs ParentPasswordChangeTask, whose refusal
+ * (old_password_not_match, new_password_not_match) shows under the form and reaches the operation state.
+ */
+@Composable
+fun ParentalPasswordTab(viewModel: MViewModel) {
+    val context = LocalContext.current
+    // The change checks the old password against the device's saved one, which the view model holds
+    // while someone collects it.
+    viewModel.subscriptionInfo.collectAsState()
+    val saved = stringResource(R.string.settings_saved)
+    val selected = remember { mutableStateOf<Any>(LoginMethod.Password) }
+    val password = remember { mutableStateOf("") }
+    val newPassword = remember { mutableStateOf("") }
+    val confirmPassword = remember { mutableStateOf("") }
+    val errorVisible = remember { mutableStateOf(false) }
+    val errorMessage = remember { mutableStateOf("") }
+    val states = listOf(selected, errorVisible, password, errorMessage, newPassword, confirmPassword).map { j0.k1_2.of(it) }
+    val input = listOf(selected, password, newPassword, confirmPassword, errorVisible, errorMessage).map { j0.k1_2.of(it) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(dimensionResource(R.dimen._8sdp))) {
+        Text(stringResource(R.string.parental_control_password))
+        CodeForm(LoginFormLambda(states[0], states[1], states[2], states[3], states[4], states[5], 0)::invoke)
+        key(selected.value) {
+            PasswordInput(typed(LoginFormLambda(input[0], input[1], input[2], input[3], input[4], input[5], 1)), "", true)
+        }
+        if (errorVisible.value) Text(errorMessage.value)
+        Choice(stringResource(R.string.save), false) {
+            launchOperation(viewModel.viewModelScope, viewModel.favouritesOperationState) {
+                try {
+                    viewModel.changeParentPassword(password.value, newPassword.value, confirmPassword.value) {
+                        Toast.makeText(context, saved, Toast.LENGTH_SHORT).show()
+                    }
+                } catch (e: Exception) {
+                    errorVisible.value = true
+                    errorMessage.value = e.message.orEmpty()
+                    throw e
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Settings tab 8, Enter app code (J29): the first commit's form (EmailLoginFormLambda's rows of
+ * LoginFieldItem: playlist code, pin code) over the keypad; Login sends the codes as the auth screen's
+ * AuthAction does (a playlist code to the playlist-code login, else the pin to the activation check) and
+ * the server's answer shows under the form.
+ */
+@Composable
+fun EnterAppCodeTab() {
+    val authViewModel = (LocalContext.current as com.example.ginoplayer.ui.MainActivity).authViewModelState.value
+    val answer by authViewModel.operationStateFlow.collectAsState()
+    val selected = remember { mutableStateOf<Any>(app.login.ui.AuthMode.PLAYLIST_CODE) }
+    val playlistCode = remember { mutableStateOf("") }
+    val pinCode = remember { mutableStateOf("") }
+    val errorVisible = remember { mutableStateOf(false) }
+    val errorMessage = remember { mutableStateOf("") }
+    val inputOpen = remember { mutableStateOf(false) }
+    val states = listOf(selected, errorVisible, playlistCode, errorMessage, pinCode).map { j0.k1_2.of(it) }
+    val input = listOf(selected, playlistCode, pinCode, errorVisible, errorMessage).map { j0.k1_2.of(it) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(dimensionResource(R.dimen._8sdp))) {
+        Text(stringResource(R.string.enter_app_code))
+        CodeForm(EmailLoginFormLambda(states[0], states[1], states[2], states[3], states[4], 0)::invoke)
+        key(selected.value) {
+            PasswordInput(typed(EmailLoginFormLambda(input[0], input[1], input[2], input[3], input[4], 1)), "", false)
+        }
+        answer.msg?.let { Text(it) }
+        Choice(stringResource(R.string.login), false,
+            actions.AuthAction(j0.k1_2.of(inputOpen), j0.k1_2.of(pinCode), authViewModel, j0.k1_2.of(playlistCode), 3)::invoke)
+    }
+}
+
+/** A form's rows: the first commit's form lambda fills a lazy column of a bounded height. */
+@Composable
+private fun CodeForm(rows: (Any) -> Any?) {
+    LazyColumn(Modifier.fillMaxWidth().heightIn(max = dimensionResource(R.dimen._200sdp))) {
+        rows(alias.AliasLazyListScope.of(this))
+    }
+}
+
+/** A form's input handler under the Function1 name the keypad (PasswordField) takes. */
+private fun typed(handler: functions.Action1): na.c_2 = object : na.c_2 {
+    override fun invoke(p1: Any?): Any? = handler.invoke(p1)
+}

@@ -11,4 +11,9 @@ public final class TabContents {
     public static void sixthTabContent(Object composer, int changed) {
         SettingsTabs.ContactUsTab((androidx.compose.runtime.Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** Settings tab 4, Parental control password (SettingsTabs.ParentalPasswordTab). */
+    public static void fifthTabContent(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        SettingsTabs.ParentalPasswordTab(viewModel, (androidx.compose.runtime.Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

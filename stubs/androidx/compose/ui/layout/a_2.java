@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** modifierMaterializerOf(modifier): sets the materialized modifier on the node that is being emitted. */
-    public static r0.d_2 f(Object modifier) {
+    public static composables.ComposableLambda f(Object modifier) {
         return r0.d_2.of(LayoutKt.modifierMaterializerOf(AliasModifier.real(modifier)));
     }
 

@@ -49,3 +49,14 @@ fun OptionCard(modifier: Modifier, option: OptionItem, onClick: () -> Unit, high
         Text(option.name(), modifier = Modifier.padding(dimensionResource(R.dimen._4sdp)))
     }
 }
+
+/**
+ * The value box of a form row (LoginFieldItem, com.bumptech.glide.c_2.z): the row's value in an outlined
+ * card; a click runs [onClick] (the row's field takes the keypad's input).
+ */
+@Composable
+fun FieldBox(onClick: () -> Unit, text: String, modifier: Modifier) {
+    OutlinedCard(onClick = onClick, modifier = modifier) {
+        Text(text, modifier = Modifier.fillMaxWidth().padding(dimensionResource(R.dimen._4sdp)))
+    }
+}

@@ -134,7 +134,7 @@ public final class LoginFieldItem extends lambdas.Lambda implements functions.Ac
                     // Label takes 20% of the row width and is end aligned; the input below takes
                     // 30%.
                     String string = StringResources.stringResource(R.string.playlist_code, composerImpl);
-                    long color = ((TextStyles) composerImpl.consume(LocalTextStyles.Key)).labelStyle.spanStyle.color;
+                    long color = ((TextStyles) composerImpl.consume(LocalTextStyles.Key)).labelStyle.spanStyle.fontSize;
                     long textColor = ((ThemeColors) composerImpl.consume(ThemeColorsLocal.Local)).textColor();
                     TextRenderer.render(string, androidx.compose.foundation.layout.c_2.e(modifier, 0.2F), textColor,
                             color, null, null, null, 0L, null,
@@ -221,7 +221,7 @@ public final class LoginFieldItem extends lambdas.Lambda implements functions.Ac
                     }
                     helpers.ComposeHelpers.emitLayoutNode(composerImpl, composableLambda, composerImpl, num, 2058660585);
                     String stringResource2 = StringResources.stringResource(R.string.pin_code, composerImpl);
-                    long j2 = ((TextStyles) composerImpl.consume(LocalTextStyles.Key)).labelStyle.spanStyle.color;
+                    long j2 = ((TextStyles) composerImpl.consume(LocalTextStyles.Key)).labelStyle.spanStyle.fontSize;
                     long textColor2 = ((ThemeColors) composerImpl.consume(ThemeColorsLocal.Local)).textColor();
                     TextRenderer.render(stringResource2, androidx.compose.foundation.layout.c_2.e(modifier, 0.2F), textColor2, j2, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65008);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier, Intrinsics.dimensionResource(R.dimen._8sdp, composerImpl)), composerImpl);
@@ -305,7 +305,7 @@ public final class LoginFieldItem extends lambdas.Lambda implements functions.Ac
                     }
                     helpers.ComposeHelpers.emitLayoutNode(composerImpl8, composableLambda2, composerImpl8, num, 2058660585);
                     String stringResource3 = StringResources.stringResource(R.string.password, composerImpl8);
-                    long j4 = ((TextStyles) composerImpl8.consume(LocalTextStyles.Key)).fieldStyle.spanStyle.color;
+                    long j4 = ((TextStyles) composerImpl8.consume(LocalTextStyles.Key)).fieldStyle.spanStyle.fontSize;
                     long textColor3 = ((ThemeColors) composerImpl8.consume(ThemeColorsLocal.Local)).textColor();
                     TextRenderer.render(stringResource3, androidx.compose.foundation.layout.c_2.e(modifier, 0.2F), textColor3, j4, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl8, 48, 0, 65008);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier, Intrinsics.dimensionResource(R.dimen._8sdp, composerImpl8)), composerImpl8);
@@ -384,7 +384,7 @@ public final class LoginFieldItem extends lambdas.Lambda implements functions.Ac
                     }
                     helpers.ComposeHelpers.emitLayoutNode(composerImpl11, composableLambda3, composerImpl11, num, 2058660585);
                     String stringResource4 = StringResources.stringResource(R.string.new_password, composerImpl11);
-                    long j5 = ((TextStyles) composerImpl11.consume(LocalTextStyles.Key)).fieldStyle.spanStyle.color;
+                    long j5 = ((TextStyles) composerImpl11.consume(LocalTextStyles.Key)).fieldStyle.spanStyle.fontSize;
                     long textColor4 = ((ThemeColors) composerImpl11.consume(ThemeColorsLocal.Local)).textColor();
                     TextRenderer.render(stringResource4, androidx.compose.foundation.layout.c_2.e(modifier, 0.2F), textColor4, j5, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl11, 48, 0, 65008);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier, Intrinsics.dimensionResource(R.dimen._8sdp, composerImpl11)), composerImpl11);
@@ -470,7 +470,7 @@ public final class LoginFieldItem extends lambdas.Lambda implements functions.Ac
                     }
                     helpers.ComposeHelpers.emitLayoutNode(composerImpl13, composableLambda4, composerImpl13, num, 2058660585);
                     String stringResource5 = StringResources.stringResource(R.string.confirm_password, composerImpl13);
-                    long j6 = ((TextStyles) composerImpl13.consume(LocalTextStyles.Key)).fieldStyle.spanStyle.color;
+                    long j6 = ((TextStyles) composerImpl13.consume(LocalTextStyles.Key)).fieldStyle.spanStyle.fontSize;
                     long textColor5 = ((ThemeColors) composerImpl13.consume(ThemeColorsLocal.Local)).textColor();
                     TextRenderer.render(stringResource5, androidx.compose.foundation.layout.c_2.e(modifier, 0.2F), textColor5, j6, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, null, composerImpl13, 48, 0, 65008);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier, Intrinsics.dimensionResource(R.dimen._8sdp, composerImpl13)), composerImpl13);

@@ -160,4 +160,15 @@ public final class c_2 {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
                 (Composer) ComposeRuntime.toReal(composer), 0, 0));
     }
+
+    /** A form row's value box (app.login.ui.ChoiceWidgets.FieldBox): the value; a click runs onClick. */
+    public static void z(Object onClick, String text, Object modifier, Object unused, Object composer, int changed, int defaults) {
+        app.login.ui.ChoiceWidgets.FieldBox((kotlin.jvm.functions.Function0) onClick, text, alias.AliasModifier.real(modifier),
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** Settings tab 8, Enter app code (common.SettingsTabs.EnterAppCodeTab). */
+    public static void b(Object composer, int changed) {
+        common.SettingsTabs.EnterAppCodeTab((Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

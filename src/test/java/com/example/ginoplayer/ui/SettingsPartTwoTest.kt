@@ -22,12 +22,11 @@ import kotlinx.coroutines.withTimeout
 import operations.launchOperation
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
 /**
- * Settings part two (J26, J27), behind the licence check: the parental password change's checks and
+ * Settings part two (J26, J27), behind the licence check: the parental password change's check of the repeat and
  * the video player tab's reset of unsaved choices.
  */
 class SettingsPartTwoTest : BehindLicenceCheck() {
@@ -60,16 +59,13 @@ class SettingsPartTwoTest : BehindLicenceCheck() {
         return viewModel.favouritesOperationState.value
     }
 
+    // A wrong old password and a correct change go through the tab's form (SettingsTabsTest).
     @Test
-    fun aParentalPasswordChangeChecksTheOldOneAndTheRepeatThenSavesTheNewOne() = runBlocking {
+    fun unequalNewParentalPasswordsAreRefused() = runBlocking {
         activeDevice()
         val viewModel = newViewModel()
         withTimeout(10_000) { viewModel.subscriptionInfo.first { it.deviceID != null } }
-        assertEquals("The old password does not match", change(viewModel, "1234", "2468", "2468").error?.message)
         assertEquals("The new passwords do not match", change(viewModel, "0000", "2468", "2469").error?.message)
-        assertEquals(AppOperationState.DataStatus.SUCCESS, change(viewModel, "0000", "2468", "2468").status)
-        // The playlist lock's check (PasswordCheck) asks for the new password now.
-        assertTrue(auth.checkPassword("2468") as Boolean)
     }
 
     @Test

@@ -16,6 +16,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.login.ui.Language
 import com.example.ginoplayer.domain.BehindLicenceCheck
 import common.ContactUsTab
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import common.EnterAppCodeTab
+import common.ParentalPasswordTab
+import androidx.compose.ui.test.hasClickAction
 import common.DeviceInfoTab
 import common.LanguageTab
 import common.GeneralTab
@@ -34,7 +39,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The settings tabs written for J23–J25 and J27–J29, each composed in the started app's activity with its view
+ * The settings tabs written for J23–J29, each composed in the started app's activity with its view
  * model, behind the licence check (the settings shell that hosts them, Widgets.MainMenu, is not in the
  * build yet).
  */
@@ -135,5 +140,44 @@ class SettingsTabsTest : BehindLicenceCheck() {
             shadowOf(Looper.getMainLooper()).idle()
             runBlocking { device.getThemeFlow().first() } == IndicatorStyle.LINES.name
         }
+    }
+
+    /** Types [digits] on the keypad into the form row at [row] (its value box, the first clickable nodes). */
+    private fun type(row: Int, digits: String) {
+        compose.onAllNodes(hasClickAction())[row].performClick()
+        digits.forEach { compose.onNodeWithText(it.toString()).performClick() }
+        compose.onNodeWithText("Enter").performClick()
+    }
+
+    /** Clicks the button below the keypad (off the test window's height). */
+    private fun clickBelowKeypad(text: String) = compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
+
+    @Test
+    fun aWrongOldParentalPasswordIsRefusedAndACorrectChangeSaved() {
+        runBlocking { activeDevice() }
+        show { ParentalPasswordTab(it) }
+        waitForText("Confirm password")
+        type(0, "1234")
+        type(1, "2468")
+        type(2, "2468")
+        clickBelowKeypad("Save")
+        // The refusal comes after the task's second of LOADING, on the main looper's clock.
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            compose.onAllNodes(hasText("The old password does not match")).fetchSemanticsNodes().isNotEmpty()
+        }
+        type(0, "0000")
+        clickBelowKeypad("Save")
+        // What the playlist lock's check (PasswordCheck) asks for now.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runCatching { runBlocking { auth.checkPassword("2468") } }.isSuccess }
+    }
+
+    @Test
+    fun anEnteredAppCodeIsRefused() {
+        show { EnterAppCodeTab() }
+        waitForText("Pin code")
+        type(0, "123456")
+        clickBelowKeypad("Login")
+        waitForText("Activation code is not valid")
     }
 }

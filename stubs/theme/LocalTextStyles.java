@@ -1,0 +1,11 @@
+// Adapter: theme.LocalTextStyles, another invented name of LocalTypography (Key), the same local as s6.z0_2.a; its value reaches the
+// code as theme.TextStyles (s6.y0_2).
+package theme;
+
+public final class LocalTextStyles {
+    /** LocalTypography. */
+    public static final j0.l3_2 Key = s6.z0_2.a;
+
+    private LocalTextStyles() {
+    }
+}
