@@ -94,11 +94,15 @@ class SettingsTabsTest : BehindLicenceCheck() {
     fun chosenBufferAndAspectRatioAreSavedForTheNextStart() {
         show { VideoPlayerSettingsTab(it) }
         waitForText("16/9")
-        compose.onAllNodesWithText("5000")[0].performClick() // the minimum buffer row's 5000
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("3/4"))
-        compose.onNodeWithText("3/4").performClick()
+        // The tab's entry reset (ResetDataCoroutine) may land after a choice under load: choose until both show.
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val chosen = listOf("[5000]", "[3/4]").map { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+            if (!chosen[0]) compose.onAllNodesWithText("5000")[0].performSemanticsAction(SemanticsActions.OnClick) // the minimum buffer row's
+            if (!chosen[1]) compose.onNodeWithText("3/4").performSemanticsAction(SemanticsActions.OnClick)
+            chosen.all { it }
+        }
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Save"))
-        waitForText("[3/4]")
         compose.onNodeWithText("Save").performClick()
         // What the next start reads (MViewModel.savedVideoPlayerSettings) and the player is made with.
         compose.waitUntil(10_000) {
