@@ -48,3 +48,9 @@ fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation
 
 @JvmName("size")
 fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
+
+/** Modifier.background(brush, shape). */
+@JvmName("background")
+fun background(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush,
+    shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+    modifier.background(brush, shape)

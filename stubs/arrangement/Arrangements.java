@@ -1,4 +1,5 @@
-// Adapter: arrangement.Arrangements, an invented name of androidx.compose.foundation.layout.Arrangement's constants as the action bars use them (rowArrangement = SpaceBetween, buttonRowArrangement = SpaceEvenly: x.g_2.g and x.g_2.f, as the live action bar's twin names them).
+// Adapter: arrangement.Arrangements, an invented name of androidx.compose.foundation.layout.Arrangement's constants (rowArrangement =
+// SpaceBetween, buttonRowArrangement = SpaceEvenly, START = Start): x.g_2.g, x.g_2.f and x.g_2.a, as the live action bar's twin names them.
 package arrangement;
 
 public final class Arrangements {
@@ -6,6 +7,8 @@ public final class Arrangements {
     public static final x.c_2 rowArrangement = x.g_2.g;
     /** Arrangement.SpaceEvenly. */
     public static final x.c_2 buttonRowArrangement = x.g_2.f;
+    /** Arrangement.Start. */
+    public static final x.d_2 START = x.g_2.a;
 
     private Arrangements() {
     }
