@@ -106,6 +106,15 @@ class MovieActionsTest : BehindLicenceCheck() {
         waitFor { !shown("Night Chase") }
     }
 
+    @Test
+    fun searchFromTheSeriesScreenFindsASeriesByPartOfItsTitle() {
+        open("Series", "series", "Drama", "Harbour Town")
+        search("Harbour")
+        waitFor { shown("Harbour Town") }
+        search("Nowhere")
+        waitFor { !shown("Harbour Town") }
+    }
+
     /** Edit category, shown while the category list has the focus, opens the editor. */
     private fun openEditor() {
         actionMovies()
