@@ -37,15 +37,24 @@ import portal.PortalServer
 
 fun main() {
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
-    val result = JUnitCore.runClasses(Session::class.java)
+    var result = JUnitCore.runClasses(Session::class.java)
+    // Robolectric's native graphics don't load on every machine (on some Arm ones its system fonts fail
+    // before the session starts); the session then runs in legacy graphics, where shot draws no pixels.
+    if (System.getProperty(STARTED) == null) result = JUnitCore.runClasses(LegacySession::class.java)
     result.failures.forEach { println(it.trace) }
     System.exit(if (result.wasSuccessful()) 0 else 1)
 }
 
+private const val STARTED = "launcher.started"
+
+/** The session in legacy graphics, for machines where the native graphics don't load. */
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+class LegacySession : Session()
+
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class Session {
+open class Session {
     private var activity: Activity? = null
 
     @Test
@@ -56,6 +65,7 @@ class Session {
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             val info = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo
             start(Intent(launch).setClassName(app, info.name))
+            System.setProperty(STARTED, "true")
             println("ready")
             while (true) {
                 val line = readlnOrNull()?.trim() ?: break
