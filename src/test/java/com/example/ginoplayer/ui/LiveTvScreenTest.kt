@@ -143,4 +143,17 @@ class LiveTvScreenTest : BehindLicenceCheck() {
         search("Weather")
         until { row("City News") == null }
     }
+
+    @Test
+    fun inFullscreenTheNextChannelKeyPlaysTheNextChannel() {
+        openNews()
+        item("World News 24").performClick()
+        until { "/live/alice/alice-pass/101.ts" in portal.requestedPaths() }
+        // The playing channel chosen again fills the screen; down steps to the next channel.
+        item("World News 24").performClick()
+        until { row("World News 24") == null }
+        val time = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, 0))
+        until { "/live/alice/alice-pass/102.ts" in portal.requestedPaths() }
+    }
 }
