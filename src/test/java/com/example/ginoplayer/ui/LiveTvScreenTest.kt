@@ -84,6 +84,8 @@ class LiveTvScreenTest : BehindLicenceCheck() {
         openNews()
         item("City News").performClick()
         until { "/live/alice/alice-pass/102.ts" in portal.requestedPaths() }
+        val player = (activity.window.decorView as ViewGroup).descendants.filterIsInstance<androidx.media3.ui.PlayerView>().first().player!!
+        until { player.isPlaying || player.playbackState == androidx.media3.common.Player.STATE_ENDED }
     }
 
     @Test
