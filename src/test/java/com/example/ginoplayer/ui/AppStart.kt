@@ -6,7 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composition
+import android.widget.TextView
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.core.view.descendants
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.navigation.NavHostController
 import org.robolectric.Robolectric
@@ -57,3 +59,7 @@ fun ComposeTestRule.awaitNavController(activity: () -> Activity): NavHostControl
     }
     return found!!
 }
+
+/** The shown TextView in the activity's window with this text (a RecyclerView row's, say). */
+fun Activity.shownText(text: String): TextView? = (window.decorView as ViewGroup).descendants
+    .filterIsInstance<TextView>().firstOrNull { it.text.toString() == text && it.isShown }

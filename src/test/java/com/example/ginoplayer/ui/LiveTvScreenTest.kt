@@ -5,7 +5,6 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.core.view.descendants
 import androidx.compose.ui.test.onAllNodesWithText
@@ -36,8 +35,7 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     }
 
     /** The shown text of the screen's lists with this name. */
-    private fun row(name: String): TextView? = (activity.window.decorView as ViewGroup).descendants
-        .filterIsInstance<TextView>().firstOrNull { it.text.toString() == name && it.isShown }
+    private fun row(name: String) = activity.shownText(name)
 
     private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()

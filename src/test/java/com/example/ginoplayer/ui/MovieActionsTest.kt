@@ -1,9 +1,10 @@
 package com.example.ginoplayer.ui
 
+import androidx.core.view.descendants
+import android.widget.TextView
+import android.view.ViewGroup
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -36,14 +37,7 @@ class MovieActionsTest : BehindLicenceCheck() {
         launchApp()
     }
 
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun category(name: String): TextView? =
-        textViews(activity.window.decorView).firstOrNull { it.text.toString() == name && it.isShown }
+    private fun category(name: String) = activity.shownText(name)
 
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -165,7 +159,7 @@ class MovieActionsTest : BehindLicenceCheck() {
         compose.onNodeWithText("Move category").performClick()
         key("Action", android.view.KeyEvent.KEYCODE_DPAD_DOWN)
         key("Action", android.view.KeyEvent.KEYCODE_DPAD_CENTER)
-        val names = { textViews(activity.window.decorView).map { it.text.toString() } }
+        val names = { (activity.window.decorView as ViewGroup).descendants.filterIsInstance<TextView>().map { it.text.toString() }.toList() }
         waitFor { names().indexOf("Comedy") in 0 until names().indexOf("Action") }
         runBlocking { assertEquals(listOf("Comedy", "Action"), media.getMoviesCategoriesFlow().first().map { it.category_name }) }
     }

@@ -1,9 +1,6 @@
 package com.example.ginoplayer.ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -43,18 +40,12 @@ class MovieDetailsTest : BehindLicenceCheck() {
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Movies, the Action category, then its movies in the grid. */
     private fun actionMovies(): NavHostController {
         val nav = compose.awaitNavController { activity }
         compose.onNodeWithText("Movies").performClick()
-        idleUntil { textViews(activity.window.decorView).any { it.text.toString() == "Action" && it.isShown } }
-        textViews(activity.window.decorView).first { it.text.toString() == "Action" }.performClick()
+        idleUntil { activity.shownText("Action") != null }
+        activity.shownText("Action")!!.performClick()
         idleUntil { shown("The Long Road") && shown("Night Chase") }
         return nav
     }

@@ -1,9 +1,6 @@
 package com.example.ginoplayer.ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -28,14 +25,7 @@ class MoviesScreenTest : BehindLicenceCheck() {
         launchApp()
     }
 
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun category(name: String): TextView? =
-        textViews(activity.window.decorView).firstOrNull { it.text.toString() == name && it.isShown }
+    private fun category(name: String) = activity.shownText(name)
 
     private fun openSection(label: String, route: String): NavHostController {
         val found = compose.awaitNavController { activity }

@@ -1,9 +1,6 @@
 package com.example.ginoplayer.ui
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -34,12 +31,6 @@ class SeriesDetailsTest : BehindLicenceCheck() {
     private val firstSeason = listOf("Harbour Town - S01E01 - Arrival", "Harbour Town - S01E02 - Low Tide")
     private val secondSeason = listOf("Harbour Town - S02E01 - The Storm")
 
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun awaitShown(condition: () -> Boolean) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
@@ -51,8 +42,8 @@ class SeriesDetailsTest : BehindLicenceCheck() {
     private fun openHarbourTown(): NavHostController {
         val found = compose.awaitNavController { activity }
         compose.onNodeWithText("Series").performClick()
-        awaitShown { textViews(activity.window.decorView).any { it.text.toString() == "Drama" && it.isShown } }
-        textViews(activity.window.decorView).first { it.text.toString() == "Drama" && it.isShown }.performClick()
+        awaitShown { activity.shownText("Drama") != null }
+        activity.shownText("Drama")!!.performClick()
         awaitShown { shown("Harbour Town") }
         compose.onNodeWithText("Harbour Town").performClick()
         awaitShown { found.currentDestination?.route == "seriesDetails" && shown("Season 2") }
