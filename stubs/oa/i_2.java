@@ -1,5 +1,5 @@
 // Adapter: oa.i_2, an R8 holder of tv-material3's ClickableSurfaceDefaults (C = colors, t = border, e0 = shape), whose values alias.UiSurfaces hands on to material3's Surface,
-// and of foundation's collectIsPressedAsState (B).
+// of foundation's collectIsPressedAsState (B) and of activity-compose's BackHandler (f).
 package oa;
 
 public final class i_2 {
@@ -42,5 +42,11 @@ public final class i_2 {
         return (j0.c1_2) alias.ComposeRuntime.toAlias(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) alias.ComposeRuntime.toReal(source),
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), changed));
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void f(boolean enabled, na.a_2 onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), changed, defaults);
     }
 }

@@ -47,4 +47,21 @@ public final class UiFunctions {
     public static void eighthTabContent(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
         SettingsTabs.VideoPlayerSettingsTab(viewModel, (androidx.compose.runtime.Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** RecomposeScopeImpl's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return h9.u0_2.u3(flags);
+    }
+
+    /** The app's selectable box, container form (SelectableWidgets.Selectable). */
+    public static void SelectableContent(Object modifier, j0.c1_2 selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        SelectableWidgets.Selectable((androidx.compose.ui.Modifier) ComposeRuntime.toReal(modifier), selected, onClick, true,
+                (androidx.compose.runtime.Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** The app's selectable box, item form (SelectableWidgets.Selectable). */
+    public static void SelectableItemContent(Object modifier, j0.c1_2 selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        SelectableWidgets.Selectable((androidx.compose.ui.Modifier) ComposeRuntime.toReal(modifier), selected, onClick, false,
+                (androidx.compose.runtime.Composer) ComposeRuntime.toReal(composer), 0);
+    }
 }

@@ -332,4 +332,9 @@ public final class d_2 {
         app.ui.epg.LiveTvScreen.disposableEffect(ComposeRuntime.toReal(key), (na.c_2) effect,
                 (Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static runtime.StaticLocal t0(kotlin.jvm.functions.Function0 defaultFactory) {
+        return j0.l3_2.of(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
 }
