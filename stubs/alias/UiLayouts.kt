@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.layout
 
 /** A real measurable under its alias name o1.z_2. */
-private class AliasMeasurable(real: Measurable) : o1.z_2, Measurable by real
+internal class AliasMeasurable(real: Measurable) : o1.z_2, Measurable by real
 
 fun layout(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): Modifier =
     modifier.layout { measurable, constraints ->
@@ -26,3 +26,7 @@ fun scaffold(topBar: Any?, content: Any) {
         (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+/** foundation's checkScrollableContainerConstraints(constraints, orientation): throws for an unbounded scroll axis. */
+fun checkScrollableContainerConstraints(constraints: Long, orientation: androidx.compose.foundation.gestures.Orientation) =
+    androidx.compose.foundation.checkScrollableContainerConstraints(androidx.compose.ui.unit.Constraints(constraints), orientation)

@@ -1,4 +1,4 @@
-// Adapter: j2.a_2, the obfuscated name of androidx.compose.ui.unit.Constraints (a value class; a = its packed value); g = maxHeight, j = maxWidth, fixed = Constraints.fixed, measure = Measurable.measure.
+// Adapter: j2.a_2, the obfuscated name of androidx.compose.ui.unit.Constraints (a value class; a = its packed value); g = maxHeight, j and h = maxWidth, a = copy, fixed = Constraints.fixed, measure = Measurable.measure.
 package j2
 
 import androidx.compose.ui.layout.Measurable
@@ -24,6 +24,22 @@ class a_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun j(value: Long): Int = Constraints(value).maxWidth
+
+        /** maxWidth. */
+        @JvmStatic
+        fun h(value: Long): Int = Constraints(value).maxWidth
+
+        /** copy(minWidth, maxWidth, minHeight, maxHeight), the bits of defaults (1, 2, 4, 8) keeping this one's values. */
+        @JvmStatic
+        fun a(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long {
+            val constraints = Constraints(value)
+            return pack(constraints.copy(
+                if (defaults and 1 != 0) constraints.minWidth else minWidth,
+                if (defaults and 2 != 0) constraints.maxWidth else maxWidth,
+                if (defaults and 4 != 0) constraints.minHeight else minHeight,
+                if (defaults and 8 != 0) constraints.maxHeight else maxHeight,
+            ))
+        }
 
         /** The packed value of a real Constraints. */
         @JvmStatic

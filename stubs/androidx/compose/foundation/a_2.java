@@ -66,4 +66,9 @@ public final class a_2 {
         return AliasModifier.of(UiModifiers.background(AliasModifier.real(modifier),
                 (androidx.compose.ui.graphics.Brush) ComposeRuntime.toReal(brush), (Shape) ComposeRuntime.toReal(shape)));
     }
+
+    /** checkScrollableContainerConstraints(constraints, orientation). */
+    public static void g(long constraints, v.w0_2 orientation) {
+        alias.UiLayouts.checkScrollableContainerConstraints(constraints, orientation.real());
+    }
 }
