@@ -1,4 +1,4 @@
-// Adapter: j2.j_2, the obfuscated name of androidx.compose.ui.unit.IntSize boxed (a = packed value, b = height of a packed value).
+// Adapter: j2.j_2, the obfuscated name of androidx.compose.ui.unit.IntSize boxed (a = packed value, b = height of a packed value, toSize = IntSize.toSize).
 package j2;
 
 import androidx.compose.ui.unit.IntSize;
@@ -9,12 +9,15 @@ import java.lang.invoke.MethodType;
 public final class j_2 implements alias.Wrapper {
     private static final MethodHandle BOX;
     private static final MethodHandle UNBOX;
+    private static final MethodHandle TO_SIZE;
 
     static {
         try {
             MethodHandles.Lookup lookup = MethodHandles.publicLookup();
             BOX = lookup.findStatic(IntSize.class, "box-impl", MethodType.methodType(IntSize.class, long.class));
             UNBOX = lookup.findVirtual(IntSize.class, "unbox-impl", MethodType.methodType(long.class));
+            TO_SIZE = lookup.findStatic(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI",
+                    MethodType.methodType(long.class, long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -31,6 +34,15 @@ public final class j_2 implements alias.Wrapper {
     public static j_2 of(IntSize size) {
         try {
             return new j_2((long) UNBOX.invoke(size));
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** IntSize.toSize() of a packed value: the packed Size. */
+    public static long toSize(long packedValue) {
+        try {
+            return (long) TO_SIZE.invokeExact(packedValue);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }

@@ -230,4 +230,9 @@ public final class u0_2 {
     public static void q(int width, int height) {
         throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
     }
+
+    /** IntSize.toSize() of a packed size. */
+    public static long n3(long packedSize) {
+        return j2.j_2.toSize(packedSize);
+    }
 }
