@@ -1,4 +1,4 @@
-// Adapter: j2.a_2, the obfuscated name of androidx.compose.ui.unit.Constraints (a value class; a = its packed value); g = maxHeight, j and h = maxWidth, a = copy, fixed = Constraints.fixed, measure = Measurable.measure.
+// Adapter: j2.a_2, the obfuscated name of androidx.compose.ui.unit.Constraints (a value class; a = its packed value); g = maxHeight, j and h = maxWidth, a = copy, of = Constraints(maxWidth, maxHeight), fixed = Constraints.fixed, measure = Measurable.measure.
 package j2
 
 import androidx.compose.ui.layout.Measurable
@@ -24,6 +24,13 @@ class a_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun j(value: Long): Int = Constraints(value).maxWidth
+
+        /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight); the bits 2 and 8 of defaults leave them unbounded. */
+        @JvmStatic
+        fun of(maxWidth: Int, maxHeight: Int, defaults: Int): Long = pack(Constraints(
+            maxWidth = if (defaults and 2 != 0) Constraints.Infinity else maxWidth,
+            maxHeight = if (defaults and 8 != 0) Constraints.Infinity else maxHeight,
+        ))
 
         /** maxWidth. */
         @JvmStatic

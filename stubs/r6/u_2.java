@@ -8,7 +8,7 @@ public final class u_2 extends y.e0_2 implements alias.Wrapper {
     private final LazyListState state;
 
     private u_2(LazyListState state) {
-        super(null);
+        super(null, state.getItemAnimator$androidx_compose_foundation_foundation());
         this.state = state;
     }
 

@@ -1,4 +1,5 @@
-// Adapter: y.l_2, foundation's LazyListItemProviderImpl (state, interval content, item scope, key index map), a snapshot.
+// Adapter: y.l_2, foundation's LazyListItemProviderImpl (state, interval content, item scope, key index map), a snapshot;
+// a = getKey, d = getContentType, from the real interval content (y.g_2).
 package y;
 
 public class l_2 {
@@ -12,5 +13,17 @@ public class l_2 {
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
+    }
+
+    public Object a(int index) {
+        return content().getKey(index);
+    }
+
+    public Object d(int index) {
+        return content().getContentType(index);
+    }
+
+    private androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent<?> content() {
+        return (androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent<?>) ((g_2) intervalContent).real;
     }
 }

@@ -235,4 +235,9 @@ public final class u0_2 {
     public static long n3(long packedSize) {
         return j2.j_2.toSize(packedSize);
     }
+
+    /** Constraints(maxWidth, maxHeight), the minimums left at 0 (the bits 1 and 4 of defaults). */
+    public static long h(int maxWidth, int maxHeight, int defaults) {
+        return j2.a_2.of(maxWidth, maxHeight, defaults);
+    }
 }

@@ -171,4 +171,34 @@ public final class c_2 {
     public static void b(Object composer, int changed) {
         common.SettingsTabs.EnterAppCodeTab((Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /**
+     * foundation's LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     * beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content)
+     * on LazyColumn or LazyRow; the state is the real one that r6.u_2 holds.
+     */
+    public static void n(Object modifier, y.e0_2 state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, na.c_2 content,
+            Object composer, int changed, int changed1, int defaults) {
+        alias.UiLazy.lazyList(alias.AliasModifier.real(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) alias.ComposeRuntime.toReal(state),
+                (androidx.compose.foundation.layout.PaddingValues) alias.ComposeRuntime.toReal(contentPadding), reverseLayout,
+                isVertical, (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (androidx.compose.ui.Alignment.Horizontal) alias.ComposeRuntime.toReal(horizontalAlignment),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) alias.ComposeRuntime.toReal(verticalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) alias.ComposeRuntime.toReal(verticalAlignment),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) alias.ComposeRuntime.toReal(horizontalArrangement),
+                content, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0, 0);
+    }
+
+    /** tv-foundation's LazyList, the same with pivotOffsets in place of flingBehavior: foundation's, without a pivot. */
+    public static void m(Object modifier, r6.u_2 state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            boolean userScrollEnabled, int beyondBoundsItemCount, o6.a_2 pivotOffsets, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, na.c_2 content,
+            Object composer, int changed, int changed1, int defaults) {
+        n(modifier, state, contentPadding, reverseLayout, isVertical, null, userScrollEnabled, beyondBoundsItemCount,
+                horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer,
+                changed, changed1, defaults);
+    }
 }
