@@ -1,8 +1,9 @@
 // Host launcher (DESIGN.md §5): the device and its remote control for this project. A plain main
 // that runs one Robolectric session through JUnitCore, starts the backend stand-in on a free
 // loopback port, points the app's base-URL setting at it, launches the manifest's launcher activity
-// and then reads commands from standard input: show (with the latest toast), key up|down|left|right|center|back,
-// click <text>, type <text>, wait <ms>, shot <file.png>, quit.
+// and then reads commands from standard input: show (with the shown views, the players and the latest toast),
+// key up|down|left|right|center|back|red|green|yellow|blue, click <text>, hold <text>, type <text>, wait <ms>,
+// shot <file.png>, quit. Between commands it runs frames as a device does.
 package host
 
 import android.app.Activity
@@ -14,12 +15,14 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.ui.PlayerView
 import com.example.ginoplayer.data.networking.ApiBaseUrl
 import java.io.File
 import java.io.FileOutputStream
@@ -75,6 +78,7 @@ open class Session {
                     "show" -> show()
                     "key" -> key(argument)
                     "click" -> click(argument)
+                    "hold" -> click(argument, long = true)
                     "type" -> type(argument)
                     "wait" -> settle(argument.toLong())
                     "shot" -> shot(argument)
@@ -101,18 +105,31 @@ open class Session {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            // a frame as a device runs it: the looper has run each window's traversal (measure, layout), and the
+            // invalidated windows are drawn
+            windows().filter { it.isDirty }.forEach(::drawn)
         } while (SystemClock.uptimeMillis() < end)
         val next = activity?.let { shadowOf(it).nextStartedActivity }
         if (next != null) start(next)
     }
 
-    private fun roots(): List<SemanticsNode> {
-        val found = mutableListOf<SemanticsNode>()
+    /** The window drawn into a bitmap; Compose measures and lays out the views it hosts (AndroidView) as it draws. */
+    private fun drawn(window: View): Bitmap =
+        Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            .also { window.draw(Canvas(it)) }
+
+    private fun roots(window: View): List<SemanticsNode> =
+        shownViews(window).filterIsInstance<ViewRootForTest>().map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    /** The view and its shown descendants, in drawing order. */
+    private fun shownViews(root: View): List<View> {
+        val found = mutableListOf<View>()
         fun walk(view: View) {
-            if (view is ViewRootForTest) found += view.semanticsOwner.unmergedRootSemanticsNode
+            if (view.visibility != View.VISIBLE) return
+            found += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        windows().forEach(::walk)
+        walk(root)
         return found
     }
 
@@ -136,6 +153,21 @@ open class Session {
         return parts.joinToString(" ")
     }
 
+    /** A TextView's text or a PlayerView's player, marked when it or its row has the focus; null for other views. */
+    private fun describe(view: View): String? {
+        fun time(ms: Long) = if (ms < 0) "?" else "%d:%02d".format(ms / 60000, ms / 1000 % 60)
+        val text = when (view) {
+            is TextView -> "view \"${view.text}\""
+            is PlayerView -> view.player?.let {
+                "player ${listOf("idle", "buffering", "ready", "ended")[it.playbackState - 1]} ${if (it.isPlaying) "playing" else "not playing"}" +
+                    " ${time(it.currentPosition)}/${time(it.duration)} ${it.currentMediaItem?.localConfiguration?.uri}"
+            } ?: "player none"
+            else -> return null
+        }
+        val focused = generateSequence(view) { it.parent as? View }.takeWhile { it !is ViewRootForTest }.any { it.isFocused }
+        return if (focused) "$text <focused>" else text
+    }
+
     private fun show() {
         fun print(node: SemanticsNode, depth: Int) {
             val text = describe(node)
@@ -143,7 +175,10 @@ open class Session {
             if (text.isNotEmpty()) println("  ".repeat(depth) + text)
             node.children.forEach { print(it, next) }
         }
-        roots().forEach { print(it, 0) }
+        for (window in windows()) {
+            roots(window).forEach { print(it, 0) }
+            shownViews(window).forEach { view -> describe(view)?.let(::println) }
+        }
         ShadowToast.getTextOfLatestToast()?.let { println("toast \"$it\"") }
     }
 
@@ -153,7 +188,7 @@ open class Session {
             nodes += node
             node.children.forEach(::walk)
         }
-        roots().forEach(::walk)
+        windows().flatMap(::roots).forEach(::walk)
         return nodes
     }
 
@@ -165,22 +200,37 @@ open class Session {
             "right" -> KeyEvent.KEYCODE_DPAD_RIGHT
             "center" -> KeyEvent.KEYCODE_DPAD_CENTER
             "back" -> KeyEvent.KEYCODE_BACK
+            "red" -> KeyEvent.KEYCODE_PROG_RED
+            "green" -> KeyEvent.KEYCODE_PROG_GREEN
+            "yellow" -> KeyEvent.KEYCODE_PROG_YELLOW
+            "blue" -> KeyEvent.KEYCODE_PROG_BLUE
             else -> return println("unknown key: $name")
         }
         val activity = activity ?: return
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        // a short press: down and up at the same moment
+        val time = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
+        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_UP, code, 0))
         if (code == KeyEvent.KEYCODE_BACK && activity.isFinishing) println("the activity finished")
         settle(300)
     }
 
-    /** Clicks the clickable node that shows the text, or whose descendant shows it. */
-    private fun click(text: String) {
+    /** Clicks (or long-clicks) the clickable node, else the clickable shown view, that shows the text or whose descendant shows it. */
+    private fun click(text: String, long: Boolean = false) {
+        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
         fun shows(node: SemanticsNode): Boolean =
             describe(node).contains(text) || node.children.any(::shows)
-        val target = all().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it) }
-            ?: return println("nothing clickable shows: $text")
-        target.config[SemanticsActions.OnClick].action?.invoke()
+        fun shows(view: View) = shownViews(view).any { it is TextView && it.text.contains(text) }
+        val node = all().lastOrNull { it.config.getOrNull(action) != null && shows(it) }
+        val view = windows().flatMap(::shownViews).lastOrNull { (if (long) it.isLongClickable else it.isClickable) && shows(it) }
+        when {
+            node != null -> node.config[action].action?.invoke()
+            view != null -> {
+                view.requestFocus() // as on the remote, the view takes the focus before it is pressed
+                if (long) view.performLongClick() else view.performClick()
+            }
+            else -> return println("nothing ${if (long) "long-" else ""}clickable shows: $text")
+        }
         settle(500)
     }
 
@@ -194,9 +244,7 @@ open class Session {
     }
 
     private fun shot(path: String) {
-        val view = activity?.window?.decorView ?: return
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = drawn(activity?.window?.decorView ?: return)
         FileOutputStream(File(path)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved $path (${bitmap.width}x${bitmap.height})")
     }
