@@ -28,6 +28,16 @@ public final class ComposeRuntime {
                 || value instanceof core.UnitResult || value instanceof core.UnitValue) {
             return kotlin.Unit.INSTANCE;
         }
+        if (value instanceof app.ui.channel.SemanticsMerger) {
+            // The first commit's merged lambdas hold ComposeUiNode's setters under kinds 15, 18, 19 and 20.
+            switch (((app.ui.channel.SemanticsMerger) value).kind) {
+                case 15: return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                case 18: return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                case 19: return androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                case 20: return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                default: return value;
+            }
+        }
         return value;
     }
 

@@ -59,3 +59,29 @@ fun card(onClick: () -> Unit, modifier: Modifier?, shape: androidx.compose.ui.gr
 /** A card's column scope under its alias name. */
 private class CardContentScope(scope: androidx.compose.foundation.layout.ColumnScope) : x.q_2,
     androidx.compose.foundation.layout.ColumnScope by scope
+
+/**
+ * The tv-material3 OutlinedButton(onClick, shape, colors, border, content) (com.bumptech.glide.c_2.e), handed on to material3's
+ * OutlinedButton with the packed container and content colours; content is a real composable RowScope lambda.
+ */
+@Composable
+@JvmName("outlinedButton")
+fun outlinedButton(onClick: () -> Unit, shape: androidx.compose.ui.graphics.Shape, containerColor: Long, contentColor: Long,
+    border: androidx.compose.foundation.BorderStroke?, content: Any) {
+    androidx.compose.material3.OutlinedButton(
+        onClick = onClick,
+        shape = shape,
+        colors = androidx.compose.material3.ButtonDefaults.outlinedButtonColors(
+            containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+            contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+        ),
+        border = border,
+    ) {
+        if (content is ComposableLambda) {
+            content.invoke(this, currentComposer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content as @Composable RowScope.() -> Unit)()
+        }
+    }
+}

@@ -5,6 +5,7 @@ package alias
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -54,3 +55,6 @@ fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(wi
 fun background(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush,
     shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
     modifier.background(brush, shape)
+
+@JvmName("defaultMinSize")
+fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier = modifier.defaultMinSize(minWidth, minHeight)

@@ -3,7 +3,7 @@ package b0
 
 import androidx.compose.ui.graphics.Shape
 
-class f_2 private constructor(private val shape: Shape) : shape.RoundedCornerShape, Shape by shape, alias.Wrapper {
+class f_2 private constructor(private val shape: Shape) : shape.RoundedCornerShape, shapes.CornerShape, Shape by shape, alias.Wrapper {
     override fun real(): Any = shape
 
     override fun equals(other: Any?) = other is f_2 && shape == other.shape

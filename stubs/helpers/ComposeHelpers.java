@@ -72,4 +72,14 @@ public final class ComposeHelpers {
     public static void item(Object scope, Object content) {
         l1.b0_2.d(scope, content);
     }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key): l1.b0_2.r. */
+    public static void emitSkippableContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        l1.b0_2.r(changed, materializer, updater, composer, key);
+    }
+
+    /** The same steps with the composer first: l1.b0_2.t. */
+    public static void emitContent(Object composer, Object materializer, Object sameComposer, Integer changed, int key) {
+        l1.b0_2.t(composer, materializer, sameComposer, changed, key);
+    }
 }

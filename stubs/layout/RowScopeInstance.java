@@ -1,11 +1,11 @@
 // Adapter: layout.RowScopeInstance, an invented name of androidx.compose.foundation.layout.RowScopeInstance (INSTANCE).
 package layout;
 
-public final class RowScopeInstance implements alias.Wrapper {
+public class RowScopeInstance implements alias.Wrapper {
     /** RowScopeInstance, the scope of a row's children. */
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    private RowScopeInstance() {
+    protected RowScopeInstance() {
     }
 
     @Override

@@ -4,6 +4,8 @@ package node;
 public final class UiNode {
     /** ComposeUiNode.Companion. */
     public static final UiNodeCompanion Companion = UiNodeCompanion.INSTANCE;
+    /** ComposeUiNode.Companion, under its other name. */
+    public static final UiNodeCompanion COMPANION = Companion;
 
     private UiNode() {
     }

@@ -22,6 +22,12 @@ class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, 
     /** accent: onSurface. */
     override fun accent(): Long = scheme.onSurface.value.toLong()
 
+    override fun primary(): Long = scheme.primary.value.toLong()
+
+    override fun secondary(): Long = scheme.secondary.value.toLong()
+
+    override fun outline(): Long = scheme.outline.value.toLong()
+
     override fun real(): Any = scheme
 
     companion object {

@@ -1,4 +1,5 @@
-// Adapter: theme.Texts, another invented name of the tv-material3 TextKt (text = Text(String)), the same as s6.x0_2.c.
+// Adapter: theme.Texts, another invented name of the tv-material3 TextKt (text = Text(String), the same as s6.x0_2.c;
+// provideTextStyle = ProvideTextStyle).
 package theme;
 
 public final class Texts {
@@ -12,5 +13,12 @@ public final class Texts {
             int defaults) {
         s6.x0_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** material3's ProvideTextStyle(value, content). */
+    public static void provideTextStyle(Object style, Object content, Object composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) alias.ComposeRuntime.toReal(style),
+                (kotlin.jvm.functions.Function2) alias.ComposeRuntime.toReal(content),
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
 }

@@ -3,4 +3,12 @@
 package theme;
 
 public interface ThemeColors extends Colors {
+    /** The scheme's primary colour. */
+    long primary();
+
+    /** The scheme's secondary colour. */
+    long secondary();
+
+    /** The scheme's outline colour. */
+    long outline();
 }

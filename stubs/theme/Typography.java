@@ -7,10 +7,13 @@ public abstract class Typography extends SettingsState {
     public final material.TextStyles.Style title;
     /** labelLarge. */
     public final material.TextStyles.Style label;
+    /** bodyLarge, under its other name (material.TextStyles' body). */
+    public final material.TextStyles.Style bodyStyle;
 
     protected Typography(androidx.compose.material3.Typography typography) {
         super(typography);
         title = new material.TextStyles.Style(x1.a0_2.of(typography.getTitleLarge()));
         label = new material.TextStyles.Style(x1.a0_2.of(typography.getLabelLarge()));
+        bodyStyle = body;
     }
 }

@@ -3,7 +3,7 @@ package x
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class e0_2 private constructor(private val padding: PaddingValues) : PaddingValues by padding, alias.Wrapper, layout.Insets {
+class e0_2 private constructor(private val padding: PaddingValues) : PaddingValues by padding, alias.Wrapper, layout.ItemScope, arrangement.PaddingValues {
     /** calculateTopPadding(), as the float value of the Dp. */
     fun d(): Float = padding.calculateTopPadding().value
 

@@ -3,7 +3,7 @@ package x1;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class a0_2 implements alias.Wrapper, textstyle.TextStyleSpec {
+public final class a0_2 implements alias.Wrapper, textstyle.TextStyleSpec, textstyle.TextStyle {
     private final TextStyle style;
     /** toSpanStyle(). */
     public final v_2 a;

@@ -3,7 +3,8 @@ package z0
 
 import androidx.compose.ui.focus.FocusRequester
 
-class j_2 private constructor(private val requester: FocusRequester) : alias.Wrapper, focus.FocusHandle, focus.ItemState, focus.FocusRequester {
+class j_2 private constructor(private val requester: FocusRequester) : alias.Wrapper, focus.FocusHandle, focus.ItemState, focus.FocusRequester,
+    focusing.FocusTarget {
     /** A new FocusRequester. */
     constructor() : this(FocusRequester())
 

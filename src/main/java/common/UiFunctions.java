@@ -47,4 +47,41 @@ public final class UiFunctions {
     public static void eighthTabContent(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
         SettingsTabs.VideoPlayerSettingsTab(viewModel, (androidx.compose.runtime.Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** Intrinsics.areEqual(first, second). */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** dimensionResource(id) in dp, as h9.u0_2.n1. */
+    public static float dimensionResource(int id, Object composer) {
+        return h9.u0_2.n1(id, composer);
+    }
+
+    /**
+     * TvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
+     * pivotOffsets, content): ComposeBuilders.lazyColumn; the bits of defaults (2 state, 8 reverseLayout, 16 verticalArrangement,
+     * 32 horizontalAlignment, 64 userScrollEnabled) leave those at the real defaults.
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object pivotOffsets, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        coroutines.ComposeBuilders.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, null,
+                userScrollEnabled, content, composer, changed, defaults & 62 | ((defaults & 64) != 0 ? 128 : 0));
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long intSize(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** spring(stiffness, visibilityThreshold) with the default damping ratio (bit 1 of defaults). */
+    public static Object spring(float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
+    }
+
+    /** listOf(elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

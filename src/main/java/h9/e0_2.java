@@ -163,4 +163,9 @@ public final class e0_2 {
     public static e1.c_2 v1(int id, Object composer, int changed) {
         return com.bumptech.glide.c_2.B1(id, composer);
     }
+
+    /** Settings tab 4, Parental control password, under its name in ScreenContentWrapper (common.TabContents.fifthTabContent). */
+    public static void w(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.TabContents.fifthTabContent(viewModel, composer, changed);
+    }
 }

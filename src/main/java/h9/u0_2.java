@@ -230,4 +230,19 @@ public final class u0_2 {
     public static void q(int width, int height) {
         throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
     }
+
+    /** Settings tab 0, Device info, under its name in ScreenContentWrapper (common.UiFunctions.firstTabContent). */
+    public static void b(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.UiFunctions.firstTabContent(viewModel, composer, changed);
+    }
+
+    /** Settings tab 3, Change language, under its name in ScreenContentWrapper (common.UiFunctions.fourthTabContent). */
+    public static void k(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.UiFunctions.fourthTabContent(viewModel, composer, changed);
+    }
+
+    /** Settings tab 7, Video player settings, under its name in ScreenContentWrapper (common.UiFunctions.eighthTabContent). */
+    public static void M(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.UiFunctions.eighthTabContent(viewModel, composer, changed);
+    }
 }

@@ -60,4 +60,9 @@ public final class UiFunctions {
     public static void LoadingIndicator(Object composer, int changed) {
         h9.u0_2.z(composer, changed);
     }
+
+    /** The settings menu's content (MainMenu's scaffold body): draws the given content. */
+    public static void MenuContent(Object content, Object viewModel, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) alias.ComposeRuntime.toReal(content)).invoke(alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

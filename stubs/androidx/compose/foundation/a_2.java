@@ -66,4 +66,10 @@ public final class a_2 {
         return AliasModifier.of(UiModifiers.background(AliasModifier.real(modifier),
                 (androidx.compose.ui.graphics.Brush) ComposeRuntime.toReal(brush), (Shape) ComposeRuntime.toReal(shape)));
     }
+
+    /** Canvas(modifier, onDraw). */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(alias.AliasModifier.real(modifier), (kotlin.jvm.functions.Function1) onDraw,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

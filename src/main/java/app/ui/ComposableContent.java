@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-
 import core.Unit;
 import utils.Intrinsics;
 import functions.Action;
@@ -215,7 +213,7 @@ public final class ComposableContent extends BaseLambda implements Action2 {
                     Object remembered = impl.rememberedValue();
                     // The empty sentinel marks a slot that has never stored a value.
                     if (invalid || remembered == empty) {
-                        remembered = new CurrentTimeLambda(onValueChange, state, 0);
+                        remembered = new CurrentTimeLambda((na.c_2) onValueChange, (j0.c1_2) state, 0);
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
@@ -314,10 +312,10 @@ public final class ComposableContent extends BaseLambda implements Action2 {
                     float borderWidth = Intrinsics.dimensionResource(R.dimen._1sdp, impl);
                     CompositionLocal localColors = theme.ColorLocals.LOCAL_COLORS;
                     BorderStroke border = androidx.compose.foundation.a_2.a(borderWidth, ((theme.ThemeColors) impl.consume(localColors)).outline());
-                    com.bumptech.glide.c_2 brush = border.brush;
+                    graphics.SolidColor brush = border.brush;
                     float width = border.width;
-                    modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(fieldModifier.then(new BorderModifierNodeElement(width, brush,
-                            fieldShape)), Intrinsics.dimensionResource(R.dimen._4sdp, impl));
+                    modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(alias.UiBorders.border(fieldModifier, width, brush,
+                            fieldShape), Intrinsics.dimensionResource(R.dimen._4sdp, impl));
                     // This helper opens the two row groups that the explicit starts do for the
                     // column.
                     measure.MeasurePolicy rowPolicy = helpers.ComposeHelpers.rowMeasurePolicy(impl, 693286680, arrangement.Arrangements.START, rowAlignment, impl, -1323940314);
@@ -358,7 +356,7 @@ public final class ComposableContent extends BaseLambda implements Action2 {
                     boolean invalid = impl.changed(onTextChange) | impl.changed(textState);
                     Object onDismiss = impl.rememberedValue();
                     if (invalid || onDismiss == empty) {
-                        onDismiss = new CurrentTimeLambda(onTextChange, textState, 2);
+                        onDismiss = new CurrentTimeLambda((na.c_2) onTextChange, (j0.c1_2) textState, 2);
                         impl.updateRememberedValue(onDismiss);
                     }
                     impl.end(false);

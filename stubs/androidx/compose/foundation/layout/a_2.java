@@ -36,4 +36,10 @@ public final class a_2 {
     public static v0.n_2 c(Object modifier, float ratio) {
         return AliasModifier.of(AspectRatioKt.aspectRatio(AliasModifier.real(modifier), ratio, false));
     }
+
+    /** padding(paddingValues). */
+    public static v0.n_2 f(Object modifier, Object padding) {
+        return alias.AliasModifier.of(androidx.compose.foundation.layout.PaddingKt.padding(alias.AliasModifier.real(modifier),
+                (androidx.compose.foundation.layout.PaddingValues) alias.ComposeRuntime.toReal(padding)));
+    }
 }

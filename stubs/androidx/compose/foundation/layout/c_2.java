@@ -62,4 +62,9 @@ public final class c_2 {
     public static v0.n_2 j(Object modifier, float width, float height) {
         return AliasModifier.of(UiModifiers.size(AliasModifier.real(modifier), width, height));
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static v0.n_2 a(Object modifier, float minWidth, float minHeight) {
+        return AliasModifier.of(UiModifiers.defaultMinSize(AliasModifier.real(modifier), minWidth, minHeight));
+    }
 }

@@ -30,4 +30,53 @@ public final class a_2 {
     public static final class Chain {
         public app.wrappers.n0_2 c;
     }
+
+    /** The layout direction, as SemanticsMerger kind 17 (SetLayoutDirection) reads and writes it. */
+    public unit.Direction P;
+
+    /** onDensityOrLayoutDirectionChanged: measurements invalid again. */
+    public void y() {
+        real.invalidateMeasurements$androidx_compose_ui_ui();
+    }
+
+    /** The parent node. */
+    public a_2 q() {
+        LayoutNode parent = real.getParent$androidx_compose_ui_ui();
+        return parent == null ? null : new a_2(parent);
+    }
+
+    /** invalidateMeasurements. */
+    public void w() {
+        real.invalidateMeasurements$androidx_compose_ui_ui();
+    }
+
+    /** invalidateSemantics. */
+    public void x() {
+        real.invalidateSemantics$androidx_compose_ui_ui();
+    }
+
+    /** setMeasurePolicy. */
+    public void W(Object policy) {
+        real.setMeasurePolicy((androidx.compose.ui.layout.MeasurePolicy) alias.ComposeRuntime.toReal(policy));
+    }
+
+    /** setModifier. */
+    public void X(Object modifier) {
+        real.setModifier(alias.AliasModifier.real(modifier));
+    }
+
+    /** setCompositionLocalMap. */
+    public void T(Object locals) {
+        real.setCompositionLocalMap((androidx.compose.runtime.CompositionLocalMap) alias.ComposeRuntime.toReal(locals));
+    }
+
+    /** setDensity. */
+    public void U(Object density) {
+        real.setDensity((androidx.compose.ui.unit.Density) alias.ComposeRuntime.toReal(density));
+    }
+
+    /** setViewConfiguration. */
+    public void Y(Object configuration) {
+        real.setViewConfiguration((androidx.compose.ui.platform.ViewConfiguration) configuration);
+    }
 }

@@ -6,7 +6,7 @@ package app.login.ui;
  * PasswordSingletons.visibleContent animates in beside the text (and, being saved, does not animate
  * again after a configuration change). It finishes without suspending.
  */
-public final class FlagEffect extends lambda.BaseLambda implements functions.Action2 {
+public class FlagEffect extends lambda.BaseLambda implements functions.Action2 {
     private final composition.MutableState visible;
 
     public FlagEffect(composition.MutableState visible, Object completion) {

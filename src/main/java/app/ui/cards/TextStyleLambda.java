@@ -16,10 +16,10 @@ public final class TextStyleLambda extends oa.j_2 implements na.e_2 {
     public final int $$dirty;
 
     public TextStyleLambda(na.a_2 onClick, int dirty, int mode) {
+        super(2);
         this.mode = mode;
         this.$text = onClick;
         this.$$dirty = dirty;
-        super(2);
     }
 
     @Override

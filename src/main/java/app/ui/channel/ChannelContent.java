@@ -1,7 +1,5 @@
 package app.ui.channel;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
@@ -225,7 +223,7 @@ public final class ChannelContent extends Lambda implements Function2 {
                     }
                 }
                 // Full-size modifier padded by insets.top, then by insets.bottom.
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                UiModifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 Insets insets = (Insets) config;
                 UiModifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(fillElement,
                         0.0f, insets.top(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, insets.bottom(), 7);

@@ -53,7 +53,7 @@ import unit.ScreenDensity;
 /**
  * Shared instances, one per kind; invoke dispatches on kind and casts its arguments accordingly.
  */
-public final class SemanticsMerger extends Lambda implements Function2 {
+public final class SemanticsMerger extends Lambda implements Function2, setters.NodeSetter {
     public static final SemanticsMerger SIZE_ANIMATION_SPEC = new SemanticsMerger(0);
     public static final SemanticsMerger IS_POST_EXIT = new SemanticsMerger(1);
     public static final SemanticsMerger SAVE_SCROLL = new SemanticsMerger(2);

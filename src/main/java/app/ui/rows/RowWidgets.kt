@@ -7,20 +7,25 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.dimensionResource
 import com.example.ginoplayer.R
 
 /**
- * One row of a list (RowItemContent): the item's text, with its entry in the map after it when it
- * has one; a click selects the row.
+ * One row of the settings menu's list (RowItemContent): the entry's text; its focus requester goes into
+ * the menu's map under the row's index (where MenuEffect and the list's focus look for it); a click
+ * selects the row.
  */
 @Composable
-fun ListRow(item: Any?, detail: Any?, selected: Boolean, onClick: () -> Unit) {
-    val text = if (detail != null) "$item ($detail)" else item.toString()
+fun ListRow(text: String, requesters: MutableMap<Any?, Any?>, index: Int, selected: Boolean, onClick: () -> Unit) {
+    val requester = remember { FocusRequester() }
+    requesters[index] = requester
     Text(
         text,
-        modifier = Modifier.fillMaxWidth().selectable(selected = selected, onClick = onClick)
+        modifier = Modifier.fillMaxWidth().focusRequester(requester).selectable(selected = selected, onClick = onClick)
             .padding(dimensionResource(R.dimen._4sdp)),
     )
 }

@@ -171,4 +171,33 @@ public final class c_2 {
     public static void b(Object composer, int changed) {
         common.SettingsTabs.EnterAppCodeTab((Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** The tv-material3 OutlinedButton(onClick, modifier, onLongClick, enabled, scale, shape, colors, border, content): alias.UiButtons.outlinedButton. */
+    public static void e(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object scale, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        s6.e_2 buttonColors = (s6.e_2) colors;
+        alias.UiButtons.outlinedButton((kotlin.jvm.functions.Function0) onClick, ((s6.j_2) shape).shape, buttonColors.containerColor,
+                buttonColors.contentColor, ((s6.d_2) border).border.stroke(), ComposeRuntime.toReal(content), (Composer) ComposeRuntime.toReal(composer),
+                0);
+    }
+
+    /** A screen's back button (app.ui.cards.CardComposables.BackButton). */
+    public static void d(Object onClick, Object modifier, Object composer, int changed) {
+        app.ui.cards.CardComposables.BackButton((kotlin.jvm.functions.Function0) onClick, alias.AliasModifier.real(modifier),
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /**
+     * The app composable of ComposableContent case 7 (a list and a collection): no file shows what it draws, and nothing in the app
+     * builds that case, so it draws nothing.
+     */
+    public static void v(java.util.List list, java.util.Collection collection, Object composer, int changed) {
+    }
+
+    /**
+     * The app composable of ComposableContent case 9 (a dismiss callback and a sheet state): no file shows what it draws, and nothing
+     * in the app builds that case, so it draws nothing.
+     */
+    public static void x(Object onDismiss, Object sheetState, Object composer, int changed) {
+    }
 }

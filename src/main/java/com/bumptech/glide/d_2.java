@@ -332,4 +332,51 @@ public final class d_2 {
         app.ui.epg.LiveTvScreen.disposableEffect(ComposeRuntime.toReal(key), (na.c_2) effect,
                 (Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /**
+     * compose-animation's AnimatedEnterExitImpl (AnimatedContent's inner content, ChannelContent kind 0): internal to the library, so
+     * not handed on; nothing in the app builds that kind.
+     */
+    public static void a(Object transition, Object visible, Object modifier, Object enter, Object exit, Object shouldDispose, Object content,
+            Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("AnimatedEnterExitImpl is internal to compose-animation");
+    }
+
+    /**
+     * The composable TextStyleLambda mode 0 restarts: one click callback, as the back button (c_2.d) of the other modes takes it (a
+     * reading: no file shows its body, and nothing else calls it).
+     */
+    public static void f(Object onClick, Object composer, int changed) {
+        c_2.d(onClick, v0.k_2.b, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void m(Object[] values, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = (androidx.compose.runtime.ProvidedValue) ComposeRuntime.toReal(values[i]);
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (kotlin.jvm.functions.Function2) ComposeRuntime.toReal(content),
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void l(Object value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) ComposeRuntime.toReal(value),
+                (kotlin.jvm.functions.Function2) ComposeRuntime.toReal(content), (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /**
+     * The app composable of ComposableContent case 14 (a value callback and a dismiss callback): no file shows what it draws, and
+     * nothing in the app builds that case, so it draws nothing.
+     */
+    public static void G(Object onValue, Object onDismiss, Object composer, int changed) {
+    }
+
+    /**
+     * The app composable of ComposableContent case 18 (a text and a modifier): no file shows what it draws, and nothing in the app
+     * builds that case, so it draws nothing.
+     */
+    public static void p(String text, Object modifier, Object composer, int changed) {
+    }
 }

@@ -1,87 +1,104 @@
 package com.example.ginoplayer.ui
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.AbstractComposeView
-import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import app.login.ui.IndicatorStyle
 import app.login.ui.Language
 import com.example.ginoplayer.domain.BehindLicenceCheck
-import common.ContactUsTab
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
-import common.EnterAppCodeTab
-import common.ParentalPasswordTab
-import androidx.compose.ui.test.hasClickAction
-import common.DeviceInfoTab
-import common.LanguageTab
-import common.GeneralTab
-import common.ThemeTab
-import common.UserAccountTab
-import app.login.ui.IndicatorStyle
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import common.VideoPlayerSettingsTab
 import kotlinx.coroutines.flow.first
-import org.robolectric.shadows.ShadowToast
-import androidx.compose.ui.test.onAllNodesWithText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
- * The settings tabs written for J23–J29, each composed in the started app's activity with its view
- * model, behind the licence check (the settings shell that hosts them, Widgets.MainMenu, is not in the
- * build yet).
+ * The settings screen (route setting, Widgets.MainMenu) from the start behind the licence check: Home → Settings shows the
+ * ten entries, and each entry's tab (J23–J29) is reached by choosing it.
  */
+@Config(qualifiers = "w960dp-h540dp-land")
 class SettingsTabsTest : BehindLicenceCheck() {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    private val entries = listOf("Device info", "User account", "Change theme", "Change language", "Parental control password",
+        "Contact us", "Legal notice", "Video player settings", "Enter app code", "General")
 
     private fun waitForText(text: String) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
         compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    /** Starts the app and shows [tab] in its activity, with the activity's view model. */
-    private fun show(tab: @androidx.compose.runtime.Composable (MViewModel) -> Unit): ComponentActivity {
-        val activity = launchApp() as ComponentActivity
-        val viewModel = ViewModelProvider(activity)[MViewModel::class.java]
+    /** Starts the app on the home menu (an active device with a main playlist) and opens Settings. */
+    private fun openSettings(): MainActivity {
+        runBlocking { homePlaylistChosen() }
+        val activity = launchApp() as MainActivity
         compose.awaitNavController { activity }
-        // The app's composition (the auth screen) gives way to the tab.
-        fun composeView(view: View): AbstractComposeView? = view as? AbstractComposeView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
-        val parent = composeView(activity.window.decorView)!!.parent as ViewGroup
-        parent.removeAllViews()
-        parent.addView(ComposeView(activity).apply { setContent { tab(viewModel) } })
+        waitForText("Settings")
+        compose.onNodeWithText("Settings").performClick()
+        waitForText("Parental control password")
         return activity
+    }
+
+    /** Opens Settings and chooses [entry] in its list. */
+    private fun openTab(entry: String): MainActivity = openSettings().also {
+        compose.onNode(hasText(entry) and isSelectable()).performClick()
+    }
+
+    @Test
+    fun homeSettingsShowsTheTenEntriesAndBackLeaves() {
+        val activity = openSettings()
+        val navController = navController(activity)
+        assertEquals("setting", navController.currentDestination?.route)
+        entries.forEach { compose.onNode(hasText(it) and isSelectable()).assertExists() }
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); navController.currentDestination?.route == "main" }
+    }
+
+    @Test
+    fun playlistSettingsOpensTheSameScreen() {
+        runBlocking { homePlaylistChosen() }
+        val activity = launchApp()
+        val navController = compose.awaitNavController { activity }
+        waitForText("Playlist")
+        compose.onNodeWithText("Playlist").performClick()
+        waitForText("Reload portal")
+        compose.onNodeWithText("Settings").performClick()
+        waitForText("Parental control password")
+        assertEquals("setting", navController.currentDestination?.route)
     }
 
     @Test
     fun deviceInfoAndUserAccountShowTheDevicesValues() {
-        runBlocking { activeDevice() }
-        show { DeviceInfoTab(it) }
+        openTab("Device info")
         waitForText("Device ID: GP-5588-01")
         compose.onNodeWithText("Your MAC address: 88:88:88:88:55:88").assertExists()
-        show { UserAccountTab(it) }
+        compose.onNode(hasText("User account") and isSelectable()).performClick()
         waitForText("Status: Active")
     }
 
     @Test
     fun aConfirmedLanguageIsSavedAndTheAppStartsAgain() {
-        val activity = show { LanguageTab(it) }
+        val activity = openTab("Change language")
         waitForText("French")
         compose.onNodeWithText("French").performClick()
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Confirm"))
+        compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Device info")).not()).performScrollToNode(hasText("Confirm"))
         compose.onNodeWithText("Confirm").performClick()
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -92,7 +109,7 @@ class SettingsTabsTest : BehindLicenceCheck() {
 
     @Test
     fun chosenBufferAndAspectRatioAreSavedForTheNextStart() {
-        show { VideoPlayerSettingsTab(it) }
+        openTab("Video player settings")
         waitForText("16/9")
         // The tab's entry reset (ResetDataCoroutine) may land after a choice under load: choose until both show.
         compose.waitUntil(10_000) {
@@ -102,8 +119,7 @@ class SettingsTabsTest : BehindLicenceCheck() {
             if (!chosen[1]) compose.onNodeWithText("3/4").performSemanticsAction(SemanticsActions.OnClick)
             chosen.all { it }
         }
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Save"))
-        compose.onNodeWithText("Save").performClick()
+        compose.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
         // What the next start reads (MViewModel.savedVideoPlayerSettings) and the player is made with.
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -114,10 +130,9 @@ class SettingsTabsTest : BehindLicenceCheck() {
 
     @Test
     fun autoBootIsSavedAndClearDataWipesTheDeviceState() {
-        runBlocking { activeDevice() }
-        show { GeneralTab(it) }
+        openTab("General")
         waitForText("Auto boot")
-        compose.onNodeWithText("Auto boot").performClick()
+        compose.onNode(hasText("Auto boot") and isSelectable().not()).performClick()
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { device.getAutoBootStatus() } }
         assertEquals("Auto boot is on", ShadowToast.getTextOfLatestToast())
         compose.onNodeWithText("Clear data").performClick()
@@ -127,13 +142,13 @@ class SettingsTabsTest : BehindLicenceCheck() {
 
     @Test
     fun contactUsShowsWhereToGetHelp() {
-        show { ContactUsTab() }
+        openTab("Contact us")
         waitForText("support@media-site.example")
     }
 
     @Test
     fun aChosenThemeIsSavedForTheNextStart() {
-        show { ThemeTab(it) }
+        openTab("Change theme")
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodesWithContentDescription("logo").fetchSemanticsNodes().size == IndicatorStyle.entries.size
@@ -146,20 +161,20 @@ class SettingsTabsTest : BehindLicenceCheck() {
         }
     }
 
-    /** Types [digits] on the keypad into the form row at [row] (its value box, the first clickable nodes). */
+    /** Types [digits] on the keypad into the form row at [row] (its value box: the clickable nodes after the menu's ten entries and Back). */
     private fun type(row: Int, digits: String) {
-        compose.onAllNodes(hasClickAction())[row].performClick()
-        digits.forEach { compose.onNodeWithText(it.toString()).performClick() }
-        compose.onNodeWithText("Enter").performClick()
+        compose.onAllNodes(hasClickAction() and isSelectable().not() and hasContentDescription("Back").not())[row]
+            .performSemanticsAction(SemanticsActions.OnClick)
+        digits.forEach { clickBelowKeypad(it.toString()) }
+        clickBelowKeypad("Enter")
     }
 
-    /** Clicks the button below the keypad (off the test window's height). */
+    /** Clicks the button (the keypad's and those below it lie off the test window's height). */
     private fun clickBelowKeypad(text: String) = compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
 
     @Test
     fun aWrongOldParentalPasswordIsRefusedAndACorrectChangeSaved() {
-        runBlocking { activeDevice() }
-        show { ParentalPasswordTab(it) }
+        openTab("Parental control password")
         waitForText("Confirm password")
         type(0, "1234")
         type(1, "2468")
@@ -178,7 +193,7 @@ class SettingsTabsTest : BehindLicenceCheck() {
 
     @Test
     fun anEnteredAppCodeIsRefused() {
-        show { EnterAppCodeTab() }
+        openTab("Enter app code")
         waitForText("Pin code")
         type(0, "123456")
         clickBelowKeypad("Login")
