@@ -245,4 +245,14 @@ public final class u0_2 {
     public static void M(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
         common.UiFunctions.eighthTabContent(viewModel, composer, changed);
     }
+
+    /** IntSize.toSize() of a packed size. */
+    public static long n3(long packedSize) {
+        return j2.j_2.toSize(packedSize);
+    }
+
+    /** Constraints(maxWidth, maxHeight), the minimums left at 0 (the bits 1 and 4 of defaults). */
+    public static long h(int maxWidth, int maxHeight, int defaults) {
+        return j2.a_2.of(maxWidth, maxHeight, defaults);
+    }
 }

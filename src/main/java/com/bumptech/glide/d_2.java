@@ -379,4 +379,9 @@ public final class d_2 {
      */
     public static void p(String text, Object modifier, Object composer, int changed) {
     }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static runtime.StaticLocal t0(kotlin.jvm.functions.Function0 defaultFactory) {
+        return j0.l3_2.of(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
 }
