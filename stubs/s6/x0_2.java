@@ -1,4 +1,4 @@
-// Adapter: s6.x0_2, the obfuscated name of androidx.tv.material3.TextKt (c = Text(String), b = Text(AnnotatedString)), handed on to material3's Text.
+// Adapter: s6.x0_2, the obfuscated name of androidx.tv.material3.TextKt (c = Text(String), b = Text(AnnotatedString), a = ProvideTextStyle), handed on to material3's Text.
 package s6;
 
 import alias.AliasModifier;
@@ -31,5 +31,12 @@ public final class x0_2 {
                 fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout,
                 style, (defaults & 0x4000) != 0 ? null : inlineContent, stringDefaults, (Composer) ComposeRuntime.toReal(composer),
                 0, 0);
+    }
+
+    /** ProvideTextStyle(value, content): material3's. */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) alias.ComposeRuntime.toReal(style),
+                (kotlin.jvm.functions.Function2) alias.ComposeRuntime.toReal(content),
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
 }

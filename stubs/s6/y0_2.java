@@ -1,4 +1,4 @@
-// Adapter: s6.y0_2, the obfuscated name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of its styles (g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall, o = labelSmall); theme.Typography (title/label), theme.SettingsState (messageStyle/labelStyle) and material.TextStyles (body) are its names above it.
+// Adapter: s6.y0_2, the obfuscated name of androidx.tv.material3.Typography, handed on to material3's: a snapshot of its styles (g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall, m = labelLarge, o = labelSmall); theme.Typography (title/label), theme.SettingsState (messageStyle/labelStyle) and material.TextStyles (body) are its names above it.
 package s6;
 
 import androidx.compose.material3.Typography;
@@ -9,6 +9,7 @@ public final class y0_2 extends theme.Typography implements alias.Wrapper {
     public final a0_2 g;
     public final a0_2 h;
     public final a0_2 i;
+    public final a0_2 m;
     public final a0_2 o;
 
     private y0_2(Typography typography) {
@@ -17,6 +18,7 @@ public final class y0_2 extends theme.Typography implements alias.Wrapper {
         g = a0_2.of(typography.getTitleLarge());
         h = a0_2.of(typography.getTitleMedium());
         i = a0_2.of(typography.getTitleSmall());
+        m = a0_2.of(typography.getLabelLarge());
         o = a0_2.of(typography.getLabelSmall());
         j = a0_2.of(typography.getBodyLarge());
         k = a0_2.of(typography.getBodyMedium());

@@ -1,5 +1,5 @@
 // Adapter: theme.Texts, another invented name of the tv-material3 TextKt (text = Text(String), the same as s6.x0_2.c;
-// provideTextStyle = ProvideTextStyle).
+// provideTextStyle = ProvideTextStyle, the same as s6.x0_2.a).
 package theme;
 
 public final class Texts {
@@ -17,8 +17,6 @@ public final class Texts {
 
     /** material3's ProvideTextStyle(value, content). */
     public static void provideTextStyle(Object style, Object content, Object composer, int changed) {
-        androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) alias.ComposeRuntime.toReal(style),
-                (kotlin.jvm.functions.Function2) alias.ComposeRuntime.toReal(content),
-                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+        s6.x0_2.a(style, content, composer, changed);
     }
 }

@@ -168,4 +168,9 @@ public final class e0_2 {
     public static void w(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
         common.TabContents.fifthTabContent(viewModel, composer, changed);
     }
+
+    /** Settings tab 5, Contact us, under its name in IntArgComposableLambda (common.TabContents.sixthTabContent). */
+    public static void l(Object composer, int changed) {
+        common.TabContents.sixthTabContent(composer, changed);
+    }
 }

@@ -119,9 +119,9 @@ public final class u0_2 {
     }
 
     /** The app's playlist row: the playlist's name, marked when selected; a click calls onClick. */
-    public static void E(com.example.ginoplayer.data.networking.dto.PlayListDto playList, na.a_2 onClick, Object modifier,
+    public static void E(com.example.ginoplayer.data.networking.dto.PlayListDto playList, Object onClick, Object modifier,
             boolean selected, Object composer, int changed, int defaults) {
-        AppWidgets.PlayListRow(playList, onClick, alias.AliasModifier.real(modifier), selected,
+        AppWidgets.PlayListRow(playList, (na.a_2) onClick, alias.AliasModifier.real(modifier), selected,
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
 

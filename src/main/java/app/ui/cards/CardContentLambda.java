@@ -33,29 +33,27 @@ public final class CardContentLambda extends oa.j_2 implements na.f_2 {
     public final Object $content;
 
     public CardContentLambda(na.e_2 icon, int dirty, String label) {
+        super(3);
         this.mode = 0;
         this.$content = icon;
         this.$$dirty = dirty;
         this.$label = label;
-        // The fields are assigned before the super call, so the mode and captured values are set
-        // before the base constructor runs.
-        super(3);
     }
 
     public CardContentLambda(e0_2 padding, na.f_2 content, int dirty) {
+        super(3);
         this.mode = 2;
         this.$content = padding;
         this.$label = content;
         this.$$dirty = dirty;
-        super(3);
     }
 
     public CardContentLambda(String label, int dirty, na.e_2 trailing) {
+        super(3);
         this.mode = 1;
         this.$label = label;
         this.$$dirty = dirty;
         this.$content = trailing;
-        super(3);
     }
 
     @Override
@@ -224,7 +222,7 @@ public final class CardContentLambda extends oa.j_2 implements na.f_2 {
                     // Supplies the typography style m to the nested content, which gets the
                     // captured padding and content through a remembered lambda keyed 898599249.
                     x0_2.a(((y0_2) ((j0.o_2) composer).l(typographyLocal)).m,
-                            ya.x_2.J(composer, 898599249, new u.w_2((e0_2) this.$content, (na.f_2) this.$label, dirty, 10)), composer, 48);
+                            ya.x_2.J(composer, 898599249, new app.ui.ComposableContent((e0_2) this.$content, (na.f_2) this.$label, dirty, 10)), composer, 48);
                     return;
                 }
         }

@@ -5,7 +5,7 @@ import h9.u0_2;
 /**
  * A coroutine body that does no work and completes at once.
  */
-public final class DiscardResultCoroutine extends ha.h_2 implements na.e_2 {
+public final class DiscardResultCoroutine extends ha.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public DiscardResultCoroutine(fa.d_2 continuation) {
         super(2, continuation);
     }

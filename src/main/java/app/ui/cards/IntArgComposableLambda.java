@@ -12,9 +12,9 @@ public final class IntArgComposableLambda extends oa.j_2 implements na.e_2 {
     public final int $$changed;
 
     public IntArgComposableLambda(int changed, int mode) {
+        super(2);
         this.mode = mode;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class PlayListLambda extends oa.j_2 implements na.e_2 {
      * back in that order.
      */
     public PlayListLambda(String text, boolean isPlaying, na.a_2 onClick, na.e_2 content, int changed, int defaults) {
+        super(2);
         this.$text = text;
         this.$isPlaying = isPlaying;
         this.$content = onClick;
@@ -32,7 +33,6 @@ public final class PlayListLambda extends oa.j_2 implements na.e_2 {
         this.$$changed = changed;
         this.$$default = defaults;
         this.mode = 0;
-        super(2);
     }
 
     @Override
@@ -55,6 +55,7 @@ public final class PlayListLambda extends oa.j_2 implements na.e_2 {
     }
 
     public PlayListLambda(v0.n_2 modifier, boolean isPlaying, String text, na.c_2 onClick, int changed, int defaults) {
+        super(2);
         this.$content = modifier;
         this.$isPlaying = isPlaying;
         this.$text = text;
@@ -62,7 +63,6 @@ public final class PlayListLambda extends oa.j_2 implements na.e_2 {
         this.$$changed = changed;
         this.$$default = defaults;
         this.mode = 1;
-        super(2);
     }
 
     /**
@@ -70,6 +70,7 @@ public final class PlayListLambda extends oa.j_2 implements na.e_2 {
      * types.
      */
     public PlayListLambda(PlayListDto playListDto, na.c_2 onClick, v0.n_2 modifier, boolean isPlaying, int changed, int defaults) {
+        super(2);
         this.$text = playListDto;
         this.$content = onClick;
         this.$callback = modifier;
@@ -77,13 +78,13 @@ public final class PlayListLambda extends oa.j_2 implements na.e_2 {
         this.$$changed = changed;
         this.$$default = defaults;
         this.mode = 2;
-        super(2);
     }
 
     /**
      * Mode 3 keeps the state in $content and the value-change callback in $callback.
      */
     public PlayListLambda(c1_2 state, String text, na.c_2 onValueChange, boolean isPlaying, int changed, int defaults) {
+        super(2);
         this.$content = state;
         this.$text = text;
         this.$callback = onValueChange;
@@ -91,7 +92,6 @@ public final class PlayListLambda extends oa.j_2 implements na.e_2 {
         this.$$changed = changed;
         this.$$default = defaults;
         this.mode = 3;
-        super(2);
     }
 
     public final void invoke(j0.k_2 composer, int changed) {

@@ -38,7 +38,7 @@ public final class c_2 {
 
     /** The side menu's button: the icon beside the text across the menu's width; a click calls onClick. */
     @SuppressWarnings("unchecked")
-    public static void q(String text, boolean selected, na.a_2 onClick, r0.d_2 icon, Object composer, int changed, int defaults) {
+    public static void q(String text, boolean selected, na.a_2 onClick, Object icon, Object composer, int changed, int defaults) {
         h9.AppWidgets.MenuButton(text, onClick,
                 (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) ComposeRuntime.toReal(icon),
                 (Composer) ComposeRuntime.toReal(composer), 0);
@@ -229,5 +229,21 @@ public final class c_2 {
         n(modifier, state, contentPadding, reverseLayout, isVertical, null, userScrollEnabled, beyondBoundsItemCount,
                 horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer,
                 changed, changed1, defaults);
+    }
+
+    /**
+     * The app composable of PlayListLambda mode 3 (a state, a text, a value callback and a flag): no file shows what it draws, and
+     * nothing in the app builds that mode, so it draws nothing.
+     */
+    public static void B(Object state, String text, na.c_2 onValueChange, boolean flag, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * compose-animation's Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content), as ContentWrapper
+     * kind 0 restarts it over transition.StateTransition: nothing in the app builds that restart or a StateTransition.
+     */
+    public static void a(Object transition, Object modifier, Object transitionSpec, Object contentAlignment, Object contentKey, Object content,
+            Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("nothing in the app builds a StateTransition");
     }
 }

@@ -384,4 +384,25 @@ public final class d_2 {
     public static runtime.StaticLocal t0(kotlin.jvm.functions.Function0 defaultFactory) {
         return j0.l3_2.of(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
+
+    /**
+     * The app composable of ContentLambda's default variant (a change mask, a title and an action, as e0_2.v takes them): no file
+     * shows what it draws, and nothing in the app builds that variant, so it draws nothing.
+     */
+    public static void H(int changed, Object composer, String title, na.a_2 action) {
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack), as BooleanArgLambda restarts it: oa.i_2.f. */
+    public static void g(na.a_2 onBack, boolean enabled, Object composer, int changed) {
+        oa.i_2.f(enabled, onBack, composer, changed, 0);
+    }
+
+    /**
+     * compose-animation's AnimatedVisibility(visibleState, modifier, enter, exit, label, content), as ContentWrapper kind 1 restarts it
+     * over transition.VisibleState: nothing in the app builds that restart or a VisibleState.
+     */
+    public static void b(Object visibleState, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("nothing in the app builds a VisibleState");
+    }
 }
