@@ -17,8 +17,6 @@ import app.ui.channel.CardContentLambda
 import app.ui.epg.FavouriteToggleLambda
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.login.ui.ActionLauncher
 import app.login.ui.ResetDataCoroutine
@@ -26,7 +24,6 @@ import app.login.ui.ToastActionLauncher
 import app.login.ui.ToggleLauncher
 import app.viewmodel.tasks.StreamSettingsUpdate
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettingsDefaults
-import h9.AppButton
 import h9.CheckRow
 import operations.launchOperation
 import androidx.compose.foundation.layout.fillMaxSize
@@ -98,11 +95,11 @@ fun LanguageTab(viewModel: MViewModel) {
     LazyColumn(Modifier.fillMaxSize()) { content.invoke(AliasLazyListScope.of(this)) }
 }
 
-/** One choice button; the chosen value is marked. */
+/** One choice button, the first commit's Widgets.TextButton; the chosen value is marked. */
 @Composable
 private fun Choice(text: String, chosen: Boolean, onClick: () -> Unit) =
-    AppButton(if (chosen) "[$text]" else text, onClick, Modifier.padding(dimensionResource(R.dimen._2sdp)),
-        TextUnit.Unspecified, null, 0.dp, 56)
+    app.login.ui.Widgets.TextButton(0, 0, j0.o_2.of(currentComposer), alias.AliasModifier.of(Modifier.padding(dimensionResource(R.dimen._2sdp))),
+        if (chosen) "[$text]" else text, object : functions.Action { override fun invoke(): Any = onClick() }, true)
 
 /** A row of the video player tab: its label and a button for each of the values it offers. */
 @Composable
