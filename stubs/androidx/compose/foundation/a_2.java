@@ -67,6 +67,12 @@ public final class a_2 {
                 (androidx.compose.ui.graphics.Brush) ComposeRuntime.toReal(brush), (Shape) ComposeRuntime.toReal(shape)));
     }
 
+    /** Canvas(modifier, onDraw). */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(alias.AliasModifier.real(modifier), (kotlin.jvm.functions.Function1) onDraw,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
     /** checkScrollableContainerConstraints(constraints, orientation). */
     public static void g(long constraints, v.w0_2 orientation) {
         alias.UiLayouts.checkScrollableContainerConstraints(constraints, orientation.real());

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import runtime.IntStateHolder;
 import jobs.CoroutineScope;
-import kotlinx.coroutines.Job;
+import jobs.Job;
 
 import helpers.Intrinsics;
 import functions.Action;
