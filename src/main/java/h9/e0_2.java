@@ -173,4 +173,10 @@ public final class e0_2 {
     public static void l(Object composer, int changed) {
         common.TabContents.sixthTabContent(composer, changed);
     }
+
+    /** A series' card in the grid, under its name in SeriesCalendarLambda mode 1 (screens.ScreenParts.SeriesCard). */
+    public static void x(Object modifier, com.example.ginoplayer.data.networking.dto.SeriesDto series, na.a_2 onClick,
+            na.a_2 onFocus, boolean selected, Object composer, int changed) {
+        screens.ScreenParts.SeriesCard(modifier, series, onClick, onFocus, selected, composer, changed);
+    }
 }

@@ -23,3 +23,7 @@ fun BackButton(onClick: () -> Unit, modifier: Modifier) {
         Icon(painterResource(R.drawable.baseline_arrow_back_24), contentDescription = stringResource(R.string.back))
     }
 }
+
+/** The date dialog's title (SeriesCalendarLambda mode 0): its text is in no file, so it draws nothing. */
+@JvmField
+val dialogTitle: @Composable () -> Unit = {}

@@ -25,6 +25,7 @@ public final class SeriesCalendarLambda extends oa.j_2 implements na.e_2 {
     public final boolean $enabled;
 
     public SeriesCalendarLambda(v0.n_2 modifier, SeriesDto seriesDto, na.a_2 onItemSelected, na.a_2 onClose, boolean enabled, int changed) {
+        super(2);
         this.$state = modifier;
         this.$isPlaying = seriesDto;
         this.onItemSelected = onItemSelected;
@@ -32,7 +33,6 @@ public final class SeriesCalendarLambda extends oa.j_2 implements na.e_2 {
         this.$enabled = enabled;
         this.$$changed = changed;
         this.flags = 1;
-        super(2);
     }
 
     /**
@@ -40,6 +40,7 @@ public final class SeriesCalendarLambda extends oa.j_2 implements na.e_2 {
      * the Calendar.
      */
     public SeriesCalendarLambda(na.a_2 onDismiss, int changed, na.c_2 onDateSelected, c1_2 dateState, boolean enabled, Calendar calendar) {
+        super(2);
         this.onItemSelected = onDismiss;
         this.$$changed = changed;
         this.$state = onDateSelected;
@@ -47,7 +48,6 @@ public final class SeriesCalendarLambda extends oa.j_2 implements na.e_2 {
         this.$enabled = enabled;
         this.onClose = calendar;
         this.flags = 0;
-        super(2);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SeriesCalendarLambda extends oa.j_2 implements na.e_2 {
                     c1_2 dateState;
                     // The dismiss callback is used as the dialog's request-to-close action and is
                     // also passed on to the dismiss button lambda, so both close the same way.
-                    h0.m_2.a(this.onItemSelected, ya.x_2.J(composer, -2006838470, new u.w_2((na.c_2) this.$state, dateState = (c1_2) this.$isPlaying, this.$$changed, 13, 0)), dialogModifier,
+                    h0.m_2.a(this.onItemSelected, ya.x_2.J(composer, -2006838470, new app.ui.ComposableContent((na.c_2) this.$state, dateState = (c1_2) this.$isPlaying, this.$$changed, 13, 0)), dialogModifier,
                             ya.x_2.J(composer, 919668216, new TextStyleLambda(this.onItemSelected, this.$$changed, 1)), null, CardComposables.dialogTitle,
                             ya.x_2.J(composer, -1133022699, new d2_2(3, dateState, (Calendar) this.onClose, this.$enabled)), null, containerColor, 0L, 0L, 0L, 0.0F,
                             null, composer, this.$$changed >> 3 & 14 | 0x61b0db0, 0, 16016);
