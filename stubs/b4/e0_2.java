@@ -1,4 +1,4 @@
-// Adapter: b4.e0_2, the obfuscated name of androidx.media3.exoplayer.ExoPlayerImpl; M = prepare, S = setPlayWhenReady, W = release, N = release (the live screen's player disposal), x = getDuration (NextEpisodeJob goes on only after a media with a length), R = setMediaSource, D = getPlayWhenReady.
+// Adapter: b4.e0_2, the obfuscated name of androidx.media3.exoplayer.ExoPlayerImpl; M = prepare, S = setPlayWhenReady, W = stop (the players' lifecycle observers stop them when the activity stops, and prepare them again on resume), N = release (the screens' player disposal), x = getDuration (NextEpisodeJob goes on only after a media with a length), R = setMediaSource, D = getPlayWhenReady.
 package b4;
 
 public interface e0_2 extends r_2, u3.g_2 {
@@ -11,7 +11,7 @@ public interface e0_2 extends r_2, u3.g_2 {
     }
 
     default void W() {
-        release();
+        stop();
     }
 
     default void N() {

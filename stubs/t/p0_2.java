@@ -1,4 +1,4 @@
-// Adapter: t.p0_2, an R8-merged DisposableEffect disposal (j0.l0_2); variant 11 removes the observer from the lifecycle (h9.u0_2's real Lifecycle).
+// Adapter: t.p0_2, an R8-merged DisposableEffect disposal (j0.l0_2); variants 9 to 12 remove the observer from the lifecycle (h9.u0_2's real Lifecycle).
 package t;
 
 public final class p0_2 implements j0.l0_2 {

@@ -1,4 +1,4 @@
-// Adapter: obfuscated name of kotlinx.coroutines.Job; e = cancel (coroutines.Job and jobs.Job are other names of it).
+// Adapter: obfuscated name of kotlinx.coroutines.Job; e = cancel (coroutines.Job is another name of it).
 package ya;
 
 import java.util.concurrent.CancellationException;

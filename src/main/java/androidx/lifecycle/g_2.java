@@ -44,15 +44,15 @@ public final class g_2 {
     public static void F(Object value) {
     }
 
-    /** DefaultLifecycleObserver's default onStart body (empty in the library). */
+    /** DefaultLifecycleObserver's default onCreate body (empty in the library). */
     public static void b(Object owner) {
     }
 
-    /** DefaultLifecycleObserver's default onCreate body (empty in the library). */
+    /** DefaultLifecycleObserver's default onResume body (empty in the library). */
     public static void c(Object owner) {
     }
 
-    /** DefaultLifecycleObserver's default onStop body (empty in the library). */
+    /** DefaultLifecycleObserver's default onPause body (empty in the library). */
     public static void d(Object owner) {
     }
 

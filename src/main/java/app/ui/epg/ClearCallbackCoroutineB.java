@@ -17,7 +17,7 @@ import jobs.CoroutineScope;
 /**
  * Coroutine body that asks the focus requester stored under the current index to take focus.
  */
-public final class ClearCallbackCoroutineB extends LambdaContinuation implements Action2 {
+public final class ClearCallbackCoroutineB extends LambdaContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map callbacks;
     public final IntStateHolder indexState;
 

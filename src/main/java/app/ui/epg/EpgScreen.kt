@@ -77,6 +77,13 @@ fun Epg(viewModel: MViewModel) {
         @Suppress("UNCHECKED_CAST")
         (StreamIconLoader(viewModel, onLoaded, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
+    // Once the dates show, the selected date tab (the focus requester DateTabItem put under its index)
+    // takes the focus (LaunchCoroutineSupplier variant 0).
+    LaunchedEffect(byDate) {
+        if (byDate.isNotEmpty()) {
+            LaunchCoroutineSupplier(object : jobs.CoroutineScope, CoroutineScope by scope {}, dateFocusRequesters, selectedIndex, 0).invoke()
+        }
+    }
     val message = state.value.msg
     LaunchedEffect(message) {
         message?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }

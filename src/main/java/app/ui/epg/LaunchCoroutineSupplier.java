@@ -4,7 +4,7 @@ import java.util.Map;
 
 import runtime.IntStateHolder;
 import jobs.CoroutineScope;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import helpers.Intrinsics;
 import functions.Action;

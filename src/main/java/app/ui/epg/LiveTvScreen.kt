@@ -36,6 +36,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import app.moviedetails.SearchDialog
@@ -138,6 +139,11 @@ fun LiveTv(viewModel: MViewModel, onPlaylist: () -> Unit, onSettings: () -> Unit
     val favouritesCategory = remember(favourites) { CategoryDto(category_id = "-2", category_name = favourites, index = -2, playListId = "") }
     val player = remember { b4.AliasExoPlayer.of(PlayerFactory.INSTANCE.createOnlyExoPlayer(context, viewModel.savedVideoPlayerSettings.value)) as b4.AliasExoPlayer }
     val playerView = remember { CustomPlayerView(context).apply { this.player = player.real } }
+    // The player stops when the activity stops and is prepared and played again when it comes back
+    // (DisposableEffectFactory's PlayerLifecycleObserver on the screen's lifecycle, removed when the
+    // screen goes, as PlayerScreenContent's PlayerDisposableEffect releases the player).
+    val lifecycleOwner = LocalLifecycleOwner.current
+    disposableEffect(lifecycleOwner, DisposableEffectFactory(androidx.lifecycle.y_2.of(lifecycleOwner), player, 0))
     val categoryList = remember { RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) } }
     val channelList = remember { RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) } }
     val countdown = remember { CountdownState() }

@@ -13,23 +13,27 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.navigation.NavHostController
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the app as a device does: the manifest's launcher activity, then the activity it hands
  * over to, once the main looper has run the hand-over.
  */
-fun launchApp(): Activity {
+fun launchApp(): Activity = launchAppController().get()
+
+/** launchApp's activity under the controller that drives its lifecycle. */
+fun launchAppController(): ActivityController<out Activity> {
     val app = RuntimeEnvironment.getApplication()
     val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
     val name = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo.name
-    var activity: Activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java),
-        Intent(launch).setClassName(app, name)).setup().get()
+    var controller: ActivityController<out Activity> = Robolectric.buildActivity(
+        Class.forName(name).asSubclass(Activity::class.java), Intent(launch).setClassName(app, name)).setup()
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
-        val next = shadowOf(activity).nextStartedActivity ?: return activity
-        activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java),
-            next).setup().get()
+        val next = shadowOf(controller.get()).nextStartedActivity ?: return controller
+        controller = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java),
+            next).setup()
     }
 }
 

@@ -3,6 +3,8 @@ package com.example.ginoplayer.ui
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -88,5 +90,11 @@ class EpgScreenTest : BehindLicenceCheck() {
         compose.waitUntil(10_000) { idle(); shown(time(-60)) }
         compose.onNodeWithText(time(-60)).performClick()
         compose.waitUntil(10_000) { idle(); "/streaming/timeshift.php" in portal.requestedPaths() }
+    }
+
+    @Test
+    fun onEntryTheSelectedDateTabTakesTheFocus() {
+        openGuide(101, "World News 24")
+        compose.waitUntil(10_000) { idle(); compose.onAllNodes(isFocused() and hasText(day(0))).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -29,10 +29,11 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val activity by lazy {
+    private val controller by lazy {
         runBlocking { homePlaylistChosen() }
-        launchApp()
+        launchAppController()
     }
+    private val activity by lazy { controller.get() }
 
     /** The shown text of the screen's lists with this name. */
     private fun row(name: String) = activity.shownText(name)
@@ -155,5 +156,22 @@ class LiveTvScreenTest : BehindLicenceCheck() {
         val time = SystemClock.uptimeMillis()
         activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, 0))
         until { "/live/alice/alice-pass/102.ts" in portal.requestedPaths() }
+    }
+
+    @Test
+    fun theLivePlayerStopsWhileTheActivityIsStoppedAndIsReleasedWhenTheScreenIsLeft() {
+        openNews()
+        item("City News").performClick()
+        until { "/live/alice/alice-pass/102.ts" in portal.requestedPaths() }
+        val player = (activity.window.decorView as ViewGroup).descendants.filterIsInstance<androidx.media3.ui.PlayerView>()
+            .first().player as androidx.media3.exoplayer.ExoPlayer
+        until { player.playbackState != androidx.media3.common.Player.STATE_IDLE }
+        controller.pause().stop()
+        until { player.playbackState == androidx.media3.common.Player.STATE_IDLE && !player.isReleased }
+        controller.start().resume()
+        until { player.playbackState != androidx.media3.common.Player.STATE_IDLE }
+        val found = compose.awaitNavController { activity }
+        compose.runOnUiThread { found.popBackStack() }
+        until { player.isReleased }
     }
 }
