@@ -199,7 +199,7 @@ fun ThemeTab(viewModel: MViewModel) {
 }
 
 /** A card's content scope under the name CardContentLambda takes. */
-private class CardScope(scope: ColumnScope) : x.q_2, ColumnScope by scope
+internal class CardScope(scope: ColumnScope) : x.q_2, ColumnScope by scope
 
 private const val THEME_CARD_KEY = -1349245913
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Item content of the settings menu's list (SceneLambda variant 22, ChannelContent's list): row index
- * shows the entry list[index] (a MenuItem's text), keeps its focus requester in map under the index,
+ * shows the entry list[index] (a MenuItem's tile), keeps its focus requester in map under the index,
  * and is marked when index is the selected index; a click makes it the selected one.
  */
 public final class RowItemContent extends oa.j_2 implements na.g_2 {
@@ -25,8 +25,7 @@ public final class RowItemContent extends oa.j_2 implements na.g_2 {
     @Override
     public final Object i(Object itemScope, Object index, Object composer, Object changed) {
         int row = ((Number) index).intValue();
-        String text = ((com.example.ginoplayer.domain.model.MenuItem) list.get(row)).getText();
-        RowWidgets.ListRow(text, map, row, selectedIndex.j() == row, () -> {
+        RowWidgets.ListRow((com.example.ginoplayer.domain.model.MenuItem) list.get(row), map, row, selectedIndex.j() == row, () -> {
             ((j0.t2_2) selectedIndex).l(row);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
