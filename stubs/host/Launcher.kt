@@ -101,9 +101,21 @@ open class Session {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            drawPending()
         } while (SystemClock.uptimeMillis() < end)
         val next = activity?.let { shadowOf(it).nextStartedActivity }
         if (next != null) start(next)
+    }
+
+    /**
+     * Draws each window whose Compose content waits for its layout, as a device's frame would: Compose measures and
+     * lays out in its draw, and the session's own frames here draw no window (a screen opened by navigation showed
+     * nothing until then).
+     */
+    private fun drawPending() {
+        fun pending(view: View): Boolean = (view as? ViewRootForTest)?.hasPendingMeasureOrLayout == true ||
+            (view is ViewGroup && (0 until view.childCount).any { pending(view.getChildAt(it)) })
+        windows().filter(::pending).forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
     }
 
     private fun roots(): List<SemanticsNode> {
