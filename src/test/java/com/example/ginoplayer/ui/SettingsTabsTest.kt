@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -67,6 +68,11 @@ class SettingsTabsTest : BehindLicenceCheck() {
         val navController = navController(activity)
         assertEquals("setting", navController.currentDestination?.route)
         entries.forEach { compose.onNode(hasText(it) and isSelectable()).assertExists() }
+        // The first entry takes the remote's focus.
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodes(hasText("Device info") and isSelectable() and isFocused()).fetchSemanticsNodes().isNotEmpty()
+        }
         compose.onNodeWithContentDescription("Back").performClick()
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); navController.currentDestination?.route == "main" }
     }
