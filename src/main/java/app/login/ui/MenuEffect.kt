@@ -1,22 +1,16 @@
 package app.login.ui
 
-import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The settings menu's start effect (launched once): the first entry takes the focus, through its focus
- * requester in the menu's map (index to requester), once the list has composed that entry and laid it out.
+ * requester in the menu's map (index to requester), where it has one.
  */
 class MenuEffect(private val requesters: Map<*, *>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
-        scope.launch {
-            while (requesters[0] == null) withFrameNanos { }
-            withFrameNanos { }
-            focusEntry(requesters, 0)
-        }
+        focusEntry(requesters, 0)
         return Unit
     }
 }
