@@ -20,4 +20,17 @@ public final class Composables {
         UiButtons.button((kotlin.jvm.functions.Function0) onClick, (defaults & 2) != 0 ? null : AliasModifier.real(modifier),
                 ComposeRuntime.toReal(content), (Composer) ComposeRuntime.toReal(composer), 0);
     }
+
+    /** The movies grid's focus handler (h9.e0_2.gridFocused). */
+    public static void handleActivation(Object first, Object second, Object third, Object scope, Object focusRequesters,
+            Object focusedIndex, Object state) {
+        h9.e0_2.gridFocused((androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second,
+                (androidx.compose.runtime.MutableState) third);
+    }
+
+    /** The series grid's focus handler (h9.e0_2.gridFocused). */
+    public static void handleAlternateActivation(Object first, Object second, Object third, Object scope, Object focusRequesters,
+            Object focusedIndex, Object state) {
+        handleActivation(first, second, third, scope, focusRequesters, focusedIndex, state);
+    }
 }

@@ -163,4 +163,47 @@ public final class e0_2 {
     public static e1.c_2 v1(int id, Object composer, int changed) {
         return com.bumptech.glide.c_2.B1(id, composer);
     }
+
+    /**
+     * The movies screen's focus step into the grid: the list's flag (first) drops, the grid's (second)
+     * is set and the grid item at the focused index (else the first) takes the focus.
+     */
+    public static void K(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, kotlinx.coroutines.CoroutineScope scope, java.util.Map focusRequesters,
+            androidx.compose.runtime.MutableIntState focusedIndex, androidx.compose.runtime.State state) {
+        Object requester = focusRequesters.get(focusedIndex.getIntValue());
+        if (requester == null) {
+            requester = focusRequesters.get(0);
+        }
+        if (requester instanceof z0.j_2) {
+            first.setValue(Boolean.FALSE);
+            second.setValue(Boolean.TRUE);
+            ((z0.j_2) requester).a();
+        }
+    }
+
+    /** The series screen's focus step into the grid: the same step as K. */
+    public static void O(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, kotlinx.coroutines.CoroutineScope scope, java.util.Map focusRequesters,
+            androidx.compose.runtime.MutableIntState focusedIndex, androidx.compose.runtime.State state) {
+        K(first, second, third, scope, focusRequesters, focusedIndex, state);
+    }
+
+    /** The grid gained the focus: it is the focused panel (the list's flag cleared, the grid's and the last panel's set). */
+    public static void gridFocused(androidx.compose.runtime.MutableState categoryListFocused,
+            androidx.compose.runtime.MutableState gridFocused, androidx.compose.runtime.MutableState lastFocusedPanel) {
+        categoryListFocused.setValue(Boolean.FALSE);
+        gridFocused.setValue(Boolean.TRUE);
+        lastFocusedPanel.setValue(Boolean.TRUE);
+    }
+
+    /** The movies screen's selected category: the value of its state holder. */
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto M(j0.k3_2 state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
+    }
+
+    /** The series screen's selected category: the value of its state holder. */
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto Q(j0.k3_2 state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
+    }
 }

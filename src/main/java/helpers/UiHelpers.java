@@ -44,4 +44,18 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function0 onBack, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         common.UiHelpers.MenuButton(text, color, onClick, onBack, modifier, enabled, composer, changed, defaults);
     }
+
+    /** The movies category list gained the focus: it is the focused panel (the list's flag set, the grid's and the last panel's cleared). */
+    public static void onMoviesSelected(State categoryListFocused, State gridFocused, State lastFocusedPanel,
+            androidx.recyclerview.widget.RecyclerView recyclerView) {
+        ((androidx.compose.runtime.MutableState) categoryListFocused).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) gridFocused).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) lastFocusedPanel).setValue(Boolean.FALSE);
+    }
+
+    /** The series category list gained the focus: as onMoviesSelected. */
+    public static void onSeriesSelected(State categoryListFocused, State gridFocused, State lastFocusedPanel,
+            androidx.recyclerview.widget.RecyclerView recyclerView) {
+        onMoviesSelected(categoryListFocused, gridFocused, lastFocusedPanel, recyclerView);
+    }
 }

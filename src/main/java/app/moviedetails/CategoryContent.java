@@ -7,7 +7,6 @@ import app.common.CategoryStateUpdateAction;
 import app.common.RecyclerViewFactory;
 import app.common.RecyclerViewNextAction;
 import app.common.RecyclerViewPreviousAction;
-import app.series.InitialSeriesCategoryFocusJob;
 import app.series.SeriesAdapterRefreshEffect;
 import app.series.SeriesCategoryIdProvider;
 import app.series.SeriesCategoryTransform;
@@ -163,7 +162,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     l1.b0_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // Left column: category list hosted in a RecyclerView
                     v0.n_2 categoryColumnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.d(v0.j_2.f(modifierCompanion,
-                            0.25F)), new CategoryPanelFocusHandler(categoryListFocused, gridFocused, lastFocusedPanel, recyclerView, 0)), 0.0F, 0.0F,
+                            0.25F)), new SelectionChangeLambda((runtime.MutableState) categoryListFocused, (runtime.MutableState) gridFocused, (runtime.MutableState) lastFocusedPanel, recyclerView, 0)), 0.0F, 0.0F,
                             h9.u0_2.n1(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
                     composerImpl.Y(-483455358);
                     o1.a0_2 columnMeasurePolicy = x.p_2.a(x.g_2.c, horizontalAlignment, composerImpl);
@@ -192,7 +191,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     // adapter is built or set on the RecyclerView.
                     if (!h9.e0_2.L(uiState).moviesCategories.isEmpty()) {
                         CategoryItemTransform transform = CategoryItemTransform.INSTANCE;
-                        CategoryFocusCallback focusCallback = new CategoryFocusCallback(categoryFocusRequester, uiState, categoryListFocused,
+                        ListEmptyCheckAction focusCallback = new ListEmptyCheckAction(categoryFocusRequester, uiState, categoryListFocused,
                                 gridFocused, lastFocusedPanel, scope, stateMap, selectedIndex, 0);
                         CategoryClickCallback clickCallback = new CategoryClickCallback(editMode, viewModel, firstCategory, secondCategory,
                                 selectedIndex, scope, gridState, 0);
@@ -247,8 +246,8 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                             recyclerView.setAdapter(adapter);
                             // The initial focus job runs in scope and not inline, so it runs after
                             // the current composition pass.
-                            h9.u0_2.n2(scope, null, 0, new InitialCategoryFocusJob(recyclerView, positionState, categoryListFocused,
-                                    gridFocused, lastFocusedPanel, null), 3);
+                            h9.u0_2.n2(scope, null, 0, new ScrollThenAnimateJob(recyclerView, positionState, categoryListFocused,
+                                    gridFocused, lastFocusedPanel), 3);
                             // The new adapter is stored in the slot so later passes reuse it while
                             // the category list stays the same.
                             composerImpl.l0(adapter);
@@ -296,9 +295,10 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     // its result changes and not on every change of the states it reads.
                     j0.h0_2 keyHandlingEnabled = com.bumptech.glide.c_2.v0((na.a_2) rememberedCondition);
                     v0.n_2 gridPanelModifier = androidx.compose.foundation.layout.c_2.d(v0.j_2.f(modifierCompanion, 0.75F));
-                    GridPanelFocusHandler gridFocusHandler;
-                    gridFocusHandler = new GridPanelFocusHandler(categoryListFocused, gridFocused, lastFocusedPanel, scope, stateMap,
-                            selectedIndex, uiState, 0);
+                    PlayerStateListener2 gridFocusHandler;
+                    gridFocusHandler = new PlayerStateListener2((runtime.MutableState) categoryListFocused, (runtime.MutableState) gridFocused,
+                            (runtime.MutableState) lastFocusedPanel, (coroutines.CoroutineScope) scope, stateMap,
+                            (runtime.IntStateHolder) selectedIndex, (runtime.State) uiState, 0);
                     v0.n_2 focusAwareModifier = androidx.compose.ui.focus.a_2.u(gridPanelModifier, gridFocusHandler);
                     // The enabled flag is read at composition time and passed into the key
                     // modifier; the change of the derived value is what refreshes it.
@@ -418,7 +418,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     // Left column: category list hosted in a RecyclerView
                     v0.n_2 categoryColumnModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(v0.j_2.f(modifierCompanion,
                             0.25F)), 0.0F, 0.0F, h9.u0_2.n1(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
-                            new CategoryPanelFocusHandler(categoryListFocused, gridFocused, lastFocusedPanel, recyclerView, 1));
+                            new SelectionChangeLambda((runtime.MutableState) categoryListFocused, (runtime.MutableState) gridFocused, (runtime.MutableState) lastFocusedPanel, recyclerView, 1));
                     composerImpl.Y(-483455358);
                     o1.a0_2 columnMeasurePolicy = x.p_2.a(x.g_2.c, horizontalAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
@@ -446,7 +446,7 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     // state type cast further down.
                     if (!h9.e0_2.P(uiState).seriesCategories.isEmpty()) {
                         SeriesCategoryTransform transform = SeriesCategoryTransform.INSTANCE;
-                        CategoryFocusCallback focusCallback = new CategoryFocusCallback(categoryFocusRequester, uiState, categoryListFocused,
+                        ListEmptyCheckAction focusCallback = new ListEmptyCheckAction(categoryFocusRequester, uiState, categoryListFocused,
                                 gridFocused, lastFocusedPanel, scope, stateMap, selectedIndex, 1);
                         CategoryClickCallback clickCallback = new CategoryClickCallback(editMode, viewModel, firstCategory, secondCategory,
                                 selectedIndex, scope, gridState, 1);
@@ -488,8 +488,8 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                             // As in the movie branch, the adapter is attached before its focus job
                             // is launched.
                             recyclerView.setAdapter(adapter);
-                            h9.u0_2.n2(scope, null, 0, new InitialSeriesCategoryFocusJob(recyclerView, positionState, categoryListFocused,
-                                    gridFocused, lastFocusedPanel, null), 3);
+                            h9.u0_2.n2(scope, null, 0, new app.series.ui.ScrollToPositionJob(recyclerView, positionState, categoryListFocused,
+                                    gridFocused, lastFocusedPanel), 3);
                             composerImpl.l0(adapter);
                             rememberedAdapter = adapter;
                         }
@@ -527,9 +527,10 @@ public final class CategoryContent extends oa.j_2 implements na.e_2 {
                     composerImpl.s(false);
                     j0.h0_2 keyHandlingEnabled = com.bumptech.glide.c_2.v0((na.a_2) rememberedCondition);
                     v0.n_2 gridPanelModifier = androidx.compose.foundation.layout.c_2.d(v0.j_2.f(modifierCompanion, 0.75F));
-                    GridPanelFocusHandler gridFocusHandler;
-                    gridFocusHandler = new GridPanelFocusHandler(categoryListFocused, gridFocused, lastFocusedPanel, scope, stateMap,
-                            selectedIndex, uiState, 1);
+                    PlayerStateListener2 gridFocusHandler;
+                    gridFocusHandler = new PlayerStateListener2((runtime.MutableState) categoryListFocused, (runtime.MutableState) gridFocused,
+                            (runtime.MutableState) lastFocusedPanel, (coroutines.CoroutineScope) scope, stateMap,
+                            (runtime.IntStateHolder) selectedIndex, (runtime.State) uiState, 1);
                     v0.n_2 focusAwareModifier = androidx.compose.ui.focus.a_2.u(gridPanelModifier, gridFocusHandler);
                     boolean enabled = (Boolean) keyHandlingEnabled.getValue();
                     int keyHandlerFlag = o8.a_2.a;

@@ -3,7 +3,7 @@ package app.moviedetails;
 /**
  * Coroutine that requests focus on channels when live is OK, and on the program otherwise.
  */
-public final class ConditionalInvoker extends ha.h_2 implements na.e_2 {
+public final class ConditionalInvoker extends ha.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $isLiveOk;
     public final z0.j_2 $requestFocusChannels;
     public final z0.j_2 $requestFocusProgram;

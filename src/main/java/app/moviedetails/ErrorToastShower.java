@@ -9,7 +9,7 @@ import j0.k3_2;
 /**
  * Coroutine that shows the current error message as a long toast. A null message shows nothing.
  */
-public final class ErrorToastShower extends ha.h_2 implements na.e_2 {
+public final class ErrorToastShower extends ha.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k3_2 $errorMessage;
     public final Context $context;
 
@@ -36,7 +36,7 @@ public final class ErrorToastShower extends ha.h_2 implements na.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.u0_2.h3(result);
-        String str = com.bumptech.glide.d_2.Q(this.$errorMessage).b;
+        String str = com.bumptech.glide.d_2.Q(this.$errorMessage).msg;
         if (str != null) {
             Context context = this.$context;
             Log.d("GFGF", "MovieDetailsScreen: ".concat(str));

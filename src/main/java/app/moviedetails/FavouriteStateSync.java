@@ -6,7 +6,7 @@ import app.list.CategoryAdapter;
  * Coroutine body that copies the favourite flag into the adapter and redraws one row. It runs to
  * completion without suspending, so invoke returns unit straight away.
  */
-public final class FavouriteStateSync extends ha.h_2 implements na.e_2 {
+public final class FavouriteStateSync extends ha.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CategoryAdapter $adapter;
     public final j0.c1_2 $favouriteState;
 
@@ -38,7 +38,7 @@ public final class FavouriteStateSync extends ha.h_2 implements na.e_2 {
         this.$adapter.isMoving = (Boolean) this.$favouriteState.getValue();
         CategoryAdapter categoryAdapter = this.$adapter;
         // redraw the selected item with the new state
-        categoryAdapter.a.c(categoryAdapter.selectedPosition, 1, null);
+        categoryAdapter.notifyItemRangeChanged(categoryAdapter.selectedPosition, 1, null);
         return ba.m_2.a;
     }
 }

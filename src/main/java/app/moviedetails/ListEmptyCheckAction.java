@@ -39,14 +39,14 @@ public final class ListEmptyCheckAction extends oa.j_2 implements na.a_2 {
             case 0:
                 // On an empty list focus moves to the requester, because the list action has no
                 // item to work on.
-                if (!h9.e0_2.L(listState).d.isEmpty()) {
+                if (!h9.e0_2.L(listState).movies.isEmpty()) {
                     h9.e0_2.K(firstState, secondState, thirdState, scope, map, intState, listState);
                 } else {
                     focusRequester.a();
                 }
                 return;
             default:
-                if (!h9.e0_2.P(listState).d.isEmpty()) {
+                if (!h9.e0_2.P(listState).series.isEmpty()) {
                     h9.e0_2.O(firstState, secondState, thirdState, scope, map, intState, listState);
                 } else {
                     focusRequester.a();

@@ -73,7 +73,7 @@ import operations.launchOperation
 fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val aliasScope = remember(scope) { object : ya.w_2, scopes.CoroutineScope, CoroutineScope by scope {} }
+    val aliasScope = remember(scope) { object : ya.w_2, scopes.CoroutineScope, coroutines.CoroutineScope, CoroutineScope by scope {} }
     val rawState: MutableState<Any?> = mirror(if (variant == 0) viewModel.movieStatus else viewModel.seriesPlaybackStatus)
     val visible = remember { VisibleCategories() }
     val screenState = remember(rawState) { derivedStateOf { visibleOnly(rawState.value, visible) } }

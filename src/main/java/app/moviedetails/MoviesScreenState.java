@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable screen state with value equality over every field.
  */
-public final class MoviesScreenState {
+public final class MoviesScreenState implements MovieDetailsPosition {
     public final boolean isLoading;
     public final String msg;
     public final List moviesCategories;
@@ -72,5 +72,10 @@ public final class MoviesScreenState {
     @Override
     public final String toString() {
         return "MoviesScreenState(isLoading=" + this.isLoading + ", msg=" + this.msg + ", moviesCategories=" + this.moviesCategories + ", movies=" + this.movies + ", tvRecentViewed=" + this.tvRecentViewed + ", tvFavourite=" + this.tvFavourite + ", expireDate=" + this.expireDate + ", currentTime=" + this.currentTime + ")";
+    }
+
+    @Override
+    public final List getMovies() {
+        return movies;
     }
 }

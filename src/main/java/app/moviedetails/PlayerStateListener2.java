@@ -4,8 +4,6 @@ import java.util.Map;
 
 import core.Unit;
 import coroutines.CoroutineScope;
-import events.StateEvent;
-import events.StateEventImpl;
 import functions.Action1;
 import helpers.Composables;
 import helpers.RuntimeHelpers;
@@ -50,18 +48,17 @@ public final class PlayerStateListener2 extends BaseLambda implements Action1 {
     /**
      * Events that are not active are ignored; only active events trigger the handler.
      */
-    public final void handleEvent(StateEvent stateEvent) {
+    public final void handleEvent(androidx.compose.ui.focus.FocusState stateEvent) {
         switch (this.switchIndex) {
             case 0:
                 RuntimeHelpers.checkParameterNotNull("it", stateEvent);
-                // Casting to StateEventImpl fails for any other StateEvent implementation.
-                if (((StateEventImpl) stateEvent).isActive()) {
+                                if (stateEvent.getHasFocus()) {
                     Composables.handleActivation(this.firstState, this.secondState, this.thirdState, this.scope, this.values, this.intState, this.state);
                 }
                 return;
             default:
                 RuntimeHelpers.checkParameterNotNull("it", stateEvent);
-                if (((StateEventImpl) stateEvent).isActive()) {
+                if (stateEvent.getHasFocus()) {
                     Composables.handleAlternateActivation(this.firstState, this.secondState, this.thirdState, this.scope, this.values, this.intState, this.state);
                 }
                 return;
@@ -73,10 +70,10 @@ public final class PlayerStateListener2 extends BaseLambda implements Action1 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                handleEvent((StateEvent) obj);
+                handleEvent((androidx.compose.ui.focus.FocusState) obj);
                 return unit;
             default:
-                handleEvent((StateEvent) obj);
+                handleEvent((androidx.compose.ui.focus.FocusState) obj);
                 return unit;
         }
     }

@@ -3,6 +3,7 @@ package app.moviedetails
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -14,7 +15,9 @@ class ScrollThenAnimateJob(
     private val loadingState: MutableState<Boolean>,
     private val successState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         recyclerView.scrollToPosition(offsetState.value)
         // The 300 ms pause lets the scroll settle and child views attach before the states are

@@ -3,8 +3,6 @@ package app.moviedetails;
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.Unit;
-import focus.SelectionChange;
-import focus.SelectionResult;
 import functions.Action1;
 import helpers.Intrinsics;
 import helpers.UiHelpers;
@@ -42,7 +40,7 @@ public final class SelectionChangeLambda
      * The argument is cast to SelectionResult, so any other SelectionChange type fails with
      * ClassCastException.
      */
-    public final void onResult(SelectionChange selectionChange) {
+    public final void onResult(androidx.compose.ui.focus.FocusState selectionChange) {
         int i = this.branch;
         MutableState selection = this.selectionState;
         MutableState dialog = this.dialogState;
@@ -51,13 +49,13 @@ public final class SelectionChangeLambda
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter("it", selectionChange);
-                if (((SelectionResult) selectionChange).isSelected()) {
+                if (selectionChange.getHasFocus()) {
                     UiHelpers.onMoviesSelected(dialog, selection, pending, recyclerView);
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter("it", selectionChange);
-                if (((SelectionResult) selectionChange).isSelected()) {
+                if (selectionChange.getHasFocus()) {
                     UiHelpers.onSeriesSelected(dialog, selection, pending, recyclerView);
                 }
                 return;
@@ -71,10 +69,10 @@ public final class SelectionChangeLambda
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
-                onResult((SelectionChange) obj);
+                onResult((androidx.compose.ui.focus.FocusState) obj);
                 return unit;
             default:
-                onResult((SelectionChange) obj);
+                onResult((androidx.compose.ui.focus.FocusState) obj);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Coroutine that runs the focus callback for the selected tab. If no callback is stored for that
  * tab index, it uses index 0.
  */
-public final class TabCallbackInvoker extends ha.h_2 implements na.e_2 {
+public final class TabCallbackInvoker extends ha.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map $callbacks;
     public final j0.b1_2 $selectedIndex;
     public final k3_2 $tabState;
@@ -39,7 +39,7 @@ public final class TabCallbackInvoker extends ha.h_2 implements na.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.u0_2.h3(result);
         // While the tab list is empty, no callback runs.
-        if (!h9.e0_2.L(this.$tabState).d.isEmpty()) {
+        if (!h9.e0_2.L(this.$tabState).movies.isEmpty()) {
             try {
                 // The key is looked up as a boxed Integer. Keys of any other numeric type would
                 // never match.
