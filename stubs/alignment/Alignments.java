@@ -13,6 +13,8 @@ public final class Alignments {
 
     /** Alignment.CenterVertically, under its other name. */
     public static final v0.e_2 centerVertically = CENTER_VERTICALLY;
+    /** Alignment.CenterVertically, under the header's name (a reading: the row's alignment is not its default, Top). */
+    public static final v0.e_2 vertical = CENTER_VERTICALLY;
 
     private Alignments() {
     }

@@ -9,6 +9,10 @@ public final class Arrangements {
     public static final x.c_2 buttonRowArrangement = x.g_2.f;
     /** Arrangement.Start. */
     public static final x.d_2 START = x.g_2.a;
+    /** The header's outer row (logo, then the buttons and title): Arrangement.SpaceBetween, a reading (it is not the default, Start). */
+    public static final x.c_2 outerRow = x.g_2.g;
+    /** The header's inner row (buttons, title): Arrangement.Start, a reading. */
+    public static final x.d_2 innerRow = x.g_2.a;
 
     private Arrangements() {
     }

@@ -4,6 +4,8 @@ package modifier;
 public final class EmptyModifier extends v0.k_2 {
     /** Modifier.Companion, the empty modifier. */
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    /** The same, under its other name. */
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
     }

@@ -1,9 +1,9 @@
-// Adapter: s6.x_2, the obfuscated name of androidx.tv.material3.ColorScheme, handed on to material3's (material.ThemeColors and theme.Colors are its other names; d = onSurface, f = primary, g = surface, as packed colors).
+// Adapter: s6.x_2, the obfuscated name of androidx.tv.material3.ColorScheme, handed on to material3's (material.ThemeColors, theme.Colors and theme.Palette are its other names; d = onSurface, f = primary, g = surface, as packed colors).
 package s6
 
 import androidx.compose.material3.ColorScheme
 
-class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, material.ThemeColors, theme.Colors, theme.ThemeColors {
+class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, material.ThemeColors, theme.Colors, theme.ThemeColors, theme.Palette {
     fun d(): Long = scheme.onSurface.value.toLong()
 
     fun f(): Long = scheme.primary.value.toLong()
@@ -21,6 +21,9 @@ class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, 
 
     /** accent: onSurface. */
     override fun accent(): Long = scheme.onSurface.value.toLong()
+
+    /** secondary. */
+    override fun secondary(): Long = scheme.secondary.value.toLong()
 
     override fun real(): Any = scheme
 

@@ -17,11 +17,24 @@ public abstract class TextStyles {
     /** bodyMedium (a reading: the form's field labels). */
     public final a0_2 fieldStyle;
 
+    /** bodyMedium (a reading): the movies and series header's title. */
+    public final Body body;
+
     protected TextStyles(Typography typography) {
+        body = new Body(a0_2.of(typography.getBodyMedium()));
         expireStyle = new Style(a0_2.of(typography.getBodyMedium()));
         seriesExpireStyle = new Style(a0_2.of(typography.getBodyMedium()));
         labelStyle = a0_2.of(typography.getLabelMedium());
         fieldStyle = a0_2.of(typography.getBodyMedium());
+    }
+
+    /** A snapshot of a TextStyle, as the header reads it: its span style. */
+    public static final class Body {
+        public final x1.v_2 style;
+
+        Body(a0_2 style) {
+            this.style = style.a;
+        }
     }
 
     /** A snapshot of a TextStyle: its span style. */

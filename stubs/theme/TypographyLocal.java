@@ -4,6 +4,8 @@ package theme;
 public final class TypographyLocal {
     /** LocalTypography. */
     public static final j0.l3_2 LOCAL = s6.z0_2.a;
+    /** The same local, under the header's name. */
+    public static final j0.l3_2 styles = LOCAL;
 
     private TypographyLocal() {
     }

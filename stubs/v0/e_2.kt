@@ -4,7 +4,7 @@ package v0
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 
-class e_2 private constructor(private val alignment: Alignment.Vertical) : Alignment.Vertical by alignment, ui.VerticalAlign, ui.VerticalAlignment,
+class e_2 private constructor(private val alignment: Alignment.Vertical) : Alignment.Vertical by alignment, ui.VerticalAlign, ui.VerticalAlignment, modifier.RowAlignment,
     alias.Wrapper {
     /** BiasAlignment.Vertical(bias). */
     constructor(bias: Float) : this(BiasAlignment.Vertical(bias) as Alignment.Vertical)

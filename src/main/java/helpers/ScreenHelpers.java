@@ -24,6 +24,15 @@ public final class ScreenHelpers {
     public static void screenContent(int changed, int defaults, Object composer, MViewModel viewModel, Object onPlaylist,
             Object onSettings, Object onMenu, Object onOpenDetails) {
         app.moviedetails.MediaBrowseScreen.MediaBrowse(viewModel, 1, () -> {
+            ((kotlin.jvm.functions.Function0) onPlaylist).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            ((kotlin.jvm.functions.Function0) onSettings).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            ((kotlin.jvm.functions.Function0) onMenu).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
             ((kotlin.jvm.functions.Function0) onOpenDetails).invoke();
             return kotlin.Unit.INSTANCE;
         }, (Composer) ComposeRuntime.toReal(composer), 0);

@@ -61,16 +61,18 @@ import operations.launchOperation
  * movieStatus / seriesPlaybackStatus, its categories and selected category index) around
  * CategoryContent, the category list on the left and the six-column grid on the right. Tab 0 is
  * recently viewed, 1 favourites, 2 and on the categories; the selected tab's list loads on entry.
- * onOpen opens the chosen item's details. The screen is a Scaffold whose body is CategoryContent and
- * whose bottom bar is the action bar, MovieActionsLambda (expiry, Search, Edit category, Move
- * category, Favourite), as the live screen's bar (CategoryEditorContent) sits under its lists: Edit
- * and Move show while the category list has the focus, Favourite while the grid has it. Search opens
- * the search dialog (SubmitQueryAction), Edit category the category editor (AppNavHost's list
- * variant: Check all, the rows, Confirm / Clear), whose Confirm is CategoryListObserver. The screen
- * lists the visible categories; the editor lists them all.
+ * onOpen opens the chosen item's details. The screen is a Scaffold whose top bar is the header,
+ * HomeContentLambda (Playlist, Settings and Menu, which call onPlaylist, onSettings and onMenu, and the
+ * chosen category's title; a load's error message shows as a toast, ToastEffect), whose body is CategoryContent and whose bottom bar is the action bar,
+ * MovieActionsLambda (expiry, Search, Edit category, Move category, Favourite), as the live screen's bar
+ * (CategoryEditorContent) sits under its lists: Edit and Move show while the category list has the
+ * focus, Favourite while the grid has it. Search opens the search dialog (SubmitQueryAction), Edit
+ * category the category editor (AppNavHost's list variant: Check all, the rows, Confirm / Clear), whose
+ * Confirm is CategoryListObserver. The screen lists the visible categories; the editor lists them all.
  */
 @Composable
-fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
+fun MediaBrowse(viewModel: MViewModel, variant: Int, onPlaylist: () -> Unit, onSettings: () -> Unit, onMenu: () -> Unit,
+        onOpen: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val aliasScope = remember(scope) { object : ya.w_2, scopes.CoroutineScope, coroutines.CoroutineScope, CoroutineScope by scope {} }
@@ -120,6 +122,13 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
         1 -> favourites
         else -> selectedCategory?.category_name ?: ""
     }
+    val message = rawState.value.let { if (it is MoviesScreenState) it.msg else (it as SeriesScreenState).msg }
+    val headerState = follow(remember(title, message) { HeaderState(title, message) })
+    val headerHolder = ComposeRuntime.toAlias(headerState) as runtime.MutableValueHolder<Any?>
+    com.bumptech.glide.d_2.t(message, ToastEffect(headerHolder, context, null), ComposeRuntime.toAlias(currentComposer))
+    val playlistFocusRequester = remember { z0.j_2() }
+    val header = HomeContentLambda(playlistFocusRequester, action(onPlaylist), 0, action(onSettings), action(onMenu),
+        headerHolder, variant)
     val barFocusRequester = remember { z0.j_2() }
     val pendingState = remember { mutableStateOf<Any?>(false) }
     val searchShown = remember { mutableStateOf<Any?>(false) }
@@ -139,7 +148,8 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
         focusedIndex, recyclerView, m(items), m(barCategory), m(moveTarget),
         m(selectedSeries!!), viewModel)
     Box(Modifier.fillMaxSize()) {
-    Scaffold(bottomBar = { bar.invoke(ComposeRuntime.toAlias(currentComposer), 0) }) { padding ->
+    Scaffold(topBar = { header.invoke(ComposeRuntime.toAlias(currentComposer), 0) },
+        bottomBar = { bar.invoke(ComposeRuntime.toAlias(currentComposer), 0) }) { padding ->
     val content = CategoryContent(
         x.e0_2.of(padding),
         ComposeRuntime.toAlias(screenState) as j0.k3_2<*>,
@@ -253,6 +263,10 @@ private fun follow(value: Any?): MutableState<Any?> {
 }
 
 private fun m(state: MutableState<Any?>): runtime.MutableState<Any?> = ComposeRuntime.toAlias(state) as runtime.MutableState<Any?>
+
+private fun action(onClick: () -> Unit): function.Action = object : oa.j_2(0), na.a_2, function.Action {
+    override fun invoke(): Any = ba.m_2.a.also { onClick() }
+}
 
 private fun a(state: MutableState<Any?>): j0.c1_2<*> = ComposeRuntime.toAlias(state) as j0.c1_2<*>
 

@@ -8,7 +8,7 @@ import runtime.ValueHolder;
 /**
  * One-shot effect that shows the current message from uiState as a long toast.
  */
-public final class ToastEffect extends suspending.LambdaContinuation implements function.Action2 {
+public final class ToastEffect extends suspending.LambdaContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ValueHolder uiState;
     public final Context context;
 

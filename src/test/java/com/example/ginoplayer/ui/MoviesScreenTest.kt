@@ -61,4 +61,17 @@ class MoviesScreenTest : BehindLicenceCheck() {
         openSection("Series", "series")
         chooseAndSee(listOf("Recently viewed", "Favourites", "Drama", "Documentary"), "Drama", listOf("Harbour Town"), listOf("Wild Coasts"))
     }
+
+    @Test
+    fun theHeaderShowsTheChosenCategoryAndOpensThePlaylists() {
+        val navController = openSection("Movies", "movies")
+        chooseAndSee(listOf("Recently viewed", "Favourites", "Action", "Comedy"), "Action", listOf("The Long Road"), emptyList())
+        // the grid's title and the header's
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Action").fetchSemanticsNodes().size == 2 }
+        compose.onNodeWithText("Playlist").performClick()
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            navController.currentDestination?.route == "playList"
+        }
+    }
 }
