@@ -1,4 +1,4 @@
-// Adapter: helpers.Composables, an invented name of an R8 helper bag: stringResource, and actionButton = the tv-material3 Button(onClick, modifier, content), handed on to material3's Button.
+// Adapter: helpers.Composables, an invented name of an R8 helper bag: stringResource, the app's movieCard and grid focus handlers, and actionButton = the tv-material3 Button(onClick, modifier, content), handed on to material3's Button.
 package helpers;
 
 import alias.AliasModifier;
@@ -32,5 +32,12 @@ public final class Composables {
     public static void handleAlternateActivation(Object first, Object second, Object third, Object scope, Object focusRequesters,
             Object focusedIndex, Object state) {
         handleActivation(first, second, third, scope, focusRequesters, focusedIndex, state);
+    }
+
+    /** The app's movie card (screens.MediaCards.MovieCard, whose restart lambda is app.moviedetails.MovieCardItem). */
+    public static void movieCard(Object modifier, com.example.ginoplayer.data.networking.dto.MovieDto movie, Object onClick,
+            Object onLongClick, boolean enabled, Object composer, int changed, int defaults) {
+        screens.MediaCards.MovieCard(AliasModifier.real(modifier), movie, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function0) onLongClick, enabled, changed, defaults, (Composer) ComposeRuntime.toReal(composer), 0);
     }
 }

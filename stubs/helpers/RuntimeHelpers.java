@@ -15,4 +15,14 @@ public final class RuntimeHelpers {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id,
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /** Kotlin's Intrinsics.areEqual(Object, int). */
+    public static boolean areEqual(Object first, int second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** The changed flags of a restarted composable (the Compose runtime's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return helpers.Intrinsics.updateChangedFlags(flags);
+    }
 }

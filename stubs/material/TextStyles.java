@@ -15,9 +15,12 @@ public abstract class TextStyles extends theme.TextStyles {
     /** A snapshot of a TextStyle: its span style. */
     public static final class Style {
         public final SpanStyle spanStyle;
+        /** The same span style, under the cards' name. */
+        public final SpanStyle span;
 
         public Style(x1.a0_2 style) {
             spanStyle = new SpanStyle(style.a);
+            span = spanStyle;
         }
     }
 

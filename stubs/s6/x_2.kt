@@ -22,6 +22,9 @@ class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, 
     /** accent: onSurface. */
     override fun accent(): Long = scheme.onSurface.value.toLong()
 
+    /** highlight (the cards' title and poster tint): onSurface, a reading. */
+    override fun highlight(): Long = scheme.onSurface.value.toLong()
+
     /** secondary. */
     override fun secondary(): Long = scheme.secondary.value.toLong()
 

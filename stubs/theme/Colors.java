@@ -7,4 +7,7 @@ public interface Colors {
 
     /** The action bars' accent (their background tint and expiry text): onSurface, as the live action bar's twin reads s6.x_2.d. */
     long accent();
+
+    /** The cards' title colour and poster tint. */
+    long highlight();
 }

@@ -1,4 +1,4 @@
-// Adapter: theme.Texts, another invented name of the tv-material3 TextKt (text = Text(String)), the same as s6.x0_2.c.
+// Adapter: theme.Texts, another invented name of the tv-material3 TextKt (text and label = Text(String)), the same as s6.x0_2.c.
 package theme;
 
 public final class Texts {
@@ -11,6 +11,15 @@ public final class Texts {
             boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
             int defaults) {
         s6.x0_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The same Text, under the cards' name. */
+    public static void label(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

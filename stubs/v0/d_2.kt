@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 
 class d_2 private constructor(private val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment,
-    alias.Wrapper, ui.HorizontalAlignment, ui.HorizontalAlign {
+    alias.Wrapper, ui.HorizontalAlignment, ui.HorizontalAlign, uicore.HorizontalAlignment {
     /** BiasAlignment.Horizontal(bias). */
     constructor(bias: Float) : this(BiasAlignment.Horizontal(bias) as Alignment.Horizontal)
 

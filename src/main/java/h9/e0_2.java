@@ -206,4 +206,11 @@ public final class e0_2 {
     public static com.example.ginoplayer.data.networking.dto.CategoryDto Q(j0.k3_2 state) {
         return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
     }
+
+    /** The app's movie card (screens.MediaCards.MovieCard); a set bit 4 of defaults leaves enabled at false. */
+    public static void r(Object modifier, com.example.ginoplayer.data.networking.dto.MovieDto movie, na.a_2 onClick,
+            na.a_2 onLongClick, boolean enabled, Object composer, int changed, int defaults) {
+        screens.MediaCards.MovieCard(alias.AliasModifier.real(modifier), movie, onClick, onLongClick, (defaults & 16) == 0 && enabled,
+                changed, defaults, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
 }

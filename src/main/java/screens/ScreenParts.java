@@ -60,19 +60,17 @@ public final class ScreenParts {
         restoreMovieFocus(navigationActive, categoriesShown, gridActive, scope, focusRequesters, focusedIndex, screenState);
     }
 
-    /** A movie's card in the grid: its poster (stream_icon) and name. */
-    public static void MovieCard(Object modifier, MovieDto movie, na.a_2 onClick, na.a_2 onFocus, boolean selected,
+    /** A movie's card in the grid (MediaCards.MovieCard): its poster (stream_icon) and name. */
+    public static void MovieCard(Object modifier, MovieDto movie, na.a_2 onClick, na.a_2 onLongClick, boolean selected,
             Object composer, int changed, int defaults) {
-        MediaCards.MediaCard(alias.AliasModifier.real(modifier), movie.getName(), movie.getStream_icon(),
-                () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { onFocus.invoke(); return kotlin.Unit.INSTANCE; },
-                selected, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+        MediaCards.MovieCard(alias.AliasModifier.real(modifier), movie, onClick, onLongClick, selected, changed, defaults,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
 
-    /** A series' card in the grid: its cover and name. */
-    public static void SeriesCard(Object modifier, SeriesDto series, na.a_2 onClick, na.a_2 onFocus, boolean selected,
+    /** A series' card in the grid (MediaCards.SeriesCard): its cover and name. */
+    public static void SeriesCard(Object modifier, SeriesDto series, na.a_2 onClick, na.a_2 onLongClick, boolean selected,
             Object composer, int changed) {
-        MediaCards.MediaCard(alias.AliasModifier.real(modifier), series.getName(), series.getCover(),
-                () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, () -> { onFocus.invoke(); return kotlin.Unit.INSTANCE; },
-                selected, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+        MediaCards.SeriesCard(alias.AliasModifier.real(modifier), series, onClick, onLongClick, selected,
+                (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
 }

@@ -96,4 +96,15 @@ public final class GridContent extends oa.j_2 implements na.f_2 {
      */
     public final void content(x.e0_2 paddingsHolder) {
     }
+
+    /** The scaffold's content: CategoryContent, the category list and the grid, within the paddings. */
+    @Override
+    public final Object invoke(Object paddings, Object composer, Object changed) {
+        content((x.e0_2) paddings);
+        new CategoryContent((x.e0_2) paddings, screenState, focusedIndex, categories, popupShown, menuShown, categoriesShown,
+                navigationActive, recyclerView, gridActive, gridFocusRequester, searchShown, categoryFocusRequester, scope,
+                focusRequesters, viewModel, category, selectedCategory, gridState, historyState, favoritesState, detailsShown,
+                selected, title, onBack, variant).renderContent((j0.k_2) composer, 0);
+        return ba.m_2.a;
+    }
 }

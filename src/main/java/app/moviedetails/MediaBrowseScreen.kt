@@ -63,7 +63,8 @@ import operations.launchOperation
  * recently viewed, 1 favourites, 2 and on the categories; the selected tab's list loads on entry.
  * onOpen opens the chosen item's details. The screen is a Scaffold whose top bar is the header,
  * HomeContentLambda (Playlist, Settings and Menu, which call onPlaylist, onSettings and onMenu, and the
- * chosen category's title; a load's error message shows as a toast, ToastEffect), whose body is CategoryContent and whose bottom bar is the action bar,
+ * chosen category's title; a load's error message shows as a toast, ToastEffect), whose body is GridContent
+ * (CategoryContent) and whose bottom bar is the action bar,
  * MovieActionsLambda (expiry, Search, Edit category, Move category, Favourite), as the live screen's bar
  * (CategoryEditorContent) sits under its lists: Edit and Move show while the category list has the
  * focus, Favourite while the grid has it. Search opens the search dialog (SubmitQueryAction), Edit
@@ -147,20 +148,21 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onPlaylist: () -> Unit, onS
         m(categoryMenu), m(editorShown), firstCategory, secondCategory, m(itemMenu), aliasScope, focusRequesters,
         focusedIndex, recyclerView, m(items), m(barCategory), m(moveTarget),
         m(selectedSeries!!), viewModel)
+    val screenHolder = remember(screenState) { readOnly(screenState) }
     Box(Modifier.fillMaxSize()) {
     Scaffold(topBar = { header.invoke(ComposeRuntime.toAlias(currentComposer), 0) },
         bottomBar = { bar.invoke(ComposeRuntime.toAlias(currentComposer), 0) }) { padding ->
-    val content = CategoryContent(
-        x.e0_2.of(padding),
-        ComposeRuntime.toAlias(screenState) as j0.k3_2<*>,
+    GridContent(
+        viewModel,
+        screenHolder,
         focusedIndex,
         flags[0], flags[1], flags[2], flags[3], flags[4],
         recyclerView,
         flags[5], gridFocusRequester, flags[6], categoryFocusRequester,
-        aliasScope, focusRequesters, viewModel, firstCategory, secondCategory,
+        aliasScope, focusRequesters, firstCategory, secondCategory,
         p6.m0_2.of(gridState),
-        ComposeRuntime.toAlias(selectedIndex) as j0.k3_2<*>,
-        ComposeRuntime.toAlias(screenState) as j0.k3_2<*>,
+        remember(selectedIndex) { readOnly(selectedIndex) },
+        screenHolder,
         flags[7],
         if (variant == 0) viewModel.selectedMovie.value else ComposeRuntime.toAlias(selectedSeries),
         title,
@@ -168,8 +170,7 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onPlaylist: () -> Unit, onS
             override fun invoke(): Any = ba.m_2.a.also { onOpen() }
         },
         variant,
-    )
-    content.renderContent(ComposeRuntime.toAlias(currentComposer) as j0.k_2, 0)
+    ).invoke(x.e0_2.of(padding), ComposeRuntime.toAlias(currentComposer), 0)
     }
 
     if (searchShown.value == true) {
@@ -267,6 +268,17 @@ private fun m(state: MutableState<Any?>): runtime.MutableState<Any?> = ComposeRu
 private fun action(onClick: () -> Unit): function.Action = object : oa.j_2(0), na.a_2, function.Action {
     override fun invoke(): Any = ba.m_2.a.also { onClick() }
 }
+
+/** A state under the mutable state's name that GridContent's holders have; the grid only reads them. */
+private fun readOnly(state: State<*>): j0.c1_2<*> = ComposeRuntime.toAlias(object : MutableState<Any?> {
+    override var value: Any?
+        get() = state.value
+        set(_) = Unit
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> Unit = {}
+}) as j0.c1_2<*>
 
 private fun a(state: MutableState<Any?>): j0.c1_2<*> = ComposeRuntime.toAlias(state) as j0.c1_2<*>
 

@@ -2,8 +2,6 @@ package app.moviedetails;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
@@ -231,7 +229,7 @@ public final class MediaCardContent extends BaseLambda implements Action3 {
                 }
                 // Unlike movies, the series poster box is placed inside the column and the title
                 // sits below it.
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                Modifier fill = androidx.compose.foundation.layout.c_2.c;
                 VerticalArrangement arrangement = Arrangements.defaultVertical;
                 SeriesDto seriesDto = (SeriesDto) item;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -231,7 +231,7 @@ public final class d_2 {
     public static void h(Object model, String contentDescription, Object modifier, Object transform, Object onState,
             Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
             int changed, int defaults) {
-        app.series.ui.SeriesWidgets.SeriesCover(model, contentDescription, alias.AliasModifier.real(modifier),
+        app.series.ui.SeriesWidgets.SeriesCover(ComposeRuntime.toReal(model), contentDescription, alias.AliasModifier.real(modifier),
                 (androidx.compose.ui.layout.ContentScale) ComposeRuntime.toReal(contentScale),
                 (Composer) ComposeRuntime.toReal(composer), 0);
     }
