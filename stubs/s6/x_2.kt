@@ -3,7 +3,7 @@ package s6
 
 import androidx.compose.material3.ColorScheme
 
-class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, material.ThemeColors, theme.Colors, theme.ThemeColors, theme.Palette {
+class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, material.ThemeColors, theme.Colors, theme.ThemeColors, theme.Palette, h0.t_2 {
     fun d(): Long = scheme.onSurface.value.toLong()
 
     fun f(): Long = scheme.primary.value.toLong()
@@ -25,8 +25,11 @@ class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, 
     /** highlight (the cards' title and poster tint): onSurface, a reading. */
     override fun highlight(): Long = scheme.onSurface.value.toLong()
 
-    /** secondary. */
+    override fun primary(): Long = scheme.primary.value.toLong()
+
     override fun secondary(): Long = scheme.secondary.value.toLong()
+
+    override fun outline(): Long = scheme.outline.value.toLong()
 
     override fun real(): Any = scheme
 

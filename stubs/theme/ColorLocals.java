@@ -1,9 +1,12 @@
-// Adapter: theme.ColorLocals, an invented name of androidx.tv.material3's LocalColorScheme, the same local as s6.y_2.a (its value, s6.x_2, is a theme.Palette).
+// Adapter: theme.ColorLocals, another invented name of LocalColorScheme (LOCAL_COLORS), the same local as s6.y_2.a; its value reaches
+// the code as theme.ThemeColors (s6.x_2).
 package theme;
 
 public final class ColorLocals {
     /** LocalColorScheme. */
-    public static final j0.l3_2 colors = s6.y_2.a;
+    public static final j0.l3_2 LOCAL_COLORS = s6.y_2.a;
+    /** The same local, under the header's name (its value, s6.x_2, is a theme.Palette there). */
+    public static final j0.l3_2 colors = LOCAL_COLORS;
 
     private ColorLocals() {
     }

@@ -1,9 +1,12 @@
-// Adapter: theme.TypographyLocals, another invented name of LocalTypography, the same local as s6.z0_2.a (its value is a theme.Typography).
+// Adapter: theme.TypographyLocals, another invented name of LocalTypography (LOCAL_TYPOGRAPHY), the same local as s6.z0_2.a; its value
+// reaches the code as theme.Typography (s6.y0_2).
 package theme;
 
 public final class TypographyLocals {
     /** LocalTypography. */
-    public static final j0.l3_2 typography = s6.z0_2.a;
+    public static final j0.l3_2 LOCAL_TYPOGRAPHY = s6.z0_2.a;
+    /** The same local, under the cards' name. */
+    public static final j0.l3_2 typography = LOCAL_TYPOGRAPHY;
 
     private TypographyLocals() {
     }

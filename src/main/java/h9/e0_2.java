@@ -213,4 +213,14 @@ public final class e0_2 {
         screens.MediaCards.MovieCard(alias.AliasModifier.real(modifier), movie, onClick, onLongClick, (defaults & 16) == 0 && enabled,
                 changed, defaults, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
+
+    /** Settings tab 4, Parental control password, under its name in ScreenContentWrapper (common.TabContents.fifthTabContent). */
+    public static void w(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.TabContents.fifthTabContent(viewModel, composer, changed);
+    }
+
+    /** Settings tab 5, Contact us, under its name in IntArgComposableLambda (common.TabContents.sixthTabContent). */
+    public static void l(Object composer, int changed) {
+        common.TabContents.sixthTabContent(composer, changed);
+    }
 }

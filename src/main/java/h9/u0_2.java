@@ -119,9 +119,9 @@ public final class u0_2 {
     }
 
     /** The app's playlist row: the playlist's name, marked when selected; a click calls onClick. */
-    public static void E(com.example.ginoplayer.data.networking.dto.PlayListDto playList, na.a_2 onClick, Object modifier,
+    public static void E(com.example.ginoplayer.data.networking.dto.PlayListDto playList, Object onClick, Object modifier,
             boolean selected, Object composer, int changed, int defaults) {
-        AppWidgets.PlayListRow(playList, onClick, alias.AliasModifier.real(modifier), selected,
+        AppWidgets.PlayListRow(playList, (na.a_2) onClick, alias.AliasModifier.real(modifier), selected,
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
     }
 
@@ -229,5 +229,30 @@ public final class u0_2 {
     /** A measured size out of the layout's range: throws, as the layout's size check does. */
     public static void q(int width, int height) {
         throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
+    }
+
+    /** Settings tab 0, Device info, under its name in ScreenContentWrapper (common.UiFunctions.firstTabContent). */
+    public static void b(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.UiFunctions.firstTabContent(viewModel, composer, changed);
+    }
+
+    /** Settings tab 3, Change language, under its name in ScreenContentWrapper (common.UiFunctions.fourthTabContent). */
+    public static void k(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.UiFunctions.fourthTabContent(viewModel, composer, changed);
+    }
+
+    /** Settings tab 7, Video player settings, under its name in ScreenContentWrapper (common.UiFunctions.eighthTabContent). */
+    public static void M(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        common.UiFunctions.eighthTabContent(viewModel, composer, changed);
+    }
+
+    /** IntSize.toSize() of a packed size. */
+    public static long n3(long packedSize) {
+        return j2.j_2.toSize(packedSize);
+    }
+
+    /** Constraints(maxWidth, maxHeight), the minimums left at 0 (the bits 1 and 4 of defaults). */
+    public static long h(int maxWidth, int maxHeight, int defaults) {
+        return j2.a_2.of(maxWidth, maxHeight, defaults);
     }
 }

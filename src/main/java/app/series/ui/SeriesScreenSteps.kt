@@ -23,3 +23,6 @@ fun loadSeries(first: MutableState<*>, second: MutableState<*>, third: MutableSt
         focusRequesters: Map<*, *>, focusedIndex: MutableIntState, state: State<*>) {
     h9.e0_2.O(first, second, third, scope, focusRequesters, focusedIndex, state)
 }
+
+/** PreloadJob's and RefreshJob's step: the list's items from index on are laid out (its scroll goes to that item). */
+suspend fun app.scroll.ScrollState.preloadAt(index: Int) = scrollToItem(index)

@@ -38,7 +38,7 @@ public final class c_2 {
 
     /** The side menu's button: the icon beside the text across the menu's width; a click calls onClick. */
     @SuppressWarnings("unchecked")
-    public static void q(String text, boolean selected, na.a_2 onClick, r0.d_2 icon, Object composer, int changed, int defaults) {
+    public static void q(String text, boolean selected, na.a_2 onClick, Object icon, Object composer, int changed, int defaults) {
         h9.AppWidgets.MenuButton(text, onClick,
                 (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) ComposeRuntime.toReal(icon),
                 (Composer) ComposeRuntime.toReal(composer), 0);
@@ -170,5 +170,80 @@ public final class c_2 {
     /** Settings tab 8, Enter app code (common.SettingsTabs.EnterAppCodeTab). */
     public static void b(Object composer, int changed) {
         common.SettingsTabs.EnterAppCodeTab((Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /** The tv-material3 OutlinedButton(onClick, modifier, onLongClick, enabled, scale, shape, colors, border, content): alias.UiButtons.outlinedButton. */
+    public static void e(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object scale, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        s6.e_2 buttonColors = (s6.e_2) colors;
+        alias.UiButtons.outlinedButton((kotlin.jvm.functions.Function0) onClick, ((s6.j_2) shape).shape, buttonColors.containerColor,
+                buttonColors.contentColor, ((s6.d_2) border).border.stroke(), ComposeRuntime.toReal(content), (Composer) ComposeRuntime.toReal(composer),
+                0);
+    }
+
+    /** A screen's back button (app.ui.cards.CardComposables.BackButton). */
+    public static void d(Object onClick, Object modifier, Object composer, int changed) {
+        app.ui.cards.CardComposables.BackButton((kotlin.jvm.functions.Function0) onClick, alias.AliasModifier.real(modifier),
+                (Composer) ComposeRuntime.toReal(composer), 0);
+    }
+
+    /**
+     * The app composable of ComposableContent case 7 (a list and a collection): no file shows what it draws, and nothing in the app
+     * builds that case, so it draws nothing.
+     */
+    public static void v(java.util.List list, java.util.Collection collection, Object composer, int changed) {
+    }
+
+    /**
+     * The app composable of ComposableContent case 9 (a dismiss callback and a sheet state): no file shows what it draws, and nothing
+     * in the app builds that case, so it draws nothing.
+     */
+    public static void x(Object onDismiss, Object sheetState, Object composer, int changed) {
+    }
+
+    /**
+     * foundation's LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     * beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content)
+     * on LazyColumn or LazyRow; the state is the real one that r6.u_2 holds.
+     */
+    public static void n(Object modifier, y.e0_2 state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, na.c_2 content,
+            Object composer, int changed, int changed1, int defaults) {
+        alias.UiLazy.lazyList(alias.AliasModifier.real(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) alias.ComposeRuntime.toReal(state),
+                (androidx.compose.foundation.layout.PaddingValues) alias.ComposeRuntime.toReal(contentPadding), reverseLayout,
+                isVertical, (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (androidx.compose.ui.Alignment.Horizontal) alias.ComposeRuntime.toReal(horizontalAlignment),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) alias.ComposeRuntime.toReal(verticalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) alias.ComposeRuntime.toReal(verticalAlignment),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) alias.ComposeRuntime.toReal(horizontalArrangement),
+                content, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0, 0);
+    }
+
+    /** tv-foundation's LazyList, the same with pivotOffsets in place of flingBehavior: foundation's, without a pivot. */
+    public static void m(Object modifier, r6.u_2 state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            boolean userScrollEnabled, int beyondBoundsItemCount, o6.a_2 pivotOffsets, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, na.c_2 content,
+            Object composer, int changed, int changed1, int defaults) {
+        n(modifier, state, contentPadding, reverseLayout, isVertical, null, userScrollEnabled, beyondBoundsItemCount,
+                horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer,
+                changed, changed1, defaults);
+    }
+
+    /**
+     * The app composable of PlayListLambda mode 3 (a state, a text, a value callback and a flag): no file shows what it draws, and
+     * nothing in the app builds that mode, so it draws nothing.
+     */
+    public static void B(Object state, String text, na.c_2 onValueChange, boolean flag, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * compose-animation's Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content), as ContentWrapper
+     * kind 0 restarts it over transition.StateTransition: nothing in the app builds that restart or a StateTransition.
+     */
+    public static void a(Object transition, Object modifier, Object transitionSpec, Object contentAlignment, Object contentKey, Object content,
+            Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("nothing in the app builds a StateTransition");
     }
 }
