@@ -20,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope
  * Play / Continue watching / Watch trailer, what get_vod_info gives, other movies). The details load on
  * entry and whenever another movie is selected (StreamLoadCoroutine). With a saved position the buttons
  * are "Continue watching" and "Play", else "Watch trailer" and "Play"; play goes to player/{cp}
- * (RouteNavigator variant 1), the trailer to youtube/{id} (variant 2). The first button takes the focus.
+ * (RouteNavigator variant 1), the trailer to youtube/{id} (variant 2). The first button takes the focus. A failed
+ * load's message shows as a toast (ErrorToastShower).
  */
 @Composable
 fun MovieDetails(viewModel: MViewModel, navController: b6.d0_2) {
@@ -40,6 +41,8 @@ fun MovieDetails(viewModel: MViewModel, navController: b6.d0_2) {
     // collectAsState's state is a mutable state underneath, as the first commit's content holds it.
     @Suppress("UNCHECKED_CAST")
     val detailsState = j0.k1_2.of(details as MutableState<Any?>)
+    // A failed load's message shows as a toast (ErrorToastShower), once per message.
+    com.bumptech.glide.d_2.t((details.value as MovieDetailsState).msg, ErrorToastShower(detailsState, context, null), currentComposer)
     Scaffold { padding ->
         val content = MovieDetailsContent2(viewModel, resumable, focusRequesters[0],
             focusRequesters[1], focusRequesters[2], focusRequesters[3], movie, detailsState, onPlay, onTrailer, context)
