@@ -13,6 +13,10 @@ public final class Arrangements {
     public static final x.c_2 SPACE_BETWEEN = x.g_2.g;
     /** Arrangement.Top. */
     public static final x.b_2 TOP = x.g_2.c;
+    /** The header's outer row (logo, then the buttons and title): Arrangement.SpaceBetween, a reading (it is not the default, Start). */
+    public static final x.c_2 outerRow = x.g_2.g;
+    /** The header's inner row (buttons, title): Arrangement.Start, a reading. */
+    public static final x.d_2 innerRow = x.g_2.a;
 
     private Arrangements() {
     }

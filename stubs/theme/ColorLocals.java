@@ -5,6 +5,8 @@ package theme;
 public final class ColorLocals {
     /** LocalColorScheme. */
     public static final j0.l3_2 LOCAL_COLORS = s6.y_2.a;
+    /** The same local, under the header's name (its value, s6.x_2, is a theme.Palette there). */
+    public static final j0.l3_2 colors = LOCAL_COLORS;
 
     private ColorLocals() {
     }

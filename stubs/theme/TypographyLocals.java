@@ -5,6 +5,8 @@ package theme;
 public final class TypographyLocals {
     /** LocalTypography. */
     public static final j0.l3_2 LOCAL_TYPOGRAPHY = s6.z0_2.a;
+    /** The same local, under the cards' name. */
+    public static final j0.l3_2 typography = LOCAL_TYPOGRAPHY;
 
     private TypographyLocals() {
     }

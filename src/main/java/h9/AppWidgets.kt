@@ -3,12 +3,15 @@
 package h9
 
 import alias.ComposeRuntime
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.moviedetails.CardContentLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.selection.toggleable
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Alignment
@@ -67,12 +70,20 @@ fun CodeField(text: String, onClick: () -> Unit) {
     }
 }
 
-/** A check row: a checkbox and its label; a click anywhere on the row calls onToggle with the new value. */
+/**
+ * A check row: a card whose content is the first commit's CardContentLambda (the checkbox, then its label); a click
+ * anywhere on the card, or on the checkbox, calls onToggle with the new value.
+ */
 @Composable
 fun CheckRow(modifier: Modifier, checked: Boolean, label: String, onToggle: (Boolean) -> Unit) {
-    Row(modifier.toggleable(value = checked, onValueChange = onToggle), verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = checked, onCheckedChange = null)
-        Text(text = label)
+    val toggle = remember(onToggle) {
+        onToggle as? na.c_2 ?: object : oa.j_2(1), na.c_2 {
+            override fun invoke(value: Any?): Any = ba.m_2.a.also { onToggle(value as Boolean) }
+        }
+    }
+    Card(onClick = { onToggle(!checked) }, modifier = modifier) {
+        val scope = remember(this) { object : x.q_2, ColumnScope by this {} }
+        CardContentLambda(0, label, toggle, checked).invoke(scope, ComposeRuntime.toAlias(currentComposer), 0)
     }
 }
 

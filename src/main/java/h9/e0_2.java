@@ -164,6 +164,56 @@ public final class e0_2 {
         return com.bumptech.glide.c_2.B1(id, composer);
     }
 
+    /**
+     * The movies screen's focus step into the grid: the list's flag (first) drops, the grid's (second)
+     * is set and the grid item at the focused index (else the first) takes the focus.
+     */
+    public static void K(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, kotlinx.coroutines.CoroutineScope scope, java.util.Map focusRequesters,
+            androidx.compose.runtime.MutableIntState focusedIndex, androidx.compose.runtime.State state) {
+        Object requester = focusRequesters.get(focusedIndex.getIntValue());
+        if (requester == null) {
+            requester = focusRequesters.get(0);
+        }
+        if (requester instanceof z0.j_2) {
+            first.setValue(Boolean.FALSE);
+            second.setValue(Boolean.TRUE);
+            ((z0.j_2) requester).a();
+        }
+    }
+
+    /** The series screen's focus step into the grid: the same step as K. */
+    public static void O(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, kotlinx.coroutines.CoroutineScope scope, java.util.Map focusRequesters,
+            androidx.compose.runtime.MutableIntState focusedIndex, androidx.compose.runtime.State state) {
+        K(first, second, third, scope, focusRequesters, focusedIndex, state);
+    }
+
+    /** The grid gained the focus: it is the focused panel (the list's flag cleared, the grid's and the last panel's set). */
+    public static void gridFocused(androidx.compose.runtime.MutableState categoryListFocused,
+            androidx.compose.runtime.MutableState gridFocused, androidx.compose.runtime.MutableState lastFocusedPanel) {
+        categoryListFocused.setValue(Boolean.FALSE);
+        gridFocused.setValue(Boolean.TRUE);
+        lastFocusedPanel.setValue(Boolean.TRUE);
+    }
+
+    /** The movies screen's selected category: the value of its state holder. */
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto M(j0.k3_2 state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
+    }
+
+    /** The series screen's selected category: the value of its state holder. */
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto Q(j0.k3_2 state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) state.getValue();
+    }
+
+    /** The app's movie card (screens.MediaCards.MovieCard); a set bit 4 of defaults leaves enabled at false. */
+    public static void r(Object modifier, com.example.ginoplayer.data.networking.dto.MovieDto movie, na.a_2 onClick,
+            na.a_2 onLongClick, boolean enabled, Object composer, int changed, int defaults) {
+        screens.MediaCards.MovieCard(alias.AliasModifier.real(modifier), movie, onClick, onLongClick, (defaults & 16) == 0 && enabled,
+                changed, defaults, (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), 0);
+    }
+
     /** Settings tab 4, Parental control password, under its name in ScreenContentWrapper (common.TabContents.fifthTabContent). */
     public static void w(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
         common.TabContents.fifthTabContent(viewModel, composer, changed);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /**
  * Runs the handler in the scope and reports it through the operation state: LOADING while it
@@ -18,6 +19,9 @@ fun launchOperation(
     handler: suspend () -> Unit
 ): Job = scope.launch {
     operationState.value = AppOperationState(status = AppOperationState.DataStatus.LOADING)
+    // The screens' states are rebuilt on each new operation state; a LOADING that SUCCESS replaced before its
+    // collector ran would leave an equal SUCCESS and the screen on the old lists, so the collector runs first.
+    yield()
     try {
         handler()
         operationState.value = AppOperationState(status = AppOperationState.DataStatus.SUCCESS)

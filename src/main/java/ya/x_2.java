@@ -59,4 +59,10 @@ public final class x_2 {
         return alias.AliasModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(
                 (androidx.compose.runtime.Composer) alias.ComposeRuntime.toReal(composer), alias.AliasModifier.real(modifier)));
     }
+
+    /** The colour scheme's default checkbox colours (material3's ColorScheme.defaultCheckboxColors). */
+    public static h0.o_2 a0(h0.t_2 scheme) {
+        return h0.o_2.of(androidx.compose.material3.CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3(
+                (androidx.compose.material3.ColorScheme) alias.ComposeRuntime.toReal(scheme)));
+    }
 }

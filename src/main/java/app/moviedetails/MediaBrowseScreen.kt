@@ -61,19 +61,22 @@ import operations.launchOperation
  * movieStatus / seriesPlaybackStatus, its categories and selected category index) around
  * CategoryContent, the category list on the left and the six-column grid on the right. Tab 0 is
  * recently viewed, 1 favourites, 2 and on the categories; the selected tab's list loads on entry.
- * onOpen opens the chosen item's details. The screen is a Scaffold whose body is CategoryContent and
- * whose bottom bar is the action bar, MovieActionsLambda (expiry, Search, Edit category, Move
- * category, Favourite), as the live screen's bar (CategoryEditorContent) sits under its lists: Edit
- * and Move show while the category list has the focus, Favourite while the grid has it. Search opens
- * the search dialog (SubmitQueryAction), Edit category the category editor (AppNavHost's list
- * variant: Check all, the rows, Confirm / Clear), whose Confirm is CategoryListObserver. The screen
- * lists the visible categories; the editor lists them all.
+ * onOpen opens the chosen item's details. The screen is a Scaffold whose top bar is the header,
+ * HomeContentLambda (Playlist, Settings and Menu, which call onPlaylist, onSettings and onMenu, and the
+ * chosen category's title; a load's error message shows as a toast, ToastEffect), whose body is GridContent
+ * (CategoryContent) and whose bottom bar is the action bar,
+ * MovieActionsLambda (expiry, Search, Edit category, Move category, Favourite), as the live screen's bar
+ * (CategoryEditorContent) sits under its lists: Edit and Move show while the category list has the
+ * focus, Favourite while the grid has it. Search opens the search dialog (SubmitQueryAction), Edit
+ * category the category editor (AppNavHost's list variant: Check all, the rows, Confirm / Clear), whose
+ * Confirm is CategoryListObserver. The screen lists the visible categories; the editor lists them all.
  */
 @Composable
-fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
+fun MediaBrowse(viewModel: MViewModel, variant: Int, onPlaylist: () -> Unit, onSettings: () -> Unit, onMenu: () -> Unit,
+        onOpen: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val aliasScope = remember(scope) { object : ya.w_2, scopes.CoroutineScope, CoroutineScope by scope {} }
+    val aliasScope = remember(scope) { object : ya.w_2, scopes.CoroutineScope, coroutines.CoroutineScope, CoroutineScope by scope {} }
     val rawState: MutableState<Any?> = mirror(if (variant == 0) viewModel.movieStatus else viewModel.seriesPlaybackStatus)
     val visible = remember { VisibleCategories() }
     val screenState = remember(rawState) { derivedStateOf { visibleOnly(rawState.value, visible) } }
@@ -120,6 +123,13 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
         1 -> favourites
         else -> selectedCategory?.category_name ?: ""
     }
+    val message = rawState.value.let { if (it is MoviesScreenState) it.msg else (it as SeriesScreenState).msg }
+    val headerState = follow(remember(title, message) { HeaderState(title, message) })
+    val headerHolder = ComposeRuntime.toAlias(headerState) as runtime.MutableValueHolder<Any?>
+    com.bumptech.glide.d_2.t(message, ToastEffect(headerHolder, context, null), ComposeRuntime.toAlias(currentComposer))
+    val playlistFocusRequester = remember { z0.j_2() }
+    val header = HomeContentLambda(playlistFocusRequester, action(onPlaylist), 0, action(onSettings), action(onMenu),
+        headerHolder, variant)
     val barFocusRequester = remember { z0.j_2() }
     val pendingState = remember { mutableStateOf<Any?>(false) }
     val searchShown = remember { mutableStateOf<Any?>(false) }
@@ -138,19 +148,21 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
         m(categoryMenu), m(editorShown), firstCategory, secondCategory, m(itemMenu), aliasScope, focusRequesters,
         focusedIndex, recyclerView, m(items), m(barCategory), m(moveTarget),
         m(selectedSeries!!), viewModel)
+    val screenHolder = remember(screenState) { readOnly(screenState) }
     Box(Modifier.fillMaxSize()) {
-    Scaffold(bottomBar = { bar.invoke(ComposeRuntime.toAlias(currentComposer), 0) }) { padding ->
-    val content = CategoryContent(
-        x.e0_2.of(padding),
-        ComposeRuntime.toAlias(screenState) as j0.k3_2<*>,
+    Scaffold(topBar = { header.invoke(ComposeRuntime.toAlias(currentComposer), 0) },
+        bottomBar = { bar.invoke(ComposeRuntime.toAlias(currentComposer), 0) }) { padding ->
+    GridContent(
+        viewModel,
+        screenHolder,
         focusedIndex,
         flags[0], flags[1], flags[2], flags[3], flags[4],
         recyclerView,
         flags[5], gridFocusRequester, flags[6], categoryFocusRequester,
-        aliasScope, focusRequesters, viewModel, firstCategory, secondCategory,
+        aliasScope, focusRequesters, firstCategory, secondCategory,
         p6.m0_2.of(gridState),
-        ComposeRuntime.toAlias(selectedIndex) as j0.k3_2<*>,
-        ComposeRuntime.toAlias(screenState) as j0.k3_2<*>,
+        remember(selectedIndex) { readOnly(selectedIndex) },
+        screenHolder,
         flags[7],
         if (variant == 0) viewModel.selectedMovie.value else ComposeRuntime.toAlias(selectedSeries),
         title,
@@ -158,8 +170,7 @@ fun MediaBrowse(viewModel: MViewModel, variant: Int, onOpen: () -> Unit) {
             override fun invoke(): Any = ba.m_2.a.also { onOpen() }
         },
         variant,
-    )
-    content.renderContent(ComposeRuntime.toAlias(currentComposer) as j0.k_2, 0)
+    ).invoke(x.e0_2.of(padding), ComposeRuntime.toAlias(currentComposer), 0)
     }
 
     if (searchShown.value == true) {
@@ -253,6 +264,21 @@ private fun follow(value: Any?): MutableState<Any?> {
 }
 
 private fun m(state: MutableState<Any?>): runtime.MutableState<Any?> = ComposeRuntime.toAlias(state) as runtime.MutableState<Any?>
+
+private fun action(onClick: () -> Unit): function.Action = object : oa.j_2(0), na.a_2, function.Action {
+    override fun invoke(): Any = ba.m_2.a.also { onClick() }
+}
+
+/** A state under the mutable state's name that GridContent's holders have; the grid only reads them. */
+private fun readOnly(state: State<*>): j0.c1_2<*> = ComposeRuntime.toAlias(object : MutableState<Any?> {
+    override var value: Any?
+        get() = state.value
+        set(_) = Unit
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> Unit = {}
+}) as j0.c1_2<*>
 
 private fun a(state: MutableState<Any?>): j0.c1_2<*> = ComposeRuntime.toAlias(state) as j0.c1_2<*>
 
