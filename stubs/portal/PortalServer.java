@@ -330,6 +330,9 @@ public final class PortalServer extends Dispatcher implements Closeable {
                 item.remove("info");
                 item.remove("seasons");
                 item.remove("episodes");
+                if (item.has("direct_source")) {
+                    item.addProperty("direct_source", text(item, "direct_source").replace("{self}", host()));
+                }
                 answer.add(item);
             }
         }

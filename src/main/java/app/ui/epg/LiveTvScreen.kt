@@ -176,9 +176,11 @@ fun LiveTv(viewModel: MViewModel, onPlaylist: () -> Unit, onSettings: () -> Unit
     fun action(block: () -> Unit) = object : oa.j_2(0), na.a_2 {
         override fun invoke(): Any = ba.m_2.a.also { block() }
     }
+    // PlayerScreenContent's 12th state is the stream id playing (d_2.w's 4th, as ChannelNavigation and
+    // ChannelClickLambda hand it on), its 16th the TV controller's flag (d_2.w's 12th, TvControllerLambda's).
     val content = PlayerScreenContent(
         flags[0], settings, focus[0], topBarHeight, selectedIndex, screen, flags[1], viewModel, flags[2], flags[3],
-        scope, flags[4], flags[5], flags[6], playerView, streamId, countdown, recentCategory, selectedCategory, context,
+        scope, streamId, flags[5], flags[6], playerView, flags[4], countdown, recentCategory, selectedCategory, context,
         player, flags[8], flags[9], channelList, focus[1], flags[10], action(onPlaylist), 0, action(onSettings),
         action(onMenu), categoryList, focus[2], flags[11], flags[12], favouritesCategory, focus[3], action(onEpg),
         categories, selectedChannel, categoryIndex, categoryLabel, stringResource(R.string.live_tv), label,

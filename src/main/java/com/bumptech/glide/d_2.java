@@ -252,11 +252,13 @@ public final class d_2 {
     /**
      * A channel was chosen (clicked, focused or stepped to in fullscreen): ChannelSelectCoroutine runs in scope
      * with the screen's states (the stream id playing, the fullscreen, controls and loading flags, the channel's
-     * index, the settings, the selected category, the screen state and the player).
+     * index, the TV controller's flag (the channel has a direct source), the settings, the selected category, the
+     * screen state and the player). The 4th argument is the stream id and the 12th that flag, as ChannelSwitchTask
+     * passes them (mPlaying, mTvControllerVisible).
      */
-    public static void w(Object activeFlag, Object selectedIdState, Object scope, Object directSource, Object pendingFlag,
+    public static void w(Object activeFlag, Object selectedIdState, Object scope, Object streamId, Object pendingFlag,
             Object spinnerFlag, Object idleFlag, Object errorFlag, com.example.ginoplayer.ui.MViewModel viewModel,
-            com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, Object indexState, Object streamId,
+            com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, Object indexState, Object directSource,
             Object countdown, Object settings, com.example.ginoplayer.data.networking.dto.CategoryDto category,
             Object screenState, Object selectedCategory, android.content.Context context, Object player,
             com.example.ginoplayer.data.networking.dto.ChannelDto channel) {

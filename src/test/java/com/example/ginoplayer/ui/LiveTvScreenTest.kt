@@ -145,17 +145,39 @@ class LiveTvScreenTest : BehindLicenceCheck() {
         until { row("City News") == null }
     }
 
+    private val playerView by lazy {
+        (activity.window.decorView as ViewGroup).descendants.filterIsInstance<androidx.media3.ui.PlayerView>().first()
+    }
+
+    /** Plays the channel of that category (World News 24 of News) and chooses it again, which fills the screen. */
+    private fun fullscreen(category: String = "News", channel: String = "World News 24", streamId: Int = 101) {
+        openLiveTv()
+        row(category)!!.performClick()
+        until { row(channel) != null }
+        item(channel).performClick()
+        until { playerView.player?.currentMediaItem?.localConfiguration?.uri.toString().endsWith("/$streamId.ts") }
+        item(channel).performClick()
+        until { row(channel) == null }
+    }
+
+    /** A remote key pressed on the screen. */
+    private fun press(code: Int) {
+        val time = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
+    }
+
     @Test
     fun inFullscreenTheNextChannelKeyPlaysTheNextChannel() {
-        openNews()
-        item("World News 24").performClick()
-        until { "/live/alice/alice-pass/101.ts" in portal.requestedPaths() }
-        // The playing channel chosen again fills the screen; down steps to the next channel.
-        item("World News 24").performClick()
-        until { row("World News 24") == null }
-        val time = SystemClock.uptimeMillis()
-        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, 0))
+        fullscreen()
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
         until { "/live/alice/alice-pass/102.ts" in portal.requestedPaths() }
+    }
+
+    @Test
+    fun inFullscreenCentreShowsTheControllerOfAChannelWithADirectSource() {
+        fullscreen("Sports", "Goal TV", 202)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        until { playerView.useController && playerView.isControllerFullyVisible }
     }
 
     @Test
