@@ -174,6 +174,17 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     }
 
     @Test
+    fun backLeavesFullscreenForTheListsAndStaysThere() {
+        fullscreen()
+        press(KeyEvent.KEYCODE_BACK)
+        until { row("World News 24") != null && item("World News 24").isFocused }
+        // The focused row's channel is the one playing; its focus leaves the screen as it is.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        compose.waitForIdle()
+        org.junit.Assert.assertTrue(row("World News 24") != null && item("World News 24").isFocused)
+    }
+
+    @Test
     fun inFullscreenCentreShowsTheControllerOfAChannelWithADirectSource() {
         fullscreen("Sports", "Goal TV", 202)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
