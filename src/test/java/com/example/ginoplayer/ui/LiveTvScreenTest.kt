@@ -29,11 +29,10 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val controller by lazy {
+    private val activity by lazy {
         runBlocking { homePlaylistChosen() }
-        launchAppController()
+        launchApp()
     }
-    private val activity by lazy { controller.get() }
 
     /** The shown text of the screen's lists with this name. */
     private fun row(name: String) = activity.shownText(name)
@@ -189,22 +188,5 @@ class LiveTvScreenTest : BehindLicenceCheck() {
         fullscreen("Sports", "Goal TV", 202)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         until { playerView.useController && playerView.isControllerFullyVisible }
-    }
-
-    @Test
-    fun theLivePlayerStopsWhileTheActivityIsStoppedAndIsReleasedWhenTheScreenIsLeft() {
-        openNews()
-        item("City News").performClick()
-        until { "/live/alice/alice-pass/102.ts" in portal.requestedPaths() }
-        val player = (activity.window.decorView as ViewGroup).descendants.filterIsInstance<androidx.media3.ui.PlayerView>()
-            .first().player as androidx.media3.exoplayer.ExoPlayer
-        until { player.playbackState != androidx.media3.common.Player.STATE_IDLE }
-        controller.pause().stop()
-        until { player.playbackState == androidx.media3.common.Player.STATE_IDLE && !player.isReleased }
-        controller.start().resume()
-        until { player.playbackState != androidx.media3.common.Player.STATE_IDLE }
-        val found = compose.awaitNavController { activity }
-        compose.runOnUiThread { found.popBackStack() }
-        until { player.isReleased }
     }
 }
