@@ -90,6 +90,8 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     fun aChannelMarkedFavouriteIsUnderFavouritesAfterLeavingAndReturning() {
         openNews()
         item("City News").performClick()
+        // The click plays the channel, which marks it recently viewed.
+        until { runBlocking { media.getRecentViewed().first() }.any { it.name == "City News" } }
         item("City News").performLongClick()
         until { compose.onAllNodesWithText("Favourites").fetchSemanticsNodes().isNotEmpty() }
         // The long press leaves a click pending (on a remote, the centre key's release on the button);
@@ -138,6 +140,8 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     @Test
     fun aSearchFindsAChannelByPartOfItsNameAndNothingForAMissingOne() {
         openNews()
+        // The focused channel's EPG is loaded before the search.
+        until { compose.onAllNodesWithText("World Report", substring = true).fetchSemanticsNodes().isNotEmpty() }
         search("City")
         until { row("City News") != null && row("World News 24") == null }
         search("Weather")
