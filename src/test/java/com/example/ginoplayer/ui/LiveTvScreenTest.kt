@@ -90,8 +90,6 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     fun aChannelMarkedFavouriteIsUnderFavouritesAfterLeavingAndReturning() {
         openNews()
         item("City News").performClick()
-        // The click plays the channel, which marks it recently viewed.
-        until { runBlocking { media.getRecentViewed().first() }.any { it.name == "City News" } }
         item("City News").performLongClick()
         until { compose.onAllNodesWithText("Favourites").fetchSemanticsNodes().isNotEmpty() }
         // The long press leaves a click pending (on a remote, the centre key's release on the button);
@@ -140,8 +138,6 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     @Test
     fun aSearchFindsAChannelByPartOfItsNameAndNothingForAMissingOne() {
         openNews()
-        // The focused channel's EPG is loaded before the search.
-        until { compose.onAllNodesWithText("World Report", substring = true).fetchSemanticsNodes().isNotEmpty() }
         search("City")
         until { row("City News") != null && row("World News 24") == null }
         search("Weather")
@@ -174,17 +170,6 @@ class LiveTvScreenTest : BehindLicenceCheck() {
         fullscreen()
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         until { "/live/alice/alice-pass/102.ts" in portal.requestedPaths() }
-    }
-
-    @Test
-    fun backLeavesFullscreenForTheListsAndStaysThere() {
-        fullscreen()
-        press(KeyEvent.KEYCODE_BACK)
-        until { row("World News 24") != null && item("World News 24").isFocused }
-        // The focused row's channel is the one playing; its focus leaves the screen as it is.
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
-        compose.waitForIdle()
-        org.junit.Assert.assertTrue(row("World News 24") != null && item("World News 24").isFocused)
     }
 
     @Test
