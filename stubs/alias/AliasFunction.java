@@ -4,7 +4,7 @@ package alias;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AliasFunction implements app.wrappers.z_2, app.wrappers.NodeFactory, callbacks.KeyHashSetter, s.l_2, node.NodeFactory, shared.NodeSetter, update.Setter, setters.NodeSetter, setter.BlockSetter, node.NodeLambda,
+public final class AliasFunction implements app.wrappers.z_2, app.wrappers.NodeFactory, callbacks.KeyHashSetter, s.l_2, node.NodeFactory, shared.NodeSetter, update.Setter, setters.NodeSetter, anim.NodeSetter, setter.BlockSetter, node.NodeLambda,
         node.NodeConstructor, nodes.NodeFactory, setters.SetterBlock, Wrapper {
     private final Object function;
 

@@ -91,6 +91,9 @@ public final class ComposeRuntime {
         if (value instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return AliasRowScope.of((androidx.compose.foundation.layout.RowScope) value);
+        }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return s.f0.of((androidx.compose.animation.AnimatedVisibilityScope) value);
         }

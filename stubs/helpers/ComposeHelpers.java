@@ -82,4 +82,19 @@ public final class ComposeHelpers {
     public static void emitContent(Object composer, Object materializer, Object sameComposer, Integer changed, int key) {
         l1.b0_2.t(composer, materializer, sameComposer, changed, key);
     }
+
+    /** updateCompositeKeyHash under its other name. */
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** invokeContent under its other name. */
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** endGroups under its other name. */
+    public static void endContent(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
 }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     /** Arrangement.Top. */
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-    /** Arrangement.Start. */
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    /** Arrangement.Start, under its alias names. */
+    public static final layout.Arrangement start = (x.d_2) alias.AliasArrangements.of(Arrangement.INSTANCE.getStart());
 
     /** Arrangement.Start under its alias names (a Row's default). */
     public static final x.d_2 ROW_DEFAULT = (x.d_2) alias.AliasArrangements.of(Arrangement.INSTANCE.getStart());

@@ -27,9 +27,12 @@ public abstract class TextStyles extends theme.TextStyles {
     /** A snapshot of a SpanStyle: its font size as a packed TextUnit. */
     public static final class SpanStyle {
         public final long fontSize;
+        /** The font size again, under the name the buttons' labels read it by (they hand it to Text's fontSize). */
+        public final long color;
 
         SpanStyle(x1.v_2 span) {
             fontSize = span.b;
+            color = fontSize;
         }
     }
 }

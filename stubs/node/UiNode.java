@@ -6,6 +6,8 @@ public final class UiNode {
     public static final UiNodeCompanion Companion = UiNodeCompanion.INSTANCE;
     /** ComposeUiNode.Companion, under its other name. */
     public static final UiNodeCompanion COMPANION = Companion;
+    /** ComposeUiNode.Companion, under its third name. */
+    public static final UiNodeCompanion companion = Companion;
 
     private UiNode() {
     }

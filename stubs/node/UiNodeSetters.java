@@ -13,6 +13,12 @@ public final class UiNodeSetters {
     /** SetCompositeKeyHash. */
     public static final NodeSetter SET_KEY_HASH = (NodeSetter) UiNodeCompanion.setCompositeKeyHash;
 
+    /** Constructor, SetMeasurePolicy, SetResolvedCompositionLocals and SetCompositeKeyHash under their other names. */
+    public static final NodeFactory factory = CONSTRUCTOR;
+    public static final anim.NodeSetter setMeasurePolicy = (anim.NodeSetter) UiNodeCompanion.setMeasurePolicy;
+    public static final anim.NodeSetter setLocals = (anim.NodeSetter) UiNodeCompanion.setCompositionLocalMap;
+    public static final anim.NodeSetter setKeyHash = (anim.NodeSetter) UiNodeCompanion.setCompositeKeyHash;
+
     private UiNodeSetters() {
     }
 }

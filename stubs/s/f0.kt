@@ -3,7 +3,7 @@ package s
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-class f0 private constructor(private val scope: AnimatedVisibilityScope) : AnimatedVisibilityScope by scope,
+class f0 private constructor(private val scope: AnimatedVisibilityScope) : AnimatedVisibilityScope by scope, anim.VisibilityScope,
     alias.Wrapper {
     override fun real(): Any = scope
 

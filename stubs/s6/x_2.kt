@@ -31,6 +31,10 @@ class x_2 private constructor(private val scheme: ColorScheme) : alias.Wrapper, 
 
     override fun outline(): Long = scheme.outline.value.toLong()
 
+    override fun divider(): Long = scheme.outlineVariant.value.toLong()
+
+    override fun content(): Long = scheme.onSurface.value.toLong()
+
     override fun real(): Any = scheme
 
     companion object {

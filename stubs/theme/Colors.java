@@ -10,4 +10,10 @@ public interface Colors {
 
     /** The cards' title colour and poster tint. */
     long highlight();
+
+    /** The dividers' colour: outlineVariant, a reading. */
+    long divider();
+
+    /** The icons' and labels' content colour: onSurface. */
+    long content();
 }

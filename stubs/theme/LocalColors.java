@@ -4,6 +4,8 @@ package theme;
 public final class LocalColors {
     /** LocalColorScheme. */
     public static final j0.l3_2 local = s6.y_2.a;
+    /** The same local, under its other name. */
+    public static final j0.l3_2 current = local;
 
     private LocalColors() {
     }

@@ -2,5 +2,5 @@
 package x;
 
 public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal, layout.HorizontalArrangement,
-        arrangement.HorizontalArrangement {
+        arrangement.HorizontalArrangement, layout.Arrangement {
 }

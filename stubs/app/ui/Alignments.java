@@ -13,6 +13,9 @@ public final class Alignments {
     public static final v0.f_2 BOX_PRIMARY = v0.f_2.of(Alignment.Companion.getTopStart());
     public static final v0.f_2 BOX_SECONDARY = v0.f_2.of(Alignment.Companion.getBottomEnd());
 
+    /** CenterVertically, under its other name. */
+    public static final v0.e_2 centerVertically = VERTICAL_SECONDARY;
+
     private Alignments() {
     }
 }

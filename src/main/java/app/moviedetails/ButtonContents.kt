@@ -1,43 +1,21 @@
 package app.moviedetails
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
-import com.example.ginoplayer.R
+import app.ui.ComposeLambda
 
 /**
- * The movie details screen's button labels, as the first commit's app.ui.ComposeLambda cases 12-15 show
- * them (that file stays out of the build): with a saved position "Continue watching" and "Play", else
- * "Watch trailer" and "Play", centred across the button.
+ * The movie details screen's button labels: the first commit's app.ui.ComposeLambda cases 12-15 as composable
+ * lambdas (with a saved position "Continue watching" and "Play", else "Watch trailer" and "Play").
  */
 object ButtonContents {
     @JvmField
-    val PRIMARY_WITH_TRAILER: composable.ComposableBlock = Block { Label(R.string.continue_watching) }
+    val PRIMARY_WITH_TRAILER: composable.ComposableBlock = r0.d_2(-1012, ComposeLambda.instance12, false)
 
     @JvmField
-    val SECONDARY_WITH_TRAILER: composable.ComposableBlock = Block { Label(R.string.play) }
+    val SECONDARY_WITH_TRAILER: composable.ComposableBlock = r0.d_2(-1013, ComposeLambda.instance13, false)
 
     @JvmField
-    val PRIMARY_WITHOUT_TRAILER: composable.ComposableBlock = Block { Label(R.string.watch_trailer) }
+    val PRIMARY_WITHOUT_TRAILER: composable.ComposableBlock = r0.d_2(-1014, ComposeLambda.instance14, false)
 
     @JvmField
-    val SECONDARY_WITHOUT_TRAILER: composable.ComposableBlock = Block { Label(R.string.play) }
-}
-
-/** A button's content under the code's block type; the button gets the composable lambda itself. */
-private class Block(private val content: @Composable RowScope.() -> Unit) : composable.ComposableBlock, alias.Wrapper {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as (Any?, Any?, Any?) -> Any?)(scope, alias.ComposeRuntime.toReal(composer), changed)
-
-    override fun real(): Any = content
-}
-
-@Composable
-private fun Label(text: Int) {
-    Text(stringResource(text), Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
+    val SECONDARY_WITHOUT_TRAILER: composable.ComposableBlock = r0.d_2(-1015, ComposeLambda.instance15, false)
 }

@@ -246,4 +246,7 @@ public final class c_2 {
             Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("nothing in the app builds a StateTransition");
     }
+
+    /** The cached Icons.Filled.KeyboardArrowUp, built by its first user. */
+    public static vector.ImageVector l;
 }
