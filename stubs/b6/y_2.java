@@ -1,7 +1,7 @@
 // Adapter: b6.y_2, the obfuscated name of androidx.navigation.NavDestination; c = addInDefaultArgs; holds the real destination.
 package b6;
 
-public class y_2 {
+public class y_2 implements navigation.ScreenAction {
     public final androidx.navigation.NavDestination real;
 
     public y_2(androidx.navigation.NavDestination real) {

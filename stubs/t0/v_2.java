@@ -4,7 +4,7 @@ package t0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 
-public final class v_2<T> extends AbstractList<T> implements alias.Wrapper {
+public final class v_2<T> extends AbstractList<T> implements alias.Wrapper, viewstate.ViewState {
     private final SnapshotStateList<T> list;
 
     public v_2(SnapshotStateList<T> list) {

@@ -249,4 +249,11 @@ public final class c_2 {
 
     /** The cached Icons.Filled.KeyboardArrowUp, built by its first user. */
     public static vector.ImageVector l;
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (navigation-compose): the entry's owners around the content. */
+    public static void r(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(((b6.k_2) entry).real,
+                (androidx.compose.runtime.saveable.SaveableStateHolder) saveableStateHolder,
+                (kotlin.jvm.functions.Function2) ComposeRuntime.toReal(content), (Composer) ComposeRuntime.toReal(composer), changed);
+    }
 }
