@@ -23,7 +23,13 @@ public final class ScreenHelpers {
      */
     public static void screenContent(int changed, int defaults, Object composer, MViewModel viewModel, Object onPlaylist,
             Object onSettings, Object onMenu, Object onOpenDetails) {
-        app.moviedetails.MediaBrowseScreen.MediaBrowse(viewModel, 1, () -> {
+        mediaBrowse(1, composer, viewModel, onPlaylist, onSettings, onMenu, onOpenDetails);
+    }
+
+    /** MediaBrowseScreen's variant (0 movies, 1 series) with the caller's actions as Kotlin callbacks: the movies and series screens' one body. */
+    public static void mediaBrowse(int variant, Object composer, MViewModel viewModel, Object onPlaylist, Object onSettings,
+            Object onMenu, Object onOpenDetails) {
+        app.moviedetails.MediaBrowseScreen.MediaBrowse(viewModel, variant, () -> {
             ((kotlin.jvm.functions.Function0) onPlaylist).invoke();
             return kotlin.Unit.INSTANCE;
         }, () -> {

@@ -2,7 +2,7 @@
 // at the origin); nothing in the app builds that variant.
 package app.ui.channel;
 
-public final class PlaceableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public class PlaceableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final o1.l0_2 placeable;
 
     public PlaceableLambda(o1.l0_2 placeable, int kind) {

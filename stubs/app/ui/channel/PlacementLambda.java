@@ -1,18 +1,9 @@
-// Adapter: app.ui.channel.PlacementLambda, the placement block of CardContentLambda variant 0 (Placeable.PlacementScope.place
-// at the origin); nothing in the app builds that variant.
+// Adapter: app.ui.channel.PlacementLambda, the placement block of CardContentLambda variant 0: the same block as
+// PlaceableLambda (Placeable.PlacementScope.place at the origin), under its other name; nothing in the app builds that variant.
 package app.ui.channel;
 
-public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    private final o1.l0_2 placeable;
-
+public final class PlacementLambda extends PlaceableLambda {
     public PlacementLambda(o1.l0_2 placeable, int kind, PlacementData data) {
-        super(1);
-        this.placeable = placeable;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        o1.k0_2.g((o1.k0_2) scope, placeable, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        super(placeable, kind);
     }
 }

@@ -161,19 +161,7 @@ public final class d_2 {
      */
     public static void v(int changed, int defaults, Object composer, com.example.ginoplayer.ui.MViewModel viewModel,
             Object onPlaylist, Object onSettings, Object onMenu, Object onOpenDetails) {
-        app.moviedetails.MediaBrowseScreen.MediaBrowse(viewModel, 0, () -> {
-            ((kotlin.jvm.functions.Function0) onPlaylist).invoke();
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            ((kotlin.jvm.functions.Function0) onSettings).invoke();
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            ((kotlin.jvm.functions.Function0) onMenu).invoke();
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            ((kotlin.jvm.functions.Function0) onOpenDetails).invoke();
-            return kotlin.Unit.INSTANCE;
-        }, (Composer) ComposeRuntime.toReal(composer), 0);
+        helpers.ScreenHelpers.mediaBrowse(0, composer, viewModel, onPlaylist, onSettings, onMenu, onOpenDetails);
     }
 
     /** The series details screen's state: the value of its state holder. */
