@@ -1,7 +1,7 @@
 package s;
 
 /**
- * R8-merged two-argument lambda (int selector). Variant 11 is a live channel's click (position, channel):
+ * R8-merged two-argument lambda (int selector). Variant 11 is a live channel row's focus (position, channel):
  * the channel becomes the view model's selected one.
  */
 public final class g_2 extends oa.j_2 implements na.e_2 {

@@ -50,17 +50,18 @@ public final class ChannelAdapter extends BaseAdapter {
     public boolean isMoving;
     public final ImageLoader imageLoader;
 
-    /** The form CategoryListCoroutine builds: three colour-key actions, key 184 does nothing. */
-    public ChannelAdapter(Context context, List channels, Function2 onItemClick, Function2 onItemFocus,
+    /** The form CategoryListCoroutine builds: three colour-key actions, key 184 does nothing. Focus comes
+     * before click, as in CategoryAdapter: a row's focus selects its channel, a click plays it (ChannelClickLambda). */
+    public ChannelAdapter(Context context, List channels, Function2 onItemFocus, Function2 onItemClick,
             Function2 onItemLongClick, Function0 onFreeFocusLeft, Function0 onFreeFocus, Function1 onReachStart,
             Function0 onReachEnd, Function2 onMoveFinished, int selectedPosition, boolean isMoving,
             Function0 onKeyCode183Action, Function0 onKeyCode186Action, Function0 onKeyCode185Action) {
-        this(context, channels, onItemClick, onItemFocus, onItemLongClick, onFreeFocusLeft, onFreeFocus, onReachStart,
+        this(context, channels, onItemFocus, onItemClick, onItemLongClick, onFreeFocusLeft, onFreeFocus, onReachStart,
                 onReachEnd, onMoveFinished, selectedPosition, isMoving, onKeyCode183Action, onKeyCode186Action,
                 onKeyCode185Action, () -> kotlin.Unit.INSTANCE);
     }
 
-    public ChannelAdapter(Context context, List channels, Function2 onItemClick, Function2 onItemFocus,
+    public ChannelAdapter(Context context, List channels, Function2 onItemFocus, Function2 onItemClick,
             Function2 onItemLongClick, Function0 onFreeFocusLeft, Function0 onFreeFocus, Function1 onReachStart,
             Function0 onReachEnd, Function2 onMoveFinished, int selectedPosition, boolean isMoving,
             Function0 onKeyCode183Action, Function0 onKeyCode186Action, Function0 onKeyCode185Action,

@@ -89,7 +89,7 @@ class LiveTvListsTest : BehindLicenceCheck() {
 
         events.clear()
         val channels = media.getChannelListByCategoryId("1").first().toMutableList()
-        val channelList = show(ChannelAdapter(categoryList.context, channels, action2("click"), action2("focus"),
+        val channelList = show(ChannelAdapter(categoryList.context, channels, action2("focus"), action2("click"),
             action2("long"), action("left"), action("right"), action1("start"), action("end"), action2("moved"),
             0, false, action("183"), action("186"), action("185")))
         assertEquals(listOf("World News 24", "City News"), texts(channelList, R.id.channel_name))
@@ -106,7 +106,7 @@ class LiveTvListsTest : BehindLicenceCheck() {
     fun moveModeMovesTheSelectedChannelWithTheArrowKeys() = runBlocking {
         media.syncTvChannelById("1")
         val channels = media.getChannelListByCategoryId("1").first().toMutableList()
-        val adapter = ChannelAdapter(RuntimeEnvironment.getApplication(), channels, action2("click"), action2("focus"),
+        val adapter = ChannelAdapter(RuntimeEnvironment.getApplication(), channels, action2("focus"), action2("click"),
             action2("long"), action("left"), action("right"), action1("start"), action("end"), action2("moved"),
             0, true, action("183"), action("186"), action("185"))
         val list = show(adapter)

@@ -20,8 +20,8 @@ class CategoryListCoroutine(
     private val selectedIndexState: MutableIntState,
     private val showDetailsState: MutableState<Boolean>,
     private val context: Context,
-    private val onChannelClick: (Any?, Any?) -> Unit,
     private val onChannelFocus: (Any?, Any?) -> Unit,
+    private val onChannelClick: (Any?, Any?) -> Unit,
     private val onChannelLongClick: (Any?, Any?) -> Unit,
     private val onCategoryClick: (Any?, Any?) -> Unit,
     private val channelList: RecyclerView,
@@ -62,8 +62,8 @@ class CategoryListCoroutine(
                 ChannelAdapter(
                     context,
                     channelListState.value.channels.toMutableList(),
-                    onChannelClick,
                     onChannelFocus,
+                    onChannelClick,
                     onChannelLongClick,
                     CategoryMoveLambda(
                         headerVisibleState,

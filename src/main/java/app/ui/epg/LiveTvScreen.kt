@@ -158,10 +158,12 @@ fun LiveTv(viewModel: MViewModel, onPlaylist: () -> Unit, onSettings: () -> Unit
     val topBarHeight = remember { ComposeRuntime.toAlias(mutableStateOf(0)) as j0.c1_2<*> }
     val label = remember { ComposeRuntime.toAlias(mutableStateOf("")) as j0.c1_2<*> }
     val categoryLabel = remember { ComposeRuntime.toAlias(mutableStateOf("")) as j0.c1_2<*> }
-    val categoryIndex = remember { ComposeRuntime.toAlias(mutableStateOf(-1)) as j0.c1_2<*> }
     val streamId = remember { ComposeRuntime.toAlias(mutableStateOf(-1)) as j0.c1_2<*> }
     fun collected(state: State<*>): j0.c1_2<*> = ComposeRuntime.toAlias(state) as j0.c1_2<*>
     val settings = collected(viewModel.savedVideoPlayerSettings.collectAsState())
+    // The category list's selected row (the category loader's, and the category tap's current one): the
+    // index the tap stores in the view model (CategorySelectLambda).
+    val categoryIndex = collected(viewModel.selectedIndex.collectAsState())
     val screen = collected(viewModel.tvStatus.collectAsState())
     val selectedCategory = collected(viewModel.selectedTvCategory.collectAsState())
     val selectedChannel = collected(viewModel.selectedTvChannel.collectAsState())

@@ -247,7 +247,7 @@ public final class d_2 {
     }
 
     /**
-     * A channel was chosen (clicked, focused or stepped to in fullscreen): ChannelSelectCoroutine runs in scope
+     * A channel was chosen (clicked, or stepped to in fullscreen): ChannelSelectCoroutine runs in scope
      * with the screen's states (the stream id playing, the fullscreen, controls and loading flags, the channel's
      * index, the TV controller's flag (the channel has a direct source), the settings, the selected category, the
      * screen state and the player). The 4th argument is the stream id and the 12th that flag, as ChannelSwitchTask

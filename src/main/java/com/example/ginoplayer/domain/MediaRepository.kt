@@ -715,6 +715,10 @@ class MediaRepository(
         withContext(dispatcher) { channelDao.update(channelDto) }
     }
 
+    suspend fun markRecentViewed(channel: ChannelDto, date: String) {
+        withContext(dispatcher) { channelDao.markRecentViewed(channel.stream_id, channel.playListId, date) }
+    }
+
     suspend fun updateEpisode(episodesDto: EpisodesDto) {
         withContext(dispatcher) { episodeDao.update(episodesDto) }
     }

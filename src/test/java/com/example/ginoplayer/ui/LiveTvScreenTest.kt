@@ -105,28 +105,45 @@ class LiveTvScreenTest : BehindLicenceCheck() {
         until { row("City News") != null && row("World News 24") == null }
     }
 
-    /** A remote key pressed on the row. */
-    private fun key(row: View, code: Int) {
-        val time = SystemClock.uptimeMillis() + 10_000
-        row.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+    /** Two seconds pass, as between a user's presses. */
+    private fun settle() {
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        compose.waitForIdle()
+    }
+
+    /** The row's long press, the menu's entry (Move channel or Move category), then up and centre on the remote. */
+    private fun moveUp(name: String, entry: String) {
+        item(name).performLongClick()
+        until { compose.onAllNodesWithText(entry).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(entry).performClick()
+        settle()
+        until { item(name).isFocused }
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
     }
 
     @Test
     fun aMovedChannelKeepsItsNewPlace() {
         openNews()
         item("City News").performClick()
-        item("City News").performLongClick()
-        until { compose.onAllNodesWithText("Move channel").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Move channel").performClick()
-        until { item("City News").isFocused }
-        key(item("City News"), KeyEvent.KEYCODE_DPAD_UP)
-        key(item("City News"), KeyEvent.KEYCODE_DPAD_CENTER)
+        moveUp("City News", "Move channel")
         until { runBlocking { media.getChannelListByCategoryId("1").first() }.firstOrNull()?.name == "City News" }
         val found = compose.awaitNavController { activity }
         compose.runOnUiThread { found.popBackStack() }
         openNews()
         until { item("City News").top < item("World News 24").top }
+    }
+
+    @Test
+    fun aMovedCategoryKeepsItsNewPlace() {
+        openLiveTv()
+        item("Kids").performClick()
+        moveUp("Kids", "Move category")
+        until { item("Kids").top < item("Sports").top }
+        val found = compose.awaitNavController { activity }
+        compose.runOnUiThread { found.popBackStack() }
+        openLiveTv()
+        until { item("Kids").top < item("Sports").top }
     }
 
     /** Top bar's Search, the query typed into the dialog, the dialog's Search. */
@@ -188,6 +205,16 @@ class LiveTvScreenTest : BehindLicenceCheck() {
         val found = compose.awaitNavController { activity }
         compose.runOnUiThread { found.popBackStack() }
         until { player.isReleased }
+    }
+
+    @Test
+    fun backLeavesFullscreenForTheListsAndStaysThere() {
+        fullscreen()
+        press(KeyEvent.KEYCODE_BACK)
+        until { row("World News 24") != null && item("World News 24").isFocused }
+        // The focused row's channel is the one playing; its focus leaves the screen as it is.
+        settle()
+        org.junit.Assert.assertTrue(row("World News 24") != null && item("World News 24").isFocused)
     }
 
     @Test

@@ -35,6 +35,9 @@ interface ChannelDao {
     @Update
     suspend fun update(channel: ChannelDto)
 
+    @Query("UPDATE ChannelDto SET isRecentViewed = 1, recentViewedDate = :date WHERE stream_id = :streamId AND playListId = :playListId")
+    suspend fun markRecentViewed(streamId: Int, playListId: String, date: String)
+
     @Update
     suspend fun updateList(channels: List<ChannelDto>)
 
