@@ -41,7 +41,6 @@ fun PlayListScreen(
     val uiState = authViewModel.uiState.collectAsState()
     val mainPlaylist = authViewModel.errorState.collectAsState()
     val verified = authViewModel.playlistVerified.collectAsState()
-    val selectedPortal = remember { mutableStateOf<PlayListDto?>(null) }
     val lockDialogOpen = remember { mutableStateOf(false) }
     val focusRequesters = remember { mutableMapOf<String, z0.j_2>() }
     val lazyState = rememberLazyListState()
@@ -69,7 +68,12 @@ fun PlayListScreen(
     val screenState = j0.k1_2.of(uiState as MutableState<Any?>)
     @Suppress("UNCHECKED_CAST")
     val playlistState = j0.k1_2.of(mainPlaylist as MutableState<Any?>)
-    val portalState = j0.k1_2.of(selectedPortal)
+    // The selected portal is the main playlist (errorState) that the lock toggle flips; a row's click chooses it.
+    val portalState = remember(mainPlaylist) { j0.k1_2.of(object : MutableState<Any?> by playlistState.real() {
+        override var value: Any?
+            get() = mainPlaylist.value
+            set(chosen) { authViewModel.errorState.value = (chosen as PlayListDto?)?.copy(isMainPlayList = true) }
+    }) }
     val portalScope = remember(scope) { object : ya.w_2, CoroutineScope by scope {} }
 
     Scaffold(

@@ -25,29 +25,40 @@ class PlaylistLockTest : BehindLicenceCheck() {
         condition()
     }
 
-    /** Opens the playlist screen of the app started with Home as its main playlist, then its lock dialog, and types [password]. */
-    private fun typeInLockDialog(password: String) {
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Opens the playlist screen of the app started with Home as its main playlist. */
+    private fun openPlaylists() {
         runBlocking { homePlaylistChosen() }
         val activity = launchApp()
         compose.awaitNavController { activity }.navigate("playList")
-        waitFor { compose.onAllNodes(hasText("Lock portal")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Lock portal").performClick()
+    }
+
+    /** Presses the portal row's [button] once it shows, then types [password] on the lock dialog's keypad. */
+    private fun typeInLockDialog(button: String, password: String) {
+        waitFor { shown(button) }
+        compose.onNodeWithText(button).performClick()
         password.forEach { compose.onNodeWithText(it.toString()).performClick() }
         compose.onNodeWithText("****").assertExists()
         compose.onNodeWithText("Enter").performClick()
     }
 
     @Test
-    fun theDefaultParentalPasswordFlipsThePlaylistsLock() {
+    fun theDefaultParentalPasswordFlipsThePlaylistsLockAndTheButtonsLabel() {
         assertEquals(false, runBlocking { homePlaylistChosen(); locked() })
-        typeInLockDialog("0000") // setDefaultPreferences' PARENT_CONTROL_PASSWORD
-        waitFor { locked() }
+        openPlaylists()
+        typeInLockDialog("Lock portal", "0000") // setDefaultPreferences' PARENT_CONTROL_PASSWORD
+        waitFor { locked() && shown("Unlock portal") }
+        typeInLockDialog("Unlock portal", "0000")
+        waitFor { !locked() && shown("Lock portal") }
     }
 
     @Test
-    fun aWrongPasswordLeavesTheLockAndSaysSo() {
-        typeInLockDialog("1234")
+    fun aWrongPasswordLeavesTheLockAndTheLabelAndSaysSo() {
+        openPlaylists()
+        typeInLockDialog("Lock portal", "1234")
         waitFor { ShadowToast.getTextOfLatestToast() == "Wrong password" }
         assertEquals(false, locked())
+        assertEquals(true, shown("Lock portal"))
     }
 }
