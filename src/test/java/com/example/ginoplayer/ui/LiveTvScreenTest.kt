@@ -107,12 +107,16 @@ class LiveTvScreenTest : BehindLicenceCheck() {
 
     /** Two seconds pass, as between a user's presses. */
     private fun settle() {
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        repeat(20) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
         compose.waitForIdle()
     }
 
     /** The row's long press, the menu's entry (Move channel or Move category), then up and centre on the remote. */
     private fun moveUp(name: String, entry: String) {
+        item(name).requestFocus()
         item(name).performLongClick()
         until { compose.onAllNodesWithText(entry).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(entry).performClick()
@@ -125,7 +129,11 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     @Test
     fun aMovedChannelKeepsItsNewPlace() {
         openNews()
+        item("City News").requestFocus()
         item("City News").performClick()
+        // The click's play marks the channel recently viewed, and the list is built again.
+        until { runBlocking { media.getRecentViewed().first() }.any { it.name == "City News" } }
+        settle()
         moveUp("City News", "Move channel")
         until { runBlocking { media.getChannelListByCategoryId("1").first() }.firstOrNull()?.name == "City News" }
         val found = compose.awaitNavController { activity }
@@ -138,6 +146,8 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     fun aMovedCategoryKeepsItsNewPlace() {
         openLiveTv()
         item("Kids").performClick()
+        // The category's channels show, their first row focused.
+        until { row("Cartoon Time") != null && item("Cartoon Time").isFocused }
         moveUp("Kids", "Move category")
         until { item("Kids").top < item("Sports").top }
         val found = compose.awaitNavController { activity }
