@@ -15,6 +15,8 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,12 +28,14 @@ import androidx.media3.ui.PlayerView
 import com.example.ginoplayer.data.networking.ApiBaseUrl
 import java.io.File
 import java.io.FileOutputStream
+import java.net.URLClassLoader
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -40,9 +44,17 @@ import portal.PortalServer
 
 fun main() {
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
+    // Robolectric's native runtime copies its system fonts from the first "fonts/" directory of the class path that the
+    // session reads, and the app's package fonts (stubs/fonts) comes before the runtime's jar in Maven's order: that
+    // class path puts the jar first (the classes still come from Maven's loader)
+    val loader = Thread.currentThread().contextClassLoader as URLClassLoader
+    Thread.currentThread().contextClassLoader =
+        object : URLClassLoader(loader.urLs.sortedBy { "nativeruntime-dist" !in it.path }.toTypedArray(), loader.parent) {
+            override fun loadClass(name: String, resolve: Boolean): Class<*> = loader.loadClass(name)
+        }
     var result = JUnitCore.runClasses(Session::class.java)
-    // Robolectric's native graphics don't load on every machine (on some Arm ones its system fonts fail
-    // before the session starts); the session then runs in legacy graphics, where shot draws no pixels.
+    // Robolectric's native graphics don't load everywhere (its runtime jar has no library for Linux on Arm); the
+    // session then runs in legacy graphics, where shot draws no pixels.
     if (System.getProperty(STARTED) == null) result = JUnitCore.runClasses(LegacySession::class.java)
     result.failures.forEach { println(it.trace) }
     System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -58,7 +70,8 @@ class LegacySession : Session()
 @Config(qualifiers = "w960dp-h540dp-land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 open class Session {
-    private var activity: Activity? = null
+    /** The started activities that aren't destroyed yet, the top one last. */
+    private val started = mutableListOf<ActivityController<out Activity>>()
 
     @Test
     fun run() {
@@ -94,7 +107,7 @@ open class Session {
     private fun start(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        activity = Robolectric.buildActivity(type, intent).setup().get()
+        started += Robolectric.buildActivity(type, intent).setup()
         settle(300)
     }
 
@@ -108,10 +121,23 @@ open class Session {
             // a frame as a device runs it: the looper has run each window's traversal (measure, layout), and the
             // invalidated windows are drawn
             windows().filter { it.isDirty }.forEach(::drawn)
+            // the window manager gives the input focus to the top focusable window
+            val focused = focusedWindow()
+            windows().filter { it.hasWindowFocus() != (it == focused) }.forEach { it.viewRootImpl.windowFocusChanged(it == focused) }
         } while (SystemClock.uptimeMillis() < end)
-        val next = activity?.let { shadowOf(it).nextStartedActivity }
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         if (next != null) start(next)
+        // as the system does, a finished activity is destroyed, and its window goes
+        started.filter { it.get().isFinishing }.forEach {
+            started -= it
+            it.pause().stop().destroy()
+            println("${it.get().javaClass.simpleName} finished")
+        }
     }
+
+    /** The window that takes the keys: the top one that can take the focus. */
+    private fun focusedWindow(): View? =
+        windows().lastOrNull { (it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
 
     /** The window drawn into a bitmap; Compose measures and lays out the views it hosts (AndroidView) as it draws. */
     private fun drawn(window: View): Bitmap =
@@ -149,6 +175,7 @@ open class Session {
         config.getOrNull(SemanticsProperties.Text)?.let { texts -> parts += texts.joinToString(" ") { "\"$it\"" } }
         config.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += "image \"${it.joinToString(" ")}\"" }
         if (config.getOrNull(SemanticsActions.OnClick) != null) parts += "(clickable)"
+        if (config.getOrNull(SemanticsProperties.Selected) == true) parts += "(selected)"
         if (config.getOrNull(SemanticsProperties.Focused) == true) parts += "<focused>"
         return parts.joinToString(" ")
     }
@@ -158,6 +185,7 @@ open class Session {
         fun time(ms: Long) = if (ms < 0) "?" else "%d:%02d".format(ms / 60000, ms / 1000 % 60)
         val text = when (view) {
             is TextView -> "view \"${view.text}\""
+            is WebView -> "web \"${view.url}\""
             is PlayerView -> view.player?.let {
                 "player ${listOf("idle", "buffering", "ready", "ended")[it.playbackState - 1]} ${if (it.isPlaying) "playing" else "not playing"}" +
                     " ${time(it.currentPosition)}/${time(it.duration)} ${it.currentMediaItem?.localConfiguration?.uri}"
@@ -180,6 +208,7 @@ open class Session {
             shownViews(window).forEach { view -> describe(view)?.let(::println) }
         }
         ShadowToast.getTextOfLatestToast()?.let { println("toast \"$it\"") }
+        if (started.isEmpty()) println("the last activity has finished")
     }
 
     private fun all(): List<SemanticsNode> {
@@ -206,12 +235,13 @@ open class Session {
             "blue" -> KeyEvent.KEYCODE_PROG_BLUE
             else -> return println("unknown key: $name")
         }
-        val activity = activity ?: return
-        // a short press: down and up at the same moment
+        val root = focusedWindow()?.viewRootImpl ?: return println("no window")
+        // a short press, down and up at the same moment, through the window's input stages as a device's input goes (the
+        // view root moves the focus on a D-pad key that no view takes, and gives it to the screen when nothing has it)
         val time = SystemClock.uptimeMillis()
-        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
-        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_UP, code, 0))
-        if (code == KeyEvent.KEYCODE_BACK && activity.isFinishing) println("the activity finished")
+        root.dispatchInputEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, code, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        root.dispatchInputEvent(KeyEvent(time, time, KeyEvent.ACTION_UP, code, 0))
         settle(300)
     }
 
@@ -243,8 +273,14 @@ open class Session {
         settle(300)
     }
 
+    /** Saves the screen: each window drawn in its place, dialogs over the activity. */
     private fun shot(path: String) {
-        val bitmap = drawn(activity?.window?.decorView ?: return)
+        val screen = RuntimeEnvironment.getApplication().resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888)
+        for (window in windows()) {
+            val at = IntArray(2).also(window::getLocationOnScreen)
+            Canvas(bitmap).drawBitmap(drawn(window), at[0].toFloat(), at[1].toFloat(), null)
+        }
         FileOutputStream(File(path)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved $path (${bitmap.width}x${bitmap.height})")
     }
