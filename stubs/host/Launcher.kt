@@ -1,9 +1,10 @@
 // Host launcher (DESIGN.md §5): the device and its remote control for this project. A plain main
 // that runs one Robolectric session through JUnitCore, starts the backend stand-in on a free
 // loopback port, points the app's base-URL setting at it, launches the manifest's launcher activity
-// and then reads commands from standard input: show (with the shown views, the players and the latest toast),
-// key up|down|left|right|center|back|red|green|yellow|blue, click <text>, hold <text>, type <text>, wait <ms>,
-// shot <file.png>, quit. Between commands it runs frames as a device does.
+// and then reads commands from standard input: show (with the shown views, web views, the players and the latest
+// toast), key up|down|left|right|center|back|red|green|yellow|blue (through the window's view root),
+// click <text>, hold <text>, type <text>, wait <ms>, shot <file.png>, quit. Between commands it runs frames as a
+// device does, and destroys the activities that have finished.
 package host
 
 import android.app.Activity
