@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.media3.ui.PlayerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.example.ginoplayer.data.networking.ApiBaseUrl
 import java.io.File
 import java.io.FileOutputStream
@@ -81,6 +82,8 @@ open class Session {
             val app = RuntimeEnvironment.getApplication()
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             val info = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo
+            // a TV's screen has no touch (config_defaultInTouchMode is false there): its windows start out of touch mode
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
             start(Intent(launch).setClassName(app, info.name))
             System.setProperty(STARTED, "true")
             println("ready")
