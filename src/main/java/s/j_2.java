@@ -2,8 +2,8 @@ package s;
 
 /**
  * R8-merged two-argument lambda (6 captured values, int selector). Variant 1 is a live channel's long
- * click (channel, position): the channel becomes the selected one and the action bar shows the channel
- * actions (favourite, move channel, EPG), the category actions hidden, with the focus on its first button.
+ * click (channel, position): the action bar shows the channel actions (favourite, move channel, EPG), the
+ * category actions hidden. ChannelAdapter has made the row its selected one.
  */
 public final class j_2 extends oa.j_2 implements na.e_2 {
     public final Object selectedChannel;

@@ -130,7 +130,12 @@ public final class ChannelAdapter extends BaseAdapter {
         v.setScaleY(isSelected && isMoving ? 1.5f : 1f);
 
         v.setOnClickListener(new ItemClickListener(1, this, viewHolder, channel));
-        v.setOnLongClickListener(new ItemLongClickListener(1, this, viewHolder, channel));
+        // A long press makes its row the selected one, the row that Move channel then moves.
+        ItemLongClickListener longClick = new ItemLongClickListener(1, this, viewHolder, channel);
+        v.setOnLongClickListener(view -> {
+            selectedPosition = viewHolder.currentPosition();
+            return longClick.onLongClick(view);
+        });
         v.setOnFocusChangeListener(new ChannelFocusListener(this, viewHolder, channel));
         v.setOnKeyListener(new ItemKeyListener(this, viewHolder, 1));
     }

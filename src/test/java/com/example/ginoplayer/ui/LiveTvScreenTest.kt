@@ -129,10 +129,7 @@ class LiveTvScreenTest : BehindLicenceCheck() {
     @Test
     fun aMovedChannelKeepsItsNewPlace() {
         openNews()
-        item("City News").requestFocus()
-        item("City News").performClick()
-        // The click's play marks the channel recently viewed, and the list is built again.
-        until { runBlocking { media.getRecentViewed().first() }.any { it.name == "City News" } }
+        // The row is reached with the remote alone: focused, not played.
         settle()
         moveUp("City News", "Move channel")
         until { runBlocking { media.getChannelListByCategoryId("1").first() }.firstOrNull()?.name == "City News" }
