@@ -57,11 +57,13 @@ class EpgScreenTest : BehindLicenceCheck() {
     fun guideListsTheChannelsProgrammesByDate() {
         openGuide(101, "World News 24")
         compose.waitUntil(10_000) { idle(); shown(day(0)) && shown(day(1455)) && shown(time(30)) }
-        assertTrue(shown(time(60)) && !shown(time(1455)))
+        // In the day's last hour, the programme an hour on is the next day's.
+        val sameDay = day(60) == day(0)
+        assertTrue(shown(time(60)) == sameDay && !shown(time(1455)))
 
         compose.onNodeWithText(day(1455)).performClick()
         compose.waitUntil(10_000) { idle(); shown(time(1455)) }
-        assertTrue(!shown(time(30)) && !shown(time(60)))
+        assertTrue(!shown(time(30)) && shown(time(60)) != sameDay)
     }
 
     @Test
