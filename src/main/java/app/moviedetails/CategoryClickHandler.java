@@ -50,9 +50,9 @@ public final class CategoryClickHandler extends oa.j_2 implements na.a_2 {
         switch (mode) {
             case 0:
                 // Four guards: clicks must be enabled, there must be more than one channel entry,
-                // the clicked category must differ from the current one, and the current category
+                // the clicked category must differ from the current one, and the clicked category
                 // must not be the excluded one. If any fails, the click does nothing.
-                if ((Boolean) enable.getValue() && h9.e0_2.L(channelState).moviesCategories.size() > 1 && h9.e0_2.M(selectedCategory).getIndex() != category.getIndex() && ((CategoryDto) selectedCategory.getValue()).getIndex() != categoryToBeExcluded.getIndex()) {
+                if ((Boolean) enable.getValue() && h9.e0_2.L(channelState).moviesCategories.size() > 1 && h9.e0_2.M(selectedCategory).getIndex() != category.getIndex() && category.getIndex() != categoryToBeExcluded.getIndex()) {
                     // The switch flag is set before the helper runs, so the helper sees the
                     // category switch.
                     iscatSwitch.setValue(Boolean.TRUE);
@@ -62,7 +62,7 @@ public final class CategoryClickHandler extends oa.j_2 implements na.a_2 {
                 return;
             default:
                 // Same guards as mode 0, using the alternative accessors.
-                if ((Boolean) enable.getValue() && h9.e0_2.P(channelState).seriesCategories.size() > 1 && h9.e0_2.Q(selectedCategory).getIndex() != category.getIndex() && ((CategoryDto) selectedCategory.getValue()).getIndex() != categoryToBeExcluded.getIndex()) {
+                if ((Boolean) enable.getValue() && h9.e0_2.P(channelState).seriesCategories.size() > 1 && h9.e0_2.Q(selectedCategory).getIndex() != category.getIndex() && category.getIndex() != categoryToBeExcluded.getIndex()) {
                     iscatSwitch.setValue(Boolean.TRUE);
                     h9.e0_2.N(firstTime, enable, shouldScrollToSelected, recyclerView);
                     return;
