@@ -22,7 +22,7 @@ public final class PageEdgeCheck extends oa.j_2 implements na.a_2 {
         this.screenState = screenState;
     }
 
-    // True when the grid has at most six items or the focused index lies in the last, partly filled row.
+    // True when the grid has at most six items or the focused index lies in the last row.
     public final Boolean isInLastRow() {
         boolean inLastRow = false;
         switch (variant) {
@@ -31,7 +31,7 @@ public final class PageEdgeCheck extends oa.j_2 implements na.a_2 {
                 // that includes an empty list.
                 if (ScreenParts.moviesState(screenState).movies.size() > 6) {
                     int remainder = ((MoviesScreenState) screenState.getValue()).movies.size() % 6;
-                    int lastRowStart = ((MoviesScreenState) screenState.getValue()).movies.size() - remainder;
+                    int lastRowStart = ((MoviesScreenState) screenState.getValue()).movies.size() - (remainder == 0 ? 6 : remainder);
                     int size = ((MoviesScreenState) screenState.getValue()).movies.size();
                     // The focused value is read after the size, so both come from the current
                     // state at the time of the call.
@@ -46,7 +46,7 @@ public final class PageEdgeCheck extends oa.j_2 implements na.a_2 {
             default:
                 if (ScreenParts.seriesState(screenState).series.size() > 6) {
                     int remainder = ((SeriesScreenState) screenState.getValue()).series.size() % 6;
-                    int lastRowStart = ((SeriesScreenState) screenState.getValue()).series.size() - remainder;
+                    int lastRowStart = ((SeriesScreenState) screenState.getValue()).series.size() - (remainder == 0 ? 6 : remainder);
                     int size = ((SeriesScreenState) screenState.getValue()).series.size();
                     int focused = ((t2_2) focusedIndex).j();
                     // The upper bound includes size itself, one past the last valid index.
