@@ -60,7 +60,7 @@ public final class AuthResponseWrapperKt {
          }
          ResponseBody errorBody = response.errorBody();
          if (errorBody != null) {
-            throw new WsException(errorBody.toString(), "OPERATION_FAILED");
+            throw new WsException(errorBody.string(), "OPERATION_FAILED");
          }
          Response raw = response.raw();
          String message = raw.message();

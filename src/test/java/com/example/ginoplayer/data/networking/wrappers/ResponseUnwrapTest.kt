@@ -27,6 +27,13 @@ class ResponseUnwrapTest {
     }
 
     @Test
+    fun generalErrorBodyGivesTheServersText() {
+        val error = assertThrows(WsException::class.java) { error<String>("Stream not found").unwrapGeneralResponse() }
+
+        assertEquals("Stream not found", error.message)
+    }
+
+    @Test
     fun unreadableErrorBodyGivesUnknownError() {
         val response = error<PlayListResponseWrapper<List<String>>>("<html>gateway</html>")
 
