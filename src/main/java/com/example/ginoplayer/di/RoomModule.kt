@@ -9,20 +9,27 @@ import com.example.ginoplayer.data.cash.EpisodeDao
 import com.example.ginoplayer.data.cash.MovieDao
 import com.example.ginoplayer.data.cash.PlayListDao
 import com.example.ginoplayer.data.cash.SeriesDao
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 /**
  * Hilt module that builds the Room database and hands out each DAO from that one database
  * instance.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 object RoomModule {
 
 
     /**
-     * Not scoped here, so each injection that resolves this binding builds a new database object.
+     * Scoped to the application, so every injection that resolves this binding shares one database object.
      */
     @Provides
+    @Singleton
     fun provideYourDatabase(
         @ApplicationContext app: Context
     ): AppDatabase {
