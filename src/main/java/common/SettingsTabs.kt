@@ -56,7 +56,7 @@ import app.login.ui.LoginMethod
 import app.viewmodel.tasks.changeParentPassword
 import util.PasswordInput
 
-/** Settings tab 0, Device info (J23): the device's MAC address and id. */
+/** Settings tab 0, Device info: the device's MAC address and id. */
 @Composable
 fun DeviceInfoTab(viewModel: MViewModel) {
     val info by viewModel.subscriptionInfo.collectAsState()
@@ -67,7 +67,7 @@ fun DeviceInfoTab(viewModel: MViewModel) {
     }
 }
 
-/** Settings tab 1, User account (J23): the subscription's status, remaining days and expiry (settingsState). */
+/** Settings tab 1, User account: the subscription's status, remaining days and expiry (settingsState). */
 @Composable
 fun UserAccountTab(viewModel: MViewModel) {
     val info by viewModel.subscriptionInfo.collectAsState()
@@ -81,7 +81,7 @@ fun UserAccountTab(viewModel: MViewModel) {
 }
 
 /**
- * Settings tab 3, Change language (J25): the first commit's list of languages and Confirm button
+ * Settings tab 3, Change language: the first commit's list of languages and Confirm button
  * (SceneLambda case 21: LanguageItemContent, ConfirmButtonItem), the saved language preselected
  * (SaveStateCoroutine).
  */
@@ -109,7 +109,7 @@ private fun <T> ChoiceRow(label: Int, values: List<T>, current: T, choose: (T) -
 }
 
 /**
- * Settings tab 7, Video player settings (J27): the values of VideoPlayerSettingsDefaults through the
+ * Settings tab 7, Video player settings: the values of VideoPlayerSettingsDefaults through the
  * first commit's launchers (ActionLauncher 0–4 for the buffers and the controls' hide time,
  * ToggleLauncher for adaptive video and audio, StreamSettingsUpdate for the aspect ratio), saved by
  * ToastActionLauncher's save (SaveVideoSettingsTask); on entry the saved settings replace unsaved
@@ -138,7 +138,7 @@ fun VideoPlayerSettingsTab(viewModel: MViewModel) {
     }
 }
 
-/** Settings tab 9, General (J28): auto boot on/off, update data and clear data, each through ToastActionLauncher with its toast. */
+/** Settings tab 9, General: auto boot on/off, update data and clear data, each through ToastActionLauncher with its toast. */
 @Composable
 fun GeneralTab(viewModel: MViewModel) {
     val context = LocalContext.current
@@ -156,7 +156,7 @@ fun GeneralTab(viewModel: MViewModel) {
     }
 }
 
-/** Settings tab 5, Contact us (J29): the help and contact lines the auth screen shows too. */
+/** Settings tab 5, Contact us: the help and contact lines the auth screen shows too. */
 @Composable
 fun ContactUsTab() {
     Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._8sdp))) {
@@ -166,7 +166,7 @@ fun ContactUsTab() {
     }
 }
 
-/** Settings tab 6, Legal notice (J29): its title, the only text of it in the code. */
+/** Settings tab 6, Legal notice: its title, the only text of it in the code. */
 @Composable
 fun LegalNoticeTab() {
     Column(Modifier.fillMaxSize().padding(dimensionResource(R.dimen._8sdp))) {
@@ -175,7 +175,7 @@ fun LegalNoticeTab() {
 }
 
 /**
- * Settings tab 2, Change theme (J24): a card for each IndicatorStyle drawn by the first commit's
+ * Settings tab 2, Change theme: a card for each IndicatorStyle drawn by the first commit's
  * CardContentLambda (variant 7: the style's preview image), the saved theme outlined; a click saves the
  * chosen one (FavouriteToggleLambda mode 1, SaveThemeTask), which MViewModel.themeName reads back.
  */
@@ -204,7 +204,7 @@ internal class CardScope(scope: ColumnScope) : x.q_2, ColumnScope by scope
 private const val THEME_CARD_KEY = -1349245913
 
 /**
- * Settings tab 4, Parental control password (J26): the first commit's form (LoginFormLambda's rows of
+ * Settings tab 4, Parental control password: the first commit's form (LoginFormLambda's rows of
  * LoginFieldItem: password, new password, confirmation) over the PasswordField keypad, which types into
  * the chosen row (LoginFormLambda's input handler); Save runs ParentPasswordChangeTask, whose refusal
  * (old_password_not_match, new_password_not_match) shows under the form and reaches the operation state.
@@ -248,7 +248,7 @@ fun ParentalPasswordTab(viewModel: MViewModel) {
 }
 
 /**
- * Settings tab 8, Enter app code (J29): the first commit's form (EmailLoginFormLambda's rows of
+ * Settings tab 8, Enter app code: the first commit's form (EmailLoginFormLambda's rows of
  * LoginFieldItem: playlist code, pin code) over the keypad; Login sends the codes as the auth screen's
  * AuthAction does (a playlist code to the playlist-code login, else the pin to the activation check) and
  * the server's answer shows under the form.

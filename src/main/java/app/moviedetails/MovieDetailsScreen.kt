@@ -15,7 +15,7 @@ import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The movie details screen (route movieDetails, J14): the selected movie and the details state
+ * The movie details screen (route movieDetails): the selected movie and the details state
  * (movieDetailStatus) around a Scaffold whose body is the first commit's MovieDetailsContent2 (poster,
  * Play / Continue watching / Watch trailer, what get_vod_info gives, other movies). The details load on
  * entry and whenever another movie is selected (StreamLoadCoroutine). With a saved position the buttons

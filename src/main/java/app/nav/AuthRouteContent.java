@@ -14,7 +14,7 @@ import com.example.ginoplayer.ui.MViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Content of the playList route, in both graphs: the playlist screen (J3, PlayListScreen); Settings
+ * Content of the playList route, in both graphs: the playlist screen (PlayListScreen); Settings
  * navigates to "setting", and a verified playlist goes on through the action (FinishAndStartAction,
  * which restarts MainActivity into the main graph).
  */

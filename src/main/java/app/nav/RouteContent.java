@@ -62,7 +62,7 @@ public class RouteContent extends oa.j_2 implements na.g_2 {
                         new RouteNavigator(navController, 4), (Composer) ComposeRuntime.toReal(composer), 0);
                 break;
             default:
-                // The settings menu (J22): back leaves it.
+                // The settings menu: back leaves it.
                 app.login.ui.Widgets.MainMenu(new RouteAction(navController, null), viewModel, (composition.Composer) ComposeRuntime.toAlias(
                         ComposeRuntime.toReal(composer)), 0);
                 break;

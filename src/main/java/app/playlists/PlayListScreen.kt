@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import operations.launchOperation
 
 /**
- * The playlist screen (route playList, both graphs; J3, J4, J31): its states, the list's state, the
+ * The playlist screen (route playList, both graphs): its states, the list's state, the
  * playlists' focus requesters and PlaylistLaunchEffect (loads the playlists on entry, then focuses the
  * main one), around a Scaffold whose body is the first commit's PlayListScreenContent (menu with the
  * playlists, settings and exit; device info; loading overlay; toast) and whose bottom bar is the portal

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A movie's details (J14): what get_vod_info gives, Play / Continue watching to the player, the trailer or its toast. */
+/** A movie's details: what get_vod_info gives, Play / Continue watching to the player, the trailer or its toast. */
 @Config(qualifiers = "w960dp-h540dp-land")
 class MovieDetailsTest : BehindLicenceCheck() {
     @get:Rule

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The playlist screen (route playList) of an active device without a main playlist yet (J3, J4, J31). */
+/** The playlist screen (route playList) of an active device without a main playlist yet. */
 class PlayListScreenTest : BehindLicenceCheck() {
     @get:Rule
     val compose = createEmptyComposeRule()

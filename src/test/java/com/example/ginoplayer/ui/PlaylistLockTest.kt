@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J5: the playlist screen's Lock portal, behind the licence check, the password typed on the dialog's keypad. */
+/** The playlist screen's Lock portal, behind the licence check, the password typed on the dialog's keypad. */
 class PlaylistLockTest : BehindLicenceCheck() {
     @get:Rule
     val compose = createEmptyComposeRule()

@@ -26,7 +26,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * Settings part two (J26, J27), behind the licence check: the parental password change's check of the repeat and
+ * Settings part two, behind the licence check: the parental password change's check of the repeat and
  * the video player tab's reset of unsaved choices.
  */
 class SettingsPartTwoTest : BehindLicenceCheck() {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings screen (route setting, Widgets.MainMenu) from the start behind the licence check: Home → Settings shows the
- * ten entries, and each entry's tab (J23–J29) is reached by choosing it.
+ * ten entries, and each entry's tab is reached by choosing it.
  */
 @Config(qualifiers = "w960dp-h540dp-land")
 class SettingsTabsTest : BehindLicenceCheck() {

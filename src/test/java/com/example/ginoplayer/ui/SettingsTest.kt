@@ -22,7 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Settings (J25): the language tab preselects the saved language, behind the licence check (the tabs themselves: SettingsTabsTest). */
+/** Settings: the language tab preselects the saved language, behind the licence check (the tabs themselves: SettingsTabsTest). */
 @Config(qualifiers = "w960dp-h540dp-land")
 class SettingsTest : BehindLicenceCheck() {
     private lateinit var viewModel: MViewModel
