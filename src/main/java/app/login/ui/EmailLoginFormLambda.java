@@ -48,8 +48,8 @@ public final class EmailLoginFormLambda extends lambdas.Lambda implements functi
                 helpers.ComposeHelpers.item($this$TvLazyColumn,
                         new composables.ComposableLambda(1386080415, emailFieldItem, true));
 
-                // The error-message state sits in the value slot, so this row shows it as its
-                // value.
+                // The field names follow the typing variant; the form variant is made with its own
+                // states, and its fifth state is this row's value.
                 LoginFieldItem passwordFieldItem = new LoginFieldItem(
                         this.selectedField, this.firstValue, this.errorMessage, this.errorVisible, 1);
                 helpers.ComposeHelpers.item($this$TvLazyColumn,

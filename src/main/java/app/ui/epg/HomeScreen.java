@@ -180,12 +180,12 @@ public final class HomeScreen extends oa.j_2 implements na.e_2 {
                     o8.a_2.b(), composerImpl, changed << 3 & 0x70 | 0x200, 8);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier,
                     h9.u0_2.n1(R.dimen._4sdp, composerImpl)), composerImpl);
-            // The displayed text is field i of the value read from $item. Reading it here
+            // The displayed text is the live state's current time. Reading it here
             // subscribes this composition to changes in that state.
-            String channelName = com.bumptech.glide.d_2.M($item).currentTime;
+            String currentTime = com.bumptech.glide.d_2.M($item).currentTime;
             long fontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).i.a.b;
             long textColor = ((s6.x_2) composerImpl.l(colorsLocal)).d();
-            s6.x0_2.c(channelName, androidx.compose.foundation.layout.c_2.n(baseModifier), textColor, fontSize, null, null, null, 0L, null,
+            s6.x0_2.c(currentTime, androidx.compose.foundation.layout.c_2.n(baseModifier), textColor, fontSize, null, null, null, 0L, null,
                     new i2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65008);
             // Closes the inner button row: it ends the node, group and replaceable groups opened
             // for it.
