@@ -30,7 +30,7 @@ public final class a_2 extends oa.j_2 implements na.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object listScope) {
-        List seasons = ca.w_2.b2(com.bumptech.glide.d_2.S(detailsState).a());
+        List seasons = kotlin.collections.MapsKt.toList(com.bumptech.glide.d_2.S(detailsState).a());
         r0.d_2 tab = new r0.d_2(-1264741230, new SeasonTabsContent(seasons, selectedIndex, scope, listState), true);
         ((LazyListScope) alias.ComposeRuntime.toReal(listScope)).items(seasons.size(), null, index -> null,
                 (kotlin.jvm.functions.Function4) tab.real());

@@ -51,7 +51,7 @@ public final class SeasonTabsContent extends j_2 implements g_2 {
         // Work is skipped only when every tracked parameter is known unchanged and the composer
         // allows skipping.
         if ((i3 & 731) != 146 || !((j0.o_2) k_2Var).F()) {
-            ba.f_2 season = (ba.f_2) this.seasons.get(i);
+            kotlin.Pair season = (kotlin.Pair) this.seasons.get(i);
             v0.n_2 modifier = androidx.compose.foundation.layout.c_2.n(v0.k_2.b);
             b1_2 selectedIndex = this.selectedIndex;
             boolean selected = ((t2_2) selectedIndex).j() == i;

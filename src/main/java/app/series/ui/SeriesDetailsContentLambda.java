@@ -724,9 +724,9 @@ public final class SeriesDetailsContentLambda extends oa.j_2 implements na.e_2 {
                     u0_2.n1(R.dimen._8sdp, composerImpl)), composerImpl);
             // Seasons are taken from the same map that the season count and episode total read, so
             // the count, the tabs and the selected episode list agree.
-            List seasons = ca.w_2.b2(com.bumptech.glide.d_2.S(detailsState).a());
+            List seasons = kotlin.collections.MapsKt.toList(com.bumptech.glide.d_2.S(detailsState).a());
             // The selection state holds a position into the season entries of the details map.
-            ba.f_2 selectedSeason = (ba.f_2) ca.p_2.P3(((t2_2) episodeSelectionState).j(), seasons);
+            kotlin.Pair selectedSeason = (kotlin.Pair) ca.p_2.P3(((t2_2) episodeSelectionState).j(), seasons);
             composerImpl.Y(-179351993);
             // When no season matches the current selection, the whole episode column is left out.
             // Only the group markers around it still run, which keeps the group structure
@@ -760,7 +760,7 @@ public final class SeriesDetailsContentLambda extends oa.j_2 implements na.e_2 {
                 // The index used for focus and clicks is a position in this list, not in the raw
                 // season collection, so any change here shifts which requester belongs to which
                 // episode.
-                List episodes = ca.p_2.b4(ca.p_2.g4((Collection) selectedSeason.a()), new q1.k_2(4));
+                List episodes = ca.p_2.b4(ca.p_2.g4((Collection) selectedSeason.getSecond()), new q1.k_2(4));
                 composerImpl.Y(1161267668);
                 Iterator iterator = episodes.iterator();
                 int index = 0;
