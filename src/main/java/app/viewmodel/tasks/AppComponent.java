@@ -2,24 +2,28 @@ package app.viewmodel.tasks;
 
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 public final class AppComponent implements GeneratedComponent, b9.b_2, w9.c_2, y9.a_2 {
     public final x9.a_2 module;
 
-    public aa.a_2 dataStorePreferencesProvider;
-    public aa.a_2 authRepoProvider;
-    public aa.a_2 appApiProvider;
-    public aa.a_2 retrofitProvider;
-    public aa.a_2 okHttpClientProvider;
-    public aa.a_2 authInterceptorProvider;
-    public aa.a_2 deviceRepoProvider;
-    public aa.a_2 playListDaoProvider;
-    public aa.a_2 databaseProvider;
-    public aa.a_2 movieRepoProvider;
-    public aa.a_2 categoriesDaoProvider;
-    public aa.a_2 channelDaoProvider;
-    public aa.a_2 movieDaoProvider;
-    public aa.a_2 seriesDaoProvider;
-    public aa.a_2 episodeDaoProvider;
+    public Provider dataStorePreferencesProvider;
+    public Provider authRepoProvider;
+    public Provider appApiProvider;
+    public Provider retrofitProvider;
+    public Provider okHttpClientProvider;
+    public Provider authInterceptorProvider;
+    public Provider deviceRepoProvider;
+    public Provider playListDaoProvider;
+    public Provider databaseProvider;
+    public Provider movieRepoProvider;
+    public Provider categoriesDaoProvider;
+    public Provider channelDaoProvider;
+    public Provider movieDaoProvider;
+    public Provider seriesDaoProvider;
+    public Provider episodeDaoProvider;
 
     public final AppComponent self = this;
 
@@ -31,23 +35,23 @@ public final class AppComponent implements GeneratedComponent, b9.b_2, w9.c_2, y
     public AppComponent(x9.a_2 module) {
         this.module = module;
 
-        this.dataStorePreferencesProvider = z9.a_2.a(new ComponentProvider(this, 0)); 
-        this.authInterceptorProvider = z9.a_2.a(new ComponentProvider(this, 5)); 
-        this.okHttpClientProvider = z9.a_2.a(new ComponentProvider(this, 4)); 
-        this.retrofitProvider = z9.a_2.a(new ComponentProvider(this, 3)); 
-        this.appApiProvider = z9.a_2.a(new ComponentProvider(this, 2)); 
-        this.deviceRepoProvider = z9.a_2.a(new ComponentProvider(this, 6)); 
-        this.databaseProvider = z9.a_2.a(new ComponentProvider(this, 8)); 
-        this.playListDaoProvider = z9.a_2.a(new ComponentProvider(this, 7)); 
+        this.dataStorePreferencesProvider = DoubleCheck.provider(new ComponentProvider(this, 0)); 
+        this.authInterceptorProvider = DoubleCheck.provider(new ComponentProvider(this, 5)); 
+        this.okHttpClientProvider = DoubleCheck.provider(new ComponentProvider(this, 4)); 
+        this.retrofitProvider = DoubleCheck.provider(new ComponentProvider(this, 3)); 
+        this.appApiProvider = DoubleCheck.provider(new ComponentProvider(this, 2)); 
+        this.deviceRepoProvider = DoubleCheck.provider(new ComponentProvider(this, 6)); 
+        this.databaseProvider = DoubleCheck.provider(new ComponentProvider(this, 8)); 
+        this.playListDaoProvider = DoubleCheck.provider(new ComponentProvider(this, 7)); 
         // AuthRepo is created after the API, device repo and playlist DAO providers it reads.
-        this.authRepoProvider = z9.a_2.a(new ComponentProvider(this, 1)); 
-        this.categoriesDaoProvider = z9.a_2.a(new ComponentProvider(this, 10)); 
-        this.channelDaoProvider = z9.a_2.a(new ComponentProvider(this, 11)); 
-        this.movieDaoProvider = z9.a_2.a(new ComponentProvider(this, 12)); 
-        this.seriesDaoProvider = z9.a_2.a(new ComponentProvider(this, 13)); 
-        this.episodeDaoProvider = z9.a_2.a(new ComponentProvider(this, 14)); 
+        this.authRepoProvider = DoubleCheck.provider(new ComponentProvider(this, 1)); 
+        this.categoriesDaoProvider = DoubleCheck.provider(new ComponentProvider(this, 10)); 
+        this.channelDaoProvider = DoubleCheck.provider(new ComponentProvider(this, 11)); 
+        this.movieDaoProvider = DoubleCheck.provider(new ComponentProvider(this, 12)); 
+        this.seriesDaoProvider = DoubleCheck.provider(new ComponentProvider(this, 13)); 
+        this.episodeDaoProvider = DoubleCheck.provider(new ComponentProvider(this, 14)); 
         // MovieRepo comes last because it needs all the DAO providers above.
-        this.movieRepoProvider = z9.a_2.a(new ComponentProvider(this, 9)); 
+        this.movieRepoProvider = DoubleCheck.provider(new ComponentProvider(this, 9)); 
     }
 
     public final UserDataStorePreferencesRepository userDataRepository() {

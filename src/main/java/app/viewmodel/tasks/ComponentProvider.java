@@ -27,7 +27,9 @@ import com.example.ginoplayer.di.RoomModule_ProvideSeriesDaoFactory;
 import com.example.ginoplayer.di.RoomModule_ProvideYourDatabaseFactory;
 import com.example.ginoplayer.domain.DeviceRepository;
 
-public final class ComponentProvider implements aa.a_2 {
+import javax.inject.Provider;
+
+public final class ComponentProvider implements Provider {
     public final AppComponent component;
     public final int index;
 

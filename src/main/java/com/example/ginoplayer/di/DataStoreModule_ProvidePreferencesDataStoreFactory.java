@@ -2,7 +2,7 @@ package com.example.ginoplayer.di;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import runtime.Intrinsics;
 

@@ -4,7 +4,7 @@ import com.example.ginoplayer.data.networking.AppServices;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import runtime.Intrinsics;
 

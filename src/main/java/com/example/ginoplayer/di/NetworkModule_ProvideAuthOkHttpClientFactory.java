@@ -4,7 +4,7 @@ import com.example.ginoplayer.data.networking.interceptor.AuthInterceptor;
 
 import okhttp3.OkHttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import runtime.Intrinsics;
 

@@ -4,7 +4,7 @@ import retrofit2.Retrofit;
 
 import okhttp3.OkHttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.ChannelDao;
