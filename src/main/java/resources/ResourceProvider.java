@@ -1,6 +1,6 @@
 package resources;
 
-import android.app.AppGlobals;
+import com.example.ginoplayer.App;
 
 /**
  * The app's strings for code that has no Context at hand, read from the running application.
@@ -10,6 +10,6 @@ public final class ResourceProvider {
    }
 
    public static String getString(int id) {
-      return AppGlobals.getInitialApplication().getString(id);
+      return App.instance.getString(id);
    }
 }

@@ -1,6 +1,6 @@
 package theme;
 
-import android.app.AppGlobals;
+import com.example.ginoplayer.App;
 
 /**
  * The app's colours for code that has no Context at hand, read from the running application.
@@ -10,6 +10,6 @@ public final class AppColors {
     }
 
     public static int resolve(int colorRes) {
-        return AppGlobals.getInitialApplication().getColor(colorRes);
+        return App.instance.getColor(colorRes);
     }
 }

@@ -9,7 +9,16 @@ import app.viewmodel.tasks.AppComponent;
  * dependencies.
  */
 public final class App extends Application implements y9.b_2 {
+    /** The running application, for code that has no Context at hand. */
+    public static App instance;
+
     private volatile AppComponent component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
 
     @Override
     public final Object c() {
