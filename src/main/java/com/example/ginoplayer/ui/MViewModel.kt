@@ -296,11 +296,12 @@ class MViewModel(
 
         selectedVideo.value = null
         // The cache clear and the refresh from the server run as separate coroutines with their
-        // own operation states, so neither waits for the other and their order is not fixed.
-        launchOperation(viewModelScope, _resetOperationState) {
+        // own operation states; the refresh waits for the clear, so the clear never deletes the new lists.
+        val clear = launchOperation(viewModelScope, _resetOperationState) {
             mediaRepository.clearCategoriesAndChannelsList()
         }
         launchOperation(viewModelScope, favouritesOperationState) {
+            clear.join()
             refreshDataFromApiTask()
         }
     }
