@@ -48,7 +48,7 @@ class MainGraphTest : BehindLicenceCheck() {
         )
         val categories = mapOf("liveTv" to media::getTvCategoriesFlow, "movies" to media::getMoviesCategoriesFlow,
             "series" to media::getSeriesCategoriesFlow)
-        // The start's own refresh (the three sections at once, after the cache clear on the main thread) lands first;
+        // The start's own refresh (the three sections at once; it goes on after the cache clear on the main thread) lands first;
         // then the section's sync alone can bring them back.
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); sections.all { (_, route, names) -> runBlocking { categories.getValue(route)().first() }.size == names.size } }
         for ((label, route, names) in sections) {
