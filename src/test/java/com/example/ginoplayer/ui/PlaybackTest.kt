@@ -42,6 +42,11 @@ class PlaybackTest : BehindLicenceCheck() {
         condition()
     }
 
+    /** The app once its start's refresh, which follows the start's cache clear, has brought series categories: the clear can no longer delete what a test writes. */
+    private fun started(): NavHostController = compose.awaitNavController { activity }.also {
+        runUntil { runBlocking { media.getSeriesCategoriesFlow().first() }.isNotEmpty() }
+    }
+
     private fun open(navController: NavHostController, route: String) {
         navController.navigate(route)
         runUntil { navController.currentDestination?.route?.startsWith(route.substringBefore('/')) == true }
@@ -56,7 +61,7 @@ class PlaybackTest : BehindLicenceCheck() {
 
     @Test
     fun aMovieLeftAndOpenedAgainContinuesFromItsSavedPosition() {
-        val navController = compose.awaitNavController { activity }
+        val navController = started()
         val path = "/movie/alice/alice-pass/1001.mp4"
         // As the movies and details screens do: the category's movies synced, the movie and its details selected.
         runBlocking { media.syncMoviesListByCategoryId("10") }
@@ -78,7 +83,7 @@ class PlaybackTest : BehindLicenceCheck() {
 
     @Test
     fun anEpisodesEndLeadsToTheNextEpisode() {
-        val navController = compose.awaitNavController { activity }
+        val navController = started()
         // As the series and details screens do: the series selected, its episodes loaded.
         runBlocking { media.syncSeriesListByCategoryId("20") }
         viewModel.selectedChannel.value = runBlocking { media.getSeriesByCategoryId("20").first().first() }
@@ -92,7 +97,7 @@ class PlaybackTest : BehindLicenceCheck() {
 
     @Test
     fun continuingASeriesPlaysTheLastEpisodeWithSavedProgress() {
-        val navController = compose.awaitNavController { activity }
+        val navController = started()
         runBlocking { media.syncSeriesListByCategoryId("20") }
         viewModel.selectedChannel.value = runBlocking { media.getSeriesByCategoryId("20").first().first() }
         runBlocking { SeriesDetailsLoadTask(viewModel, "2001").invoke() }
